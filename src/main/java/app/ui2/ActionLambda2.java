@@ -1,0 +1,44 @@
+package app.ui2;
+
+public final class ActionLambda2 implements s8.e_2 {
+	public final String title;
+	public final String subtitle;
+	public final z1.f_2 icon;
+	public final s8.a_2 onClick;
+
+	public ActionLambda2(int changed, int mode, String title, String subtitle,
+			s8.a_2 onClick, z1.f_2 icon) {
+		this.mode = mode;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.icon = icon;
+		this.onClick = onClick;
+	}
+
+	public final int mode;
+
+	@Override
+	public final Object invoke(Object a, Object b) {
+		// Mode 0 renders TitledAction with a key built from 1. Every other mode renders
+		// ActionButton with a key built from 7. Both receive the same four values.
+		switch (this.mode) {
+			case 0: {
+				w0.e0_2 composer = (w0.e0_2) a;
+				((Integer) b).intValue();
+				int key = w0.p_2.D(1);
+
+				BoostScreenKt.TitledAction(title, subtitle, icon, onClick, composer, key);
+				break;
+			}
+			default: {
+				w0.e0_2 composer = (w0.e0_2) a;
+				((Integer) b).intValue();
+				int key = w0.p_2.D(7);
+
+				BoostScreenKt.ActionButton(title, subtitle, icon, onClick, composer, key);
+				break;
+			}
+		}
+		return e8.p_2.a;
+	}
+}

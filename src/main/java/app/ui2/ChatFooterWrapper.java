@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Constructor parameter order selects the target. (modifier, onClick) gives variant 1, which draws
+ * MotesOverlay; (onClick, modifier) gives variant 0, which draws ChatFooter. The flags argument is
+ * ignored and both calls pass D(7).
+ */
+public final class ChatFooterWrapper implements s8.e_2 {
+
+    public final int variant;
+    public final m1.q_2 modifier;
+    public final s8.a_2 onClick;
+
+    public ChatFooterWrapper(m1.q_2 modifier, s8.a_2 onClick, int flags) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    public ChatFooterWrapper(s8.a_2 onClick, m1.q_2 modifier, int flags) {
+        this.variant = 0;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                NotificationCardKt.ChatFooter(w0.p_2.D(7), this.modifier, this.onClick, composer);
+                break;
+            default:
+                SceneAnimationsKt.MotesOverlay(w0.p_2.D(7), this.modifier, this.onClick, composer);
+                break;
+        }
+        return e8.p_2.a;
+    }
+}

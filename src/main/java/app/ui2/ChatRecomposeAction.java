@@ -1,0 +1,87 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of three composables chosen by variant. The fields are typed Object because each
+ * variant stores different types in them.
+ */
+public final class ChatRecomposeAction implements s8.e_2 {
+
+    public final int variant;
+    public final Object payload;
+    public final Object label;
+    public final Object alignment;
+    public final Object colors;
+    public final Object modifier;
+    public final int changedFlags;
+
+    /**
+     * General constructor, used for variants 0 and 2. Variant 1 has its own constructor with typed
+     * parameters.
+     */
+    public ChatRecomposeAction(Object payload, Object label, Object alignment, Object colors, Object modifier,
+            int changedFlags, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.label = label;
+        this.alignment = alignment;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    public ChatRecomposeAction(m1.q_2 modifier, d6.m_2 payload, String label, m1.d_2 alignment, k2.i_2 colors,
+            int changedFlags) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.payload = payload;
+        this.label = label;
+        this.alignment = alignment;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                List slides = (List) this.payload;
+                AppLanguage language = (AppLanguage) this.label;
+                s8.c_2 firstCallback = (s8.c_2) this.alignment;
+                s8.c_2 secondCallback = (s8.c_2) this.colors;
+                m1.q_2 slidesModifier = (m1.q_2) this.modifier;
+                w0.e0_2 composer = (w0.e0_2) composerArg;
+                ((Number) changedArg).intValue();
+                RideScreens.showOnboardingSlides(slides, language, firstCallback, secondCallback, slidesModifier,
+                        composer, w0.p_2.D(this.changedFlags | 1));
+                break;
+            }
+            case 1: {
+                m1.q_2 imageModifier = (m1.q_2) this.modifier;
+                d6.m_2 imageModel = (d6.m_2) this.payload;
+                String description = (String) this.label;
+                m1.d_2 imageAlignment = (m1.d_2) this.alignment;
+                k2.i_2 contentScale = (k2.i_2) this.colors;
+                w0.e0_2 composer = (w0.e0_2) composerArg;
+                ((Number) changedArg).intValue();
+                d6.o_2.c(imageModifier, imageModel, description, imageAlignment, contentScale, composer,
+                        w0.p_2.D(this.changedFlags | 1));
+                break;
+            }
+            default: {
+                // In the default variant alignment and colors are passed on uncast, so whatever
+                // the caller stored goes straight to the callee.
+                n.j1_2 transition = (n.j1_2) this.payload;
+                n.f1_2 transitionSpec = (n.f1_2) this.label;
+                n.s0_2 animation = (n.s0_2) this.modifier;
+                w0.e0_2 composer = (w0.e0_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = w0.p_2.D(this.changedFlags | 1);
+                n.d_2.c(transition, transitionSpec, this.alignment, this.colors, animation, composer, flags);
+                break;
+            }
+        }
+        return e8.p_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+/**
+ * Two effects share one set of fields: variant 0 calls startLoadingAndReset and variant 1 calls
+ * launchRequest. The constructors differ only in whether chatId or replyState comes first, and
+ * that parameter order alone selects the variant.
+ */
+public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
+
+    public final int variant;
+    public final c9.u_2 scope;
+    public final w0.u0_2 chatState;
+    public final w0.u0_2 draftState;
+    public final w0.u0_2 selectedState;
+    public final String chatId;
+    public final w0.u0_2 replyState;
+
+    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
+            String chatId, w0.u0_2 replyState, i8.c_2 continuation) {
+        this.variant = 1;
+        this.scope = scope;
+        this.chatState = chatState;
+        this.draftState = draftState;
+        this.selectedState = selectedState;
+        this.chatId = chatId;
+        this.replyState = replyState;
+        super(2, continuation);
+    }
+
+    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
+            w0.u0_2 replyState, String chatId, i8.c_2 continuation) {
+        this.variant = 0;
+        this.scope = scope;
+        this.chatState = chatState;
+        this.draftState = draftState;
+        this.selectedState = selectedState;
+        this.replyState = replyState;
+        this.chatId = chatId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final i8.c_2 create(Object value, i8.c_2 continuation) {
+        switch (this.variant) {
+            case 0: {
+                w0.u0_2 reply = this.replyState;
+                String id = this.chatId;
+                return new ChatScreenEffect(this.scope, this.chatState, this.draftState, this.selectedState, reply, id,
+                        continuation);
+            }
+            default: {
+                String id = this.chatId;
+                w0.u0_2 reply = this.replyState;
+                return new ChatScreenEffect(this.scope, this.chatState, this.draftState, this.selectedState, id, reply,
+                        continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        c9.u_2 coroutineScope = (c9.u_2) scopeArg;
+        i8.c_2 continuation = (i8.c_2) continuationArg;
+        switch (this.variant) {
+            case 0: {
+                // Every invoke builds a new instance and runs its body once, then returns unit
+                // whatever the body did.
+                ChatScreenEffect effect = (ChatScreenEffect) create(coroutineScope, continuation);
+                e8.p_2 unit = e8.p_2.a;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ChatScreenEffect effect = (ChatScreenEffect) create(coroutineScope, continuation);
+                e8.p_2 unit = e8.p_2.a;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e8.p_2 unit = e8.p_2.a;
+        switch (this.variant) {
+            case 0: {
+                f8.x_2.Q(result);
+                w0.u0_2 reply = this.replyState;
+                String id = this.chatId;
+                RideScreens.startLoadingAndReset(this.scope, this.chatState, this.draftState, this.selectedState, id,
+                        reply);
+                return unit;
+            }
+            default: {
+                f8.x_2.Q(result);
+                String id = this.chatId;
+                w0.u0_2 reply = this.replyState;
+                RideScreens.launchRequest(this.scope, this.chatState, this.draftState, this.selectedState, id, reply);
+                return unit;
+            }
+        }
+    }
+}

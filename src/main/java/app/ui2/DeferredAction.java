@@ -1,0 +1,167 @@
+package app.ui2;
+
+import e8.Function;
+import e8.Unit;
+import m1.Modifier;
+import s8.Function0;
+import s8.Function1;
+import s8.Function2;
+import w0.Composer;
+import w0.MutableState;
+
+/**
+ * Stores the arguments of a composable call and replays it with the composer passed in. The
+ * constructor used must fill first, second and third with the types that this kind casts them to.
+ */
+public final class DeferredAction implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * Takes second before third in the argument list, unlike the constructor below. Fields are
+     * assigned by name, so callers must keep the positions apart.
+     */
+    public DeferredAction(Object first, Object third, Function second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0:
+                Language language = (Language) first;
+                Function0 function0 = (Function0) second;
+                Modifier modifier = (Modifier) third;
+                // Most kinds set bit 0 in flags before passing them to D. Kinds 2, 10 and 14 pass
+                // D(1) and hand flags over as a separate argument.
+                RideScreens.showLanguageToggle(language, function0, modifier, composer, w0.p_2.D(flags | 1));
+                break;
+            case 1:
+                String str = (String) first;
+                String str2 = (String) second;
+                z1.f_2 icon = (z1.f_2) third;
+                RideScreens.SectionHeader(w0.p_2.D(flags | 1), str, str2, composer, icon);
+                break;
+            case 2:
+                z1.f_2 icon2 = (z1.f_2) first;
+                String str3 = (String) second;
+                Modifier modifier2 = (Modifier) third;
+                RideScreens.LabelRow(icon2, str3, modifier2, composer, w0.p_2.D(1), flags);
+                break;
+            case 3:
+                MainTab mainTab = (MainTab) first;
+                g1.f_2 content = (g1.f_2) third;
+                RideScreens.TabbedMainContent(mainTab, (Function1) second, content, composer, w0.p_2.D(flags | 1));
+                break;
+            case 4:
+                g1.f_2 content2 = (g1.f_2) first;
+                // Here bit 0 is set after D is applied, not before it.
+                content2.f(second, third, composer, w0.p_2.D(flags) | 1);
+                break;
+            case 5:
+                i0.n_2.c((g0.g_2) first, (k0.d_2) third, (Function0) second, composer, w0.p_2.D(flags | 1));
+                break;
+            case 6:
+                u8.a_2.e((androidx.lifecycle.v_2) first, (i4.c_2) second, (Function1) third, composer, w0.p_2.D(flags | 1));
+                break;
+            case 7:
+                ((j1.c_2) first).a(second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                break;
+            case 8:
+                t9.d_2.c((Modifier) third, (w0.l1_2) first, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
+                break;
+            case 9:
+                f8.x_2.b((o0.l_2) first, (m1.d_2) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                break;
+            case 10:
+                q.g_2.b((Modifier) third, (q.c_2) first, (Function1) second, composer, w0.p_2.D(1), flags);
+                break;
+            case 11:
+                q.g_2.a((q.c_2) first, (Modifier) third, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
+                break;
+            case 12:
+                t0.f1_2.b((t0.d0_2) first, (t0.m3_2) second, (t0.y4_2) third, composer, w0.p_2.D(flags | 1));
+                break;
+            case 13:
+                u0.g_2.d((t0.t4_2) first, (MutableState) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                break;
+            case 14:
+                y.o_2.d((y.b0_2) first, second, flags, third, composer, w0.p_2.D(1));
+                break;
+            // Kinds above 14 also land here and cast first to y.v0_2, so a mismatched kind throws
+            // ClassCastException.
+            default:
+                ((y.v0_2) first).a(second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeferredAction(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed argument is dropped. Only flags is kept and the kind is fixed at 10.
+     */
+    public DeferredAction(Modifier third, q.c_2 first, Function1 second, int changed, int flags) {
+        this.kind = 10;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixed at kind 8, where second is passed on as the g1.f_2 argument.
+     */
+    public DeferredAction(Modifier third, w0.l1_2 first, g1.f_2 second, int flags) {
+        this.kind = 8;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public DeferredAction(t0.t4_2 first, MutableState second, g1.f_2 third, int flags) {
+        this.kind = 13;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixed at kind 14. Changed is dropped and flags travels as a plain argument.
+     */
+    public DeferredAction(y.b0_2 first, Object second, int flags, Object third, int changed) {
+        this.kind = 14;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    /**
+     * Fixed at kind 2. Changed is dropped and flags is passed after D(1).
+     */
+    public DeferredAction(z1.f_2 first, String second, Modifier third, int changed, int flags) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+}

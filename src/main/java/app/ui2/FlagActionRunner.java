@@ -1,0 +1,64 @@
+package app.ui2;
+
+import com.yandex.mapkit.geometry.Point;
+
+/**
+ * variant selects how state is updated around the call to action.
+ */
+public final class FlagActionRunner implements s8.a_2 {
+    public final int variant;
+    public final s8.a_2 action;
+    public final w0.u0_2 state;
+
+    public FlagActionRunner(s8.a_2 action, w0.u0_2 state, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = variant;
+        e8.p_2 unit = e8.p_2.a;
+        w0.u0_2 holder = state;
+        s8.a_2 callback = action;
+        switch (i) {
+            case 0:
+                // state is set to false before callback runs, so the callback already sees false.
+                holder.setValue(Boolean.FALSE);
+                callback.a();
+                break;
+            case 1:
+                FlagKt.runWithState(callback, holder);
+                break;
+            case 2:
+                // state is cleared before callback runs.
+                holder.setValue(null);
+                callback.a();
+                break;
+            case 3:
+                Point point = MapState.initialPoint;
+                // Fire only after a long enough drag, then reset the offset
+                float offset = ((Number) holder.getValue()).floatValue();
+                // The test is strictly greater than 110. An offset of 110.0 does nothing, while
+                // 110.5 fires. holder must hold a Number.
+                if (offset > 110.0f) {
+                    callback.a();
+                }
+                // The offset is reset to 0 whether or not the callback fired.
+                holder.setValue(Float.valueOf(0.0f));
+                break;
+            case 4:
+                // Fires only while the flag is false and leaves the flag unchanged.
+                if (!((Boolean) holder.getValue()).booleanValue()) {
+                    callback.a();
+                }
+                break;
+            default:
+                holder.setValue(Boolean.FALSE);
+                callback.a();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+class GraphicsLayerLambda(
+    val scale: Float,
+    val alpha: Float,
+) : Function1<t1.j0_2, Unit> {
+
+    /**
+     * Passes scale to both g and h, so the two always match; alpha goes to c.
+     */
+    override fun invoke(graphicsLayer: t1.j0_2) {
+        graphicsLayer.g(scale)
+        graphicsLayer.h(scale)
+        graphicsLayer.c(alpha)
+    }
+}

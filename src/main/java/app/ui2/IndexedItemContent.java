@@ -1,0 +1,268 @@
+package app.ui2;
+
+import com.pritador.app.data.AdPackageDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one row of a list for five list kinds. kind picks the element type read from list: 0
+ * BookingRequest, 1 TrustedContact, 2 AdPackageDto, 3 String, 4 e8.n_2, and any other value
+ * UiNotification. Every element must match its kind, or the cast throws ClassCastException.
+ */
+public final class IndexedItemContent implements s8.g_2 {
+
+    public final int kind;
+    public final List list;
+
+    /**
+     * The arguments are items, the row index, the composer and a flag mask. The method always
+     * returns e8.p_2.a.
+     */
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Mask 6 (bits 2 and 4) holds the state for items. It is filled in only when the
+                // caller left both bits clear, so a value the caller supplies is kept.
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                // Mask 48 (bits 16 and 32) does the same for index.
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                // skip the item when its inputs are unchanged
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    // index is used as given. A value outside the list throws
+                    // IndexOutOfBoundsException.
+                    BookingRequest item = (BookingRequest) list.get(index);
+                    // Each X call here is closed by the p(false) at the end of its branch. Keep
+                    // them paired.
+                    $composer.X(-691645797);
+                    RideScreens.showRequestStatus(item, $composer, 0);
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+            case 1: {
+
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    TrustedContact item = (TrustedContact) list.get(index);
+                    $composer.X(-33947679);
+                    m1.q_2 appearAnimationModifier = RideScreens.appearAnimationModifier(index, $composer);
+                    k2.s0_2 measurePolicy = v.l_2.d(m1.b_2.d, false);
+                    int compositeKeyHash = Long.hashCode($composer.T);
+                    w0.i1_2 localMap = $composer.l();
+                    m1.q_2 modifier = m1.a_2.c(appearAnimationModifier, $composer);
+                    m2.f_2 factory = m2.g_2.b;
+                    // Everything from b0 to the two p calls builds one node. Keep the B calls in
+                    // this order, between the open and the close.
+                    $composer.b0();
+                    // create the layout node on first composition, reuse it afterwards
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.l0();
+                    }
+
+                    w0.p_2.B(measurePolicy, m2.g_2.f, $composer);
+                    w0.p_2.B(localMap, m2.g_2.e, $composer);
+                    w0.p_2.B(compositeKeyHash, m2.g_2.g, $composer);
+                    w0.p_2.x($composer, m2.g_2.h);
+                    w0.p_2.B(modifier, m2.g_2.d, $composer);
+                    RideScreens.Header(item, $composer, 0);
+                    // p(true) closes the node opened at b0, and p(false) closes the group opened
+                    // by X above.
+                    $composer.p(true);
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+            case 2: {
+
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    AdPackageDto item = (AdPackageDto) list.get(index);
+                    $composer.X(363860650);
+                    long long1 = AppColors.disabledColor($composer);
+                    t0.z3_2.a(null, c0.e_2.a(14), long1, 0L, 0.0f, 0.0f, p.n_2.a(1, AppColors.cardColor($composer)), g1.l_2.d(-381335895, new AdPackageContent(item, 0), $composer), $composer, 12582912, 57);
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+            case 3: {
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    String item = (String) list.get(index);
+                    $composer.X(1007692958);
+
+                    // A String switch compares with equals, so a null element throws
+                    // NullPointerException. An unknown key draws nothing but still opens and
+                    // closes its own group.
+                    switch (item) {
+                        case "baggage":
+                            $composer.X(725259971);
+                            RideScreensKt2.showSectionLabel(q0.b_2.v(), Localization.pick("Багаж", "Багаж", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "ac":
+                            $composer.X(725267182);
+                            RideScreensKt2.showSectionLabel(z0.m_2.a(), Localization.pick("Кондиционер", "Кондиционер", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "pets":
+                            $composer.X(725252332);
+                            RideScreensKt2.showSectionLabel(q0.a_2.o(), Localization.pick("С животным", "Хайуан менән", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "child":
+                            $composer.X(725248122);
+                            RideScreensKt2.showSectionLabel(q0.d_2.n(), Localization.pick("Детское кресло", "Балалар ултырғысы", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "women":
+                            $composer.X(725244114);
+                            RideScreensKt2.showSectionLabel(q0.d_2.x(), Localization.pick("Только женщины", "Тик ҡатын-ҡыҙ", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "wheelchair":
+                            $composer.X(725256294);
+                            RideScreensKt2.showSectionLabel(q0.d_2.s(), Localization.pick("Коляска", "Коляска", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        case "nosmoke":
+                            $composer.X(725263561);
+                            RideScreensKt2.showSectionLabel(q0.c_2.k(), Localization.pick("Не курить", "Тартмаҫҡа", $composer), $composer, 0);
+                            $composer.p(false);
+                            break;
+                        default:
+                            $composer.X(1008550169);
+                            $composer.p(false);
+                            break;
+                    }
+
+                    // Closes the outer group from the X call before the switch, after whichever
+                    // inner group ran.
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+            case 4: {
+
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    e8.n_2 item = (e8.n_2) list.get(index);
+                    $composer.X(2031373221);
+                    // Casts assume d is a z1.f_2 and e and f are Strings. Any other type throws
+                    // ClassCastException.
+                    z1.f_2 imageVector = (z1.f_2) item.d;
+                    RideScreens.SubmitButtonRow(0, (String) item.e, (String) item.f, $composer, imageVector);
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+            default: {
+                x.b_2 items = (x.b_2) p0;
+                int index = ((Number) p1).intValue();
+                w0.e0_2 $composer = (w0.e0_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= $composer.f(items) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= $composer.d(index) ? 32 : 16;
+                }
+
+                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
+                    $composer.S();
+                } else {
+                    // This branch casts the list itself to ArrayList, so this kind needs an
+                    // ArrayList and not just any List.
+                    UiNotification uiNotification = (UiNotification) ((ArrayList) this.list).get(index);
+                    $composer.X(1940952559);
+                    z1.f_2 imageVector = uiNotification.icon;
+                    RideScreens.showSectionHeader(27648, uiNotification.title, uiNotification.text, $composer, imageVector);
+                    $composer.p(false);
+                }
+
+                return e8.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * kind is not checked. Any value outside 0 to 4 selects the UiNotification branch.
+     */
+    public IndexedItemContent(List list, int kind) {
+        this.kind = kind;
+        this.list = list;
+    }
+}

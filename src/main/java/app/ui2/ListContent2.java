@@ -1,0 +1,37 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * This lambda redraws showResponsesList with the captured loading, error, items, enabled and
+ * callback values.
+ */
+public final class ListContent2 implements s8.e_2 {
+    public final boolean $isLoading;
+    public final boolean $hasError;
+    public final List $items;
+    public final s8.c_2 $onSelect;
+    public final s8.a_2 $onRetry;
+    public final m1.q_2 $modifier;
+    public final boolean $enabled;
+
+    public ListContent2(boolean z, boolean z2, List list, boolean z3, s8.a_2 function0, s8.c_2 function1, m1.q_2 modifier, int i) {
+        this.$isLoading = z;
+        this.$hasError = z2;
+        this.$items = list;
+        this.$enabled = z3;
+        this.$onRetry = function0;
+        this.$onSelect = function1;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.e0_2 s = (w0.e0_2) obj;
+        ((Number) obj2).intValue();
+        // A fixed flag value is passed on, whatever int the caller supplies.
+        int $dirty = w0.p_2.D(24577);
+        RideScreensKt2.showResponsesList(this.$isLoading, this.$hasError, this.$items, this.$enabled, this.$onRetry, this.$onSelect, this.$modifier, s, $dirty);
+        return e8.p_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui2;
+
+/**
+ * The type of $target depends on $variant: s8.a_2 for 0, Journey for 1, ListSection for 2, x.g_2
+ * for 3, and z.n_2 otherwise. A mismatch throws ClassCastException in invoke.
+ */
+public final class ListItemLambda implements s8.e_2 {
+    public final int $variant;
+    public final int $index;
+    public final Object $target;
+
+    /**
+     * Builds variant 0; flags is not stored.
+     */
+    public ListItemLambda(int index, int flags, s8.a_2 onClick) {
+        this.$variant = 0;
+        this.$index = index;
+        this.$target = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$variant) {
+            case 0:
+                {
+                    s8.a_2 onClick = (s8.a_2) this.$target;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = w0.p_2.D(1);
+                    RideScreens.IndexButton(this.$index, onClick, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Journey journey = (Journey) this.$target;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Here $index is not a position. It becomes the flags with bit 0 forced on, so
+                    // 6 is passed as D(7).
+                    RideScreens.JourneyCard(journey, composer, w0.p_2.D(this.$index | 1));
+                    break;
+                }
+            case 2:
+                {
+                    ListSection section = (ListSection) this.$target;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = w0.p_2.D(1);
+                    RideScreens.SectionItem(section, this.$index, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    x.g_2 scope = (x.g_2) this.$target;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        d2.a_2 intervals = scope.b.b;
+                        int index = this.$index;
+                        // Resolve the item relative to the start of its interval
+                        y.l_2 interval = intervals.b(index);
+                        // Example: an interval starting at 10 and index 13 give localIndex 3.
+                        int localIndex = index - interval.a;
+                        ((x.e_2) interval.c).c.g(scope.c, localIndex, composer, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return e8.p_2.a;
+                }
+            default:
+                {
+                    z.n_2 scope = (z.n_2) this.$target;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        d2.a_2 intervals = scope.b.i();
+                        int index = this.$index;
+                        // Resolve the item relative to the start of its interval
+                        y.l_2 interval = intervals.b(index);
+                        int localIndex = index - interval.a;
+                        s8.g_2 itemContent = ((z.k_2) interval.c).b;
+                        // This uses the same offset rule as variant 3. The item content gets the
+                        // boxed local index and flags 0.
+                        Integer boxedIndex = localIndex;
+                        Integer flags = 0;
+                        itemContent.g(z.q_2.a, boxedIndex, composer, flags);
+                    } else {
+                        composer.S();
+                    }
+                    return e8.p_2.a;
+                }
+        }
+        return e8.p_2.a;
+    }
+
+    /**
+     * Builds variant 2; flags is not stored.
+     */
+    public ListItemLambda(ListSection section, int index, int flags) {
+        this.$variant = 2;
+        this.$target = section;
+        this.$index = index;
+    }
+
+    /**
+     * variant must match the type of target, as listed on the class.
+     */
+    public ListItemLambda(Object target, int index, int variant) {
+        this.$variant = variant;
+        this.$target = target;
+        this.$index = index;
+    }
+}

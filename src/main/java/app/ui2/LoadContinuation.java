@@ -1,0 +1,23 @@
+package app.ui2;
+
+public final class LoadContinuation extends k8.c_2 {
+    public String key;
+    public w0.u0_2 stateA;
+    public w0.u0_2 stateB;
+    public k1.t_2 repository;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(i8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells refreshPendingReviews that this call resumes the
+        // suspended run. It continues from the saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return RideScreens.refreshPendingReviews(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,304 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.yandex.mapkit.Animation;
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.CameraPosition;
+import com.yandex.mapkit.mapview.MapView;
+import com.pritador.app.data.GeoHit;
+
+import java.util.UUID;
+
+/**
+ * One class serves several unrelated actions. The action code fixed at construction decides how
+ * the four untyped slots are cast in a(). Each constructor's slot order must match its case there,
+ * or a ClassCastException follows when it runs.
+ */
+public final class MapActions implements s8.a_2 {
+	public final int action;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+
+	public MapActions(Context context, c.j_2 callback, w0.u0_2 location, MapView mapView) {
+		action = 4;
+		this.fourth = context;
+		this.third = callback;
+		this.first = location;
+		this.second = mapView;
+	}
+
+	public MapActions(Double latitude, Double longitude, String title, Context context) {
+		action = 2;
+		this.second = latitude;
+		this.third = longitude;
+		this.first = title;
+		this.fourth = context;
+	}
+
+	/**
+	 * With this constructor the caller chooses the code. Any value outside 0 to 9 reaches the
+	 * default branch.
+	 */
+	public MapActions(Object first, Object second, Object third, Object fourth, int action) {
+		this.action = action;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	public MapActions(String prompt, c.j_2 callback, Context context, String errorMessage) {
+		action = 0;
+		this.first = prompt;
+		this.third = callback;
+		this.fourth = context;
+		this.second = errorMessage;
+	}
+
+	public MapActions(n2.g1_2 settings, String text, Context context, String message) {
+		action = 3;
+		this.third = settings;
+		this.first = text;
+		this.fourth = context;
+		this.second = message;
+	}
+
+	// The action chosen by the constructor decides what the fields hold
+	@Override
+	public final Object a() {
+		switch (this.action) {
+			case 0: {
+				String prompt = (String) this.first;
+				c.j_2 callback = (c.j_2) this.third;
+				Context context = (Context) this.fourth;
+				String errorMessage = (String) this.second;
+				e8.p_2 unit = e8.p_2.a;
+
+				Object result;
+				// Speech recognition request with a free-form model, Russian language and the
+				// given prompt.
+				Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+				intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+				intent.putExtra("android.speech.extra.LANGUAGE", "ru-RU");
+				intent.putExtra("android.speech.extra.PROMPT", prompt);
+				// A throwable from launching is caught and not rethrown. The user only learns of
+				// it through the toast below.
+				try {
+					callback.a(intent);
+					result = unit;
+				} catch (Throwable error) {
+					result = f8.x_2.n(error);
+				}
+
+				if (e8.l_2.a(result) != null) {
+					Toast.makeText(context, errorMessage, 0).show();
+				}
+
+				return unit;
+			}
+
+			case 1: {
+				s8.c_2 onSelected = (s8.c_2) this.first;
+				GeoHit hit = (GeoHit) this.second;
+				w0.u0_2 loading = (w0.u0_2) this.third;
+				w0.u0_2 state = (w0.u0_2) this.fourth;
+
+				// The loading flag is set before onSelected runs, so it is already true while the
+				// callback works.
+				loading.setValue(Boolean.valueOf(true));
+				onSelected.invoke(hit.getTitle());
+				state.setValue(f8.t_2.d);
+				break;
+			}
+
+			case 2: {
+				Double latitude = (Double) this.second;
+				Double longitude = (Double) this.third;
+				String title = (String) this.first;
+				Context context = (Context) this.fourth;
+				
+				String curLatitude = String.valueOf(latitude);
+				String curLongitude = String.valueOf(longitude);
+				String encodedTitle = Uri.encode(title);
+				// Example: latitude 55.75, longitude 37.62 and title "A B" give
+				// "geo:55.75,37.62?q=55.75,37.62(A%20B)". Encoding keeps commas or parentheses in
+				// the title from breaking the query. A null coordinate becomes the text "null".
+				Uri uri = Uri.parse("geo:" + curLatitude + "," + curLongitude + "?q=" + curLatitude + "," + curLongitude + "(" + encodedTitle + ")");
+				Intent intent = new Intent("android.intent.action.VIEW", uri);
+				try {
+					// If no activity takes the intent, the throwable is swallowed and unit is
+					// still returned.
+					context.startActivity(intent);
+					return e8.p_2.a;
+				} catch (Throwable th) {
+					f8.x_2.n(th);
+					return e8.p_2.a;
+				}
+			}
+
+			case 3: {
+				n2.g1_2 settings = (n2.g1_2) this.third;
+				String text = (String) this.first;
+				Context context = (Context) this.fourth;
+				String message = (String) this.second;
+				
+				// settings must be an n2.i_2 at runtime for this cast to hold.
+				x2.g_2 wrapped = new x2.g_2(text);
+				((n2.i_2) settings).b(wrapped);
+				Toast.makeText(context, message, 0).show();
+				break;
+			}
+			case 4: {
+				Context context = (Context) this.fourth;
+				c.j_2 callback = (c.j_2) this.third;
+				w0.i2 location = (w0.u0_2) this.first;
+				MapView mapView = (MapView) this.second;
+				
+				// The first press with fine-location permission starts recording. Later presses
+				// while recording recenter the map at zoom 15, tilt and azimuth 0, over a 0.4
+				// second smooth animation. Without a known point nothing moves.
+				if (RecordingState.isRecording()) {
+					Point point = (Point) location.getValue();
+					if (point != null) {
+						mapView.getMapWindow().getMap().move(new CameraPosition(point, 15.0F, 0.0F, 0.0F), 
+																		   new Animation(Animation.Type.SMOOTH, 0.4F), 
+																		   null);
+					}
+				} else if (q3.a_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+					RecordingState.setRecording(true);
+				} else {
+					// Without permission, recording stays off and the permission name is handed to
+					// callback instead.
+					callback.a("android.permission.ACCESS_FINE_LOCATION");
+				}
+				return e8.p_2.a;
+			}
+			case 5: {
+				ContentsKt.startLoading((c9.u_2) this.first,
+						(w0.u0_2) this.second,
+						(w0.u0_2) this.third,
+						(w0.u0_2) this.fourth);
+				break;
+			}
+
+			case 6: {
+				Float valueX = (Float) this.first;
+				n.d0_2 state = (n.d0_2) this.second;
+				Float valueY = (Float) this.third;
+				n.c0_2 owner = (n.c0_2) this.fourth;
+				// Float.equals is used, so an unchanged pair skips the reset, and NaN counts as
+				// equal to NaN.
+				if (!valueX.equals(state.d) || !valueY.equals(state.e)) {
+					state.d = valueX;
+					state.e = valueY;
+					state.g = new n.z0_2(owner, n.d_2.j, valueX, valueY, null);
+					state.k.b.setValue(Boolean.valueOf(true));
+					state.h = false;
+					state.i = true;
+				}
+				return e8.p_2.a;
+			}
+
+			case 7: {
+				t0.u3_2 sheet = (t0.u3_2) this.first;
+				n.s0_2 one = (n.s0_2) this.second;
+				n.s0_2 two = (n.s0_2) this.third;
+				n.s0_2 three = (n.s0_2) this.fourth;
+				
+				sheet.d = one;
+				sheet.e = two;
+				sheet.b = three;
+				break;
+			}
+
+			case 8: {
+				t0.u3_2 sheet = (t0.u3_2) this.first;
+				c9.u_2 scope = (c9.u_2) this.second;
+				n.c_2 animatable = (n.c_2) this.third;
+				s8.a_2 onComplete = (s8.a_2) this.fourth;
+
+				// Only from Expanded with a PartiallyExpanded anchor are both coroutines launched.
+				// This path returns without using onComplete.
+				if (sheet.c.g.getValue() == t0.v3_2.Expanded) {
+					u0.e0_2 sheetState = sheet.c.d();
+					t0.v3_2 partiallyExpanded = t0.v3_2.PartiallyExpanded;
+					if (sheetState.a.containsKey(partiallyExpanded)) {
+						c9.x_2.u(scope, null, null, new ProgressAnimationEffect(animatable, null, 4), 3);
+						c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 0), 3);
+						return e8.p_2.a;
+					}
+				}
+
+				// Every other state launches one coroutine and attaches a completion handler built
+				// from onComplete.
+				c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 1), 3).S(new ValueProviderLambda(6, onComplete));
+				return e8.p_2.a;
+			}
+
+			case 9: {
+				s8.a_2 onShow = (s8.a_2) this.first;
+				s8.a_2 onHide = (s8.a_2) this.second;
+				t0.v3_2 initialValue = (t0.v3_2) this.third;
+				s8.c_2 confirmValueChange = (s8.c_2) this.fourth;
+				t0.u3_2 sheet = new t0.u3_2(onShow, onHide, initialValue, confirmValueChange);
+				// Unlike the other cases, this returns the new sheet rather than unit.
+				return sheet;
+			}
+
+			default: {
+				z5.n_2 impl = (z5.n_2) this.first;
+				UUID id = (UUID) this.second;
+				q5.l_2 foregroundInfo = (q5.l_2) this.third;
+				Context context = (Context) this.fourth;
+
+				String workSpecId = id.toString();
+				y5.p_2 workSpec = impl.c.b(workSpecId);
+				// A missing work spec, or one whose b.a() is true, fails with the
+				// IllegalStateException below.
+				if (workSpec != null && !workSpec.b.a()) {
+					r5.e_2 processor = (r5.e_2) impl.b;
+					// Runs under processor.k. The entry leaves g, and only if it was present does
+					// it go into f, followed by a foreground service start.
+					synchronized (processor.k) {
+						q5.u_2.e().f(r5.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+						r5.h0_2 removed = (r5.h0_2) processor.g.remove(workSpecId);
+						if (removed != null) {
+							// processor.a is created and acquired only while it is null.
+							if (processor.a == null) {
+								(processor.a = z5.k_2.a(processor.b)).acquire();
+							}
+							processor.f.put(workSpecId, removed);
+							Intent intent = x5.b_2.c(processor.b, q0.a_2.g(removed.a), foregroundInfo);
+							q3.a_2.startForegroundService(processor.b, intent);
+						}
+					}
+
+					y5.j_2 workGenerationalId = q0.a_2.g(workSpec);
+					String tag = x5.b_2.m;
+					// The notify intent is sent even when nothing was moved above. The method then
+					// returns null.
+					Intent intent = new Intent(context, SystemForegroundService.class);
+					intent.setAction("ACTION_NOTIFY");
+					intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+					intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+					intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+					intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.a);
+					intent.putExtra("KEY_GENERATION", workGenerationalId.b);
+					context.startService(intent);
+					return null;
+				}
+				throw new IllegalStateException(
+						"Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+			}
+		}
+		return e8.p_2.a;
+	}
+}

@@ -1,0 +1,119 @@
+package app.ui2;
+
+/**
+ * Variant 0 builds a scrolling column with DriverBanner above CodeEntryContent. Variant 1
+ * delegates to showOnboardingScreen.
+ */
+public final class MapRouteContent implements s8.e_2 {
+    public final int variant;
+    public final AppLanguage language;
+    public final s8.a_2 onBannerAction;
+    public final s8.a_2 onCodeAction;
+
+    public MapRouteContent(AppLanguage language, s8.a_2 onBannerAction, s8.a_2 onCodeAction) {
+        variant = 0;
+        this.language = language;
+        this.onBannerAction = onBannerAction;
+        this.onCodeAction = onCodeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                w0.e0_2 composer = (w0.e0_2) obj;
+                int flags = (Integer) obj2;
+                // Only the low two bits of flags matter. A value such as 2 or 6 passes false.
+                boolean shouldCompose = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                m2.g2_2 applier = composer.a;
+                if (composer.P(changedBit, shouldCompose)) {
+                    m1.q_2 scrollModifier = p.n_2.r(v.p1_2.b, p.n_2.q(composer), true);
+                    v.c_2 arrangement = v.h_2.c;
+                    m1.g_2 alignment = m1.b_2.p;
+                    v.r_2 columnMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    w0.i1_2 currentCompositionLocalMap = composer.l();
+                    m1.q_2 materializedModifier = m1.a_2.c(scrollModifier, composer);
+                    m2.h_2.b.getClass();
+                    m2.f_2 nodeFactory = m2.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    w0.p_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
+                    m2.e_2 setLocalMap = m2.g_2.e;
+                    w0.p_2.B(currentCompositionLocalMap, setLocalMap, composer);
+                    Integer keyHash = compositeKeyHash;
+                    m2.e_2 setKeyHash = m2.g_2.g;
+                    w0.p_2.B(keyHash, setKeyHash, composer);
+                    m2.d_2 applyKeyHash = m2.g_2.h;
+                    w0.p_2.x(composer, applyKeyHash);
+                    m2.e_2 setModifier = m2.g_2.d;
+                    w0.p_2.B(materializedModifier, setModifier, composer);
+                    m1.n_2 modifierCompanion = m1.n_2.a;
+                    m1.q_2 bannerModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 700);
+                    AppLanguage appLanguage = language;
+                    BoostScreenKt.DriverBanner(appLanguage, onBannerAction, bannerModifier, composer, 384);
+                    // The policy is created only while the slot still equals w0.j_2.a. Later
+                    // passes reuse the stored one, so a new offset value would not reach an
+                    // already stored policy.
+                    float offset = 118;
+                    Object cachedPolicy = composer.M();
+                    if (cachedPolicy == w0.j_2.a) {
+                        cachedPolicy = new OffsetMeasurePolicy(offset);
+                        composer.i0(cachedPolicy);
+                    }
+                    m1.q_2 offsetModifier = k2.z_2.k(modifierCompanion, (s8.f_2) cachedPolicy);
+                    // A second, nested column begins here with its own b0(). That is why
+                    // composer.p(true) appears twice at the end: the first closes the inner
+                    // column, the second the outer one.
+                    v.r_2 innerMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
+                    int innerKeyHash = Long.hashCode(composer.T);
+                    w0.i1_2 innerLocalMap = composer.l();
+                    m1.q_2 innerModifier = m1.a_2.c(offsetModifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w0.p_2.B(innerMeasurePolicy, setMeasurePolicy, composer);
+                    w0.p_2.B(innerLocalMap, setLocalMap, composer);
+                    // Takes the same setKeyHash and applyKeyHash that the outer column passed to B
+                    // and x.
+                    a8.a_2.y(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    w0.p_2.B(innerModifier, setModifier, composer);
+                    m1.q_2 codeModifier = v.p1_2.c(modifierCompanion, 1.0F);
+                    s8.a_2 codeAction = this.onCodeAction;
+                    // Both content calls share appLanguage and pass 384 as their last argument.
+                    BoostScreenKt.CodeEntryContent(appLanguage, codeAction, codeModifier, composer, 384);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return e8.p_2.a;
+            }
+            default: {
+                w0.e0_2 composer = (w0.e0_2) obj;
+                int updatedFlags = w0.p_2.D(1);
+                BoostScreenKt.showOnboardingScreen(language, onBannerAction, onCodeAction, composer, updatedFlags);
+                return e8.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * The trailing int only selects this constructor. It sets variant 1 and is not stored.
+     */
+    public MapRouteContent(AppLanguage language, s8.a_2 onBannerAction, s8.a_2 onCodeAction, int flags) {
+        variant = 1;
+        this.language = language;
+        this.onBannerAction = onBannerAction;
+        this.onCodeAction = onCodeAction;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+public final class MarkerAction implements s8.e_2 {
+    public final m1.q_2 center;
+    public final float zoom;
+    public final float tilt;
+    public final t1.m0_2 style;
+    public final int flags;
+    public final int extra;
+
+    public MarkerAction(m1.q_2 center, float zoom, float tilt, t1.m0_2 style, int flags, int extra) {
+        this.center = center;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.style = style;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit of flags is always set before conversion. For example, flags 6 becomes 7,
+        // and flags 7 stays 7.
+        int changed = w0.p_2.D(flags | 1);
+        BoostScreenKt.ShimmerSkeleton(center, zoom, tilt, style, composer, changed, this.extra);
+        return e8.p_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui2;
+
+import android.media.MediaPlayer;
+import f8.ResultKt;
+import w0.MutableState;
+import e8.Unit;
+
+public final class MediaPlayerToggleProvider implements s8.Function0 {
+    public final int caseIndex;
+    public final MutableState playerState;
+    public final MutableState playingState;
+    public final String url;
+
+    public MediaPlayerToggleProvider(MutableState playerState, MutableState playingState, String url, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.playerState = playerState;
+        this.playingState = playingState;
+        this.url = url;
+    }
+
+    // Stops and releases the current player when playing, otherwise starts streaming the URL.
+    @Override // s8.Function0
+    public final Object a() {
+        // The two cases run the same steps. They differ only in the int given to
+        // PlaybackPreparedListener and PlaybackCompletionListener, which is 0 or 1.
+        int caseIndex = this.caseIndex;
+        MutableState mutableState = this.playerState;
+        MutableState mutableState2 = this.playingState;
+        String str = this.url;
+        switch (caseIndex) {
+            case 0:
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    try {
+                        MediaPlayer value = (MediaPlayer) mutableState.getValue();
+                        if (value != null) {
+                            value.stop();
+                        }
+                        // The state is read again after stop. If stop throws, release is skipped
+                        // and control moves straight to the catch.
+                        MediaPlayer value2 = (MediaPlayer) mutableState.getValue();
+                        if (value2 != null) {
+                            value2.release();
+                        }
+                    } catch (Throwable error) {
+                        ResultKt.n(error);
+                    }
+                    // These two lines run even when stop or release threw, so the state always
+                    // ends with no player and not playing.
+                    mutableState.setValue(null);
+                    mutableState2.setValue(Boolean.FALSE);
+                } else {
+                    try {
+                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer.setDataSource(str);
+                        mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener(0));
+                        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer, mutableState, mutableState2, 0));
+                        // prepareAsync returns before preparation ends. The state is marked
+                        // playing at once, and the prepared listener runs later.
+                        mediaPlayer.prepareAsync();
+                        // If setDataSource or prepareAsync throws, neither state is updated. The
+                        // new player is not stored, and playingState stays false.
+                        mutableState.setValue(mediaPlayer);
+                        mutableState2.setValue(Boolean.TRUE);
+                    } catch (Throwable error) {
+                        ResultKt.n(error);
+                    }
+                }
+                return Unit.a;
+            default:
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    try {
+                        MediaPlayer value3 = (MediaPlayer) mutableState.getValue();
+                        if (value3 != null) {
+                            value3.stop();
+                        }
+                        MediaPlayer value4 = (MediaPlayer) mutableState.getValue();
+                        if (value4 != null) {
+                            value4.release();
+                        }
+                    } catch (Throwable error) {
+                        ResultKt.n(error);
+                    }
+                    mutableState.setValue(null);
+                    mutableState2.setValue(Boolean.FALSE);
+                } else {
+                    try {
+                        MediaPlayer mediaPlayer2 = new MediaPlayer();
+                        mediaPlayer2.setDataSource(str);
+                        mediaPlayer2.setOnPreparedListener(new PlaybackPreparedListener(1));
+                        mediaPlayer2.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer2, mutableState, mutableState2, 1));
+                        mediaPlayer2.prepareAsync();
+                        mutableState.setValue(mediaPlayer2);
+                        mutableState2.setValue(Boolean.TRUE);
+                    } catch (Throwable error) {
+                        ResultKt.n(error);
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.ui2;
+
+import com.pritador.app.data.BoostResultDto;
+import g1.ComposableLambda;
+import m1.Modifier;
+import n.ItemActionHandler;
+import n2.AppSettings;
+import p.AnimationKt;
+import s8.Function0;
+import s8.Function1;
+import s8.Function2;
+import app.layout.TextKt;
+import w0.Composer;
+import w0.ComposerKt;
+import w0.CompositionLocalRef;
+import x.ActionHandler;
+import x2.TextStyle;
+import y.ItemHandler;
+import z.ListHandler;
+import z1.ImageVector;
+import e8.Unit;
+import java.util.List;
+
+/**
+ * caseIndex selects one of fifteen call forwards; second and first hold that case's objects and
+ * must match its casts, while priceRes is an int forwarded to the callee.
+ */
+public final class MultiCallLambda implements s8.Function2 {
+    public final int caseIndex;
+    public final int priceRes;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects case 1 and discards its second int.
+     */
+    public MultiCallLambda(int priceRes, int ignored, Function0 function0, Function1 function1) {
+        this.caseIndex = 1;
+        this.priceRes = priceRes;
+        this.first = function0;
+        this.second = function1;
+    }
+
+    public MultiCallLambda(Object second, int priceRes, int caseIndex, Object first) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.first = first;
+        this.priceRes = priceRes;
+    }
+
+    /**
+     * This constructor always selects case 5 and discards its third argument.
+     */
+    public MultiCallLambda(ImageVector imageVector, Integer num, int ignored, int priceRes) {
+        this.caseIndex = 5;
+        this.second = imageVector;
+        this.first = num;
+        this.priceRes = priceRes;
+    }
+
+    /**
+     * The fifth argument selects the case; the fourth is discarded.
+     */
+    public MultiCallLambda(ItemHandler itemHandler, int priceRes, Object first, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = itemHandler;
+        this.priceRes = priceRes;
+        this.first = first;
+    }
+
+    /**
+     * This constructor always selects case 0.
+     */
+    public MultiCallLambda(List list, Function0 function0, int priceRes) {
+        this.caseIndex = 0;
+        this.second = list;
+        this.first = function0;
+        this.priceRes = priceRes;
+    }
+
+    /**
+     * This constructor always selects case 13, the only case that reads changedArg.
+     */
+    public MultiCallLambda(int priceRes, Object first, ItemHandler itemHandler) {
+        this.caseIndex = 13;
+        this.second = itemHandler;
+        this.priceRes = priceRes;
+        this.first = first;
+    }
+
+    @Override // s8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                List list = (List) this.second;
+                Function0 function0 = (Function0) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Or-ing 1 sets bit 0 before D: a priceRes of 4 becomes 5, and 5 stays 5.
+                RideScreens.PackagesSection(list, function0, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 1: {
+                Function0 function02 = (Function0) this.first;
+                Function1 function1 = (Function1) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposerKt.D(1);
+                RideScreensKt2.showAcceptedScreen(this.priceRes, function02, function1, composer, changed);
+                break;
+            }
+            case 2: {
+                BoostResultDto boostResultDto = (BoostResultDto) this.second;
+                AppSettings appSettings = (AppSettings) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                RideScreens.BoostResultCard(boostResultDto, appSettings, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 3: {
+                BoostResultDto boostResultDto2 = (BoostResultDto) this.second;
+                Function1 function12 = (Function1) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                RideScreens.BoostResultMessage(boostResultDto2, function12, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 4: {
+                MainTab mainTab = (MainTab) this.second;
+                Function1 function13 = (Function1) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                RideScreens.showTabRow(mainTab, function13, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 5: {
+                ImageVector imageVector = (ImageVector) this.second;
+                Integer num = (Integer) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Here priceRes is passed as a separate last argument, and the changed value is a
+                // fixed D(1).
+                RideScreens.BadgedIcon(imageVector, num, composer, ComposerKt.D(1), this.priceRes);
+                break;
+            }
+            case 6: {
+                ComposableLambda composableLambda = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Unlike the other cases, the 1 is or-ed in after D rather than before it.
+                int changed = ComposerKt.D(this.priceRes) | 1;
+                composableLambda.i(this.first, composer, changed);
+                break;
+            }
+            case 7: {
+                ItemActionHandler itemActionHandler = (ItemActionHandler) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = ComposerKt.D(this.priceRes | 1);
+                itemActionHandler.a(this.first, composer, changed);
+                break;
+            }
+            case 8: {
+                Modifier modifier = (Modifier) this.second;
+                Function1 function14 = (Function1) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // AnimationKt.b takes the changed value as its first argument rather than its
+                // last.
+                AnimationKt.b(ComposerKt.D(this.priceRes | 1), modifier, function14, composer);
+                break;
+            }
+            case 9: {
+                TextStyle textStyle = (TextStyle) this.second;
+                ComposableLambda content = (ComposableLambda) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TextKt.a(textStyle, content, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 10: {
+                CompositionLocalRef localRef = (CompositionLocalRef) this.second;
+                Function2 function2 = (Function2) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposerKt.a(localRef, function2, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 11: {
+                CompositionLocalRef[] localRefs = (CompositionLocalRef[]) this.second;
+                Function2 function22 = (Function2) this.first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposerKt.b(localRefs, function22, composer, ComposerKt.D(this.priceRes | 1));
+                break;
+            }
+            case 12: {
+                ActionHandler actionHandler = (ActionHandler) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposerKt.D(1);
+                // In this case and the default, priceRes is the first argument of d, and the
+                // changed value is a fixed D(1).
+                actionHandler.d(this.priceRes, this.first, composer, changed);
+                break;
+            }
+            case 13: {
+                ItemHandler itemHandler = (ItemHandler) this.second;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // This is the only case that checks changedArg through P; it passes 0 to d as the
+                // changed value.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    itemHandler.d(this.priceRes, this.first, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.a;
+            }
+            default: {
+                ListHandler listHandler = (ListHandler) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposerKt.D(1);
+                listHandler.d(this.priceRes, this.first, composer, changed);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

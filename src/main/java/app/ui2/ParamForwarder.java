@@ -1,0 +1,152 @@
+package app.ui2;
+
+import s8.e_2;
+
+/**
+ * A two-argument callback taking a composer and change flags. It re-invokes one of several
+ * composable functions with the arguments captured here, and opId picks the target.
+ */
+public final class ParamForwarder implements e_2 {
+
+    public final int opId;
+    public final Object componentA;
+    public final Object componentB;
+    public final Object componentC;
+    public final Object componentD;
+    public final int componentE;
+
+    /**
+     * Callers choose opId freely. An opId with no matching case is handled by the default branch.
+     */
+    public ParamForwarder(Object first, Object second, Object third, Object fourth, int changed, int opId) {
+        this.opId = opId;
+        this.componentA = first;
+        this.componentB = second;
+        this.componentC = third;
+        this.componentD = fourth;
+        this.componentE = changed;
+    }
+
+    /**
+     * Fixes opId 6, which has no case of its own and is handled by the default branch.
+     */
+    public ParamForwarder(m1.q_2 modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, g1.f_2 content, int changed) {
+        this.opId = 6;
+        v.o_2 alignment = v.h_2.a;
+        this.componentA = modifier;
+        this.componentB = arrangementSpec;
+        this.componentC = verticalAlignment;
+        this.componentD = content;
+        this.componentE = changed;
+    }
+
+    public ParamForwarder(n3.d0_2 itemSource, g1.f_2 content, t0.t4_2 state, g1.f_2 trailingContent, int changed) {
+        this.opId = 5;
+        this.componentA = itemSource;
+        this.componentB = content;
+        this.componentC = state;
+        this.componentD = trailingContent;
+        this.componentE = changed;
+    }
+
+    /**
+     * The action goes into componentB and the modifier into componentA, which is the order case 3
+     * casts them back in. Swapping the two stores would throw ClassCastException.
+     */
+    public ParamForwarder(s8.a_2 action, m1.q_2 modifier, n3.w_2 listHolder, g1.f_2 content, int changed) {
+        this.opId = 3;
+        this.componentB = action;
+        this.componentA = modifier;
+        this.componentC = listHolder;
+        this.componentD = content;
+        this.componentE = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int opId = this.opId;
+        Object componentD = this.componentD;
+        Object componentC = this.componentC;
+        Object componentB = this.componentB;
+        e8.p_2 unit = e8.p_2.a;
+        int componentE = this.componentE;
+        Object componentA = this.componentA;
+        switch (opId) {
+            case 0: {
+                BookingListState showRideActions = (BookingListState) componentA;
+                s8.a_2 show = (s8.a_2) componentB;
+                s8.a_2 uncompletedAction = (s8.a_2) componentC;
+                s8.a_2 hide = (s8.a_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                // The lowest bit is set on componentE before it is passed through w0.p_2.D.
+                ContentsKt.showRideActions(showRideActions, show, uncompletedAction, hide, composer, w0.p_2.D(componentE | 1));
+                return unit;
+            }
+            case 1: {
+                g1.f_2 content =
+                        (g1.f_2) componentA;
+                k0.b_2 contentPadding = (k0.b_2) componentB;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                // Here 1 is OR-ed into the result of D rather than into componentE before the
+                // call, unlike the other branches.
+                content.j(contentPadding, this.componentC, componentD, composer, w0.p_2.D(componentE) | 1);
+                return unit;
+            }
+            case 2: {
+                Boolean canceled = (Boolean) componentA;
+                androidx.lifecycle.v_2 secondary = (androidx.lifecycle.v_2) componentC;
+                s8.c_2 weight = (s8.c_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                int lastSource = w0.p_2.D(componentE | 1);
+                // componentB is forwarded uncast, so any object type is accepted in that position.
+                u8.a_2.d(canceled, componentB, secondary, weight, composer, lastSource);
+                return unit;
+            }
+            case 3: {
+                s8.a_2 showPayment = (s8.a_2) componentB;
+                m1.q_2 showUncompletedOrders = (m1.q_2) componentA;
+                n3.w_2 showOrderDetails = (n3.w_2) componentC;
+                g1.f_2 show = (g1.f_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                t0.i_2.d(showPayment, showUncompletedOrders, showOrderDetails, show, composer, w0.p_2.D(componentE | 1));
+                return unit;
+            }
+            case 4: {
+                t0.d0_2 spacing = (t0.d0_2) componentA;
+                t0.l2_2 shapes = (t0.l2_2) componentB;
+                t0.m3_2 colors = (t0.m3_2) componentC;
+                t0.y4_2 typography = (t0.y4_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                t0.f1_2.a(spacing, shapes, colors, typography, composer, w0.p_2.D(componentE | 1));
+                return unit;
+            }
+            case 5: {
+                n3.d0_2 source = (n3.d0_2) componentA;
+                g1.f_2 after = (g1.f_2) componentB;
+                t0.t4_2 handleNetworkException = (t0.t4_2) componentC;
+                g1.f_2 defender = (g1.f_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                u0.g_2.a(source, after, handleNetworkException, defender, composer, w0.p_2.D(componentE | 1));
+                return unit;
+            }
+            // Handles opId 6 and every other opId not listed above.
+            default: {
+                m1.q_2 layout = (m1.q_2) componentA;
+                v.e_2 defaultPressAnimation = (v.e_2) componentB;
+                v.o_2 defaultAlignment = v.h_2.a;
+                v.o_2 alignment = (v.o_2) componentC;
+                g1.f_2 scaffoldHeader = (g1.f_2) componentD;
+                w0.e0_2 composer = (w0.e0_2) composerObj;
+                ((Number) changedObj).intValue();
+                v.b_2.b(layout, defaultPressAnimation, alignment, scaffoldHeader, composer, w0.p_2.D(componentE | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassificationSession;
+
+import java.io.IOException;
+
+/**
+ * A suspend lambda of arity 2, as the super call declares. variant fixes both the type target must
+ * have and the body that runs.
+ */
+public final class PreloadSession extends k8.j_2 implements s8.e_2 {
+
+    public final int variant;
+
+    public final Object target;
+
+    @Override
+    public final Object invoke(
+            Object scope,
+            Object continuation) {
+        // Every variant builds a fresh instance through create and runs it with the unit value.
+        switch (this.variant) {
+            case 0:
+                return ((PreloadSession)
+                        create((c9.u_2)
+                                        scope,
+                                (i8.c_2) continuation)).invokeSuspend(
+                        e8.p_2.a);
+            case 1:
+                return ((PreloadSession)
+                        create((c9.u_2)
+                                        scope,
+                                (i8.c_2) continuation)).invokeSuspend(
+                        e8.p_2.a);
+            case 2:
+                return ((PreloadSession)
+                        create((c9.u_2)
+                                        scope,
+                                (i8.c_2) continuation)).invokeSuspend(
+                        e8.p_2.a);
+            default:
+                return ((PreloadSession)
+                        create((c9.u_2)
+                                        scope,
+                                (i8.c_2) continuation)).invokeSuspend(
+                        e8.p_2.a);
+        }
+    }
+
+    public PreloadSession(Object target, i8.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final i8.c_2 create(Object value, i8.c_2 completion) {
+        switch (this.variant) {
+            case 0:
+                return new PreloadSession((StartViewModel) this.target, completion, 0);
+            case 1:
+                return new PreloadSession((f6.e_2) this.target, completion, 1);
+            case 2:
+                return new PreloadSession((o0.o_2) this.target, completion, 2);
+            default:
+                return new PreloadSession((t0.t4_2) this.target, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0: {
+                f8.x_2.Q(result);
+                StartViewModel startViewModel = (StartViewModel) this.target;
+                androidx.lifecycle.p0 eventLogger = startViewModel.logger;
+                // Logs each state's enum name under a fixed key. A null value in screen, language
+                // or tab throws NullPointerException at name().
+                eventLogger.b("pritador_screen", ((AppScreen) startViewModel.screen.getValue()).name());
+                eventLogger.b("pritador_lang", ((Language) startViewModel.language.getValue()).name());
+                eventLogger.b("pritador_tab", ((MainTab) startViewModel.tab.getValue()).name());
+                return e8.p_2.a;
+            }
+            case 1: {
+                f8.x_2.Q(result);
+                f6.e_2 readerSession = (f6.e_2) this.target;
+                // The whole check-and-run sequence holds the session's lock. It returns without
+                // work unless o is set and p is clear.
+                synchronized (readerSession) {
+                    if (!readerSession.o || readerSession.p) {
+                        return e8.p_2.a;
+                    }
+                    try {
+                        // lets the IOException of the callee, which declares none, be caught
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        readerSession.R();
+                    } catch (IOException e) {
+                        // A failure in R only sets q; the size check below still runs.
+                        readerSession.q = true;
+                    }
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // Y runs only once l reaches 2000 or more.
+                        if (readerSession.l >= 2000) {
+                            readerSession.Y();
+                        }
+                    } catch (IOException e) {
+                        // A failure in Y sets r and replaces m.
+                        readerSession.r = true;
+                        readerSession.m = z9.b_2.b(new z9.g_2());
+                    }
+                }
+                return e8.p_2.a;
+            }
+            case 2: {
+                f8.x_2.Q(result);
+                o0.o_2 classifierHost = (o0.o_2) this.target;
+                Context context = classifierHost.b;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other ordinal throws.
+                int ordinal = classifierHost.c.ordinal();
+                String str;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new androidx.fragment.app.i_2(0);
+                    }
+                    str = "textview";
+                } else {
+                    str = "edittext";
+                }
+                androidx.security.crypto.a_2.D();
+                TextClassificationSession createTextClassificationSession = manager.createTextClassificationSession(androidx.security.crypto.a_2.i(context.getPackageName(), str).build());
+                classifierHost.f = createTextClassificationSession;
+                // Unlike the other variants, this returns the new session itself after storing it
+                // in f.
+                return createTextClassificationSession;
+            }
+            default: {
+                f8.x_2.Q(result);
+                t0.t4_2 jobHolder = (t0.t4_2) this.target;
+                jobHolder.a();
+                return e8.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.ui.compose.StringsKt;
+import e8.Unit;
+import m1.ModifierCompanion;
+import q0.ButtonsKt;
+import q0.CardsKt;
+import app.layout.IconKt;
+import app.layout.TextKt;
+import v.LayoutKt;
+import w0.Composer;
+import z1.ImageVector;
+
+/**
+ * Two composable bodies share this class, and the constructor's argument order picks one:
+ * (boolean, String) draws the icon, (String, boolean) draws the range hint.
+ */
+public final class PriceRangeLambda implements s8.Function2 {
+    public final int caseIndex;
+    public final String text;
+    public final boolean flag;
+
+    public PriceRangeLambda(boolean flag, String text) {
+        this.caseIndex = 0;
+        this.flag = flag;
+        this.text = text;
+    }
+
+    public PriceRangeLambda(String text, boolean flag) {
+        this.caseIndex = 1;
+        this.text = text;
+        this.flag = flag;
+    }
+
+    @Override // s8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ImageVector icon;
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    // ButtonsKt.x is chosen only when flag is set and p0 returns false for text;
+                    // every other combination uses CardsKt.p.
+                    if (this.flag && !StringsKt.p0(this.text)) {
+                        icon = ButtonsKt.x();
+                    } else {
+                        icon = CardsKt.p();
+                    }
+                    IconKt.b(icon, null, LayoutKt.v(ModifierCompanion.a, 16), AppColors.overlayColor(composer), composer, 432, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The hint is drawn only when text is non-empty and flag is false; an empty
+                    // text or a set flag draws nothing.
+                    if (this.text.length() <= 0 || this.flag) {
+                        composer2.X(228895836);
+                    } else {
+                        composer2.X(1531401879);
+                        TextKt.b(Localization.pick("От 10 до 100 000 ₽", "10\u2011дан 100 000 ₽\u2011\u04a1а тиклем", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    }
+                    // This call runs after both branches, so each X call above is matched by
+                    // exactly one p call.
+                    composer2.p(false);
+                } else {
+                    composer2.S();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.pritador.app.data.ReportableUserDto;
+
+/**
+ * Seven slots are shared by seven bodies. Each constructor stores its arguments in the slots its
+ * kind reads, which are not in argument order.
+ */
+public final class RecordingAction implements s8.a_2 {
+    // Selects which of the merged lambda bodies runs in a().
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final w0.u0_2 third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public RecordingAction(Context context, c9.u_2 coroutineScope, ReportableUserDto reportableUserDto, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+        this.kind = 4;
+        this.second = reportableUserDto;
+        this.fourth = coroutineScope;
+        this.third = mutableState;
+        this.first = context;
+        this.fifth = str;
+        this.sixth = str2;
+        this.seventh = mutableState2;
+    }
+
+    /**
+     * Shared by kinds 1 and 2, which read the slots differently. Kind 1 treats seventh as an
+     * action and fourth as a scope; kind 2 treats seventh as the scope and fourth as a DriverInfo.
+     */
+    public RecordingAction(Integer num, Object obj, w0.u0_2 mutableState, Object obj2, Context context, String str, String str2, int i2) {
+        this.kind = i2;
+        this.second = num;
+        this.seventh = obj;
+        this.third = mutableState;
+        this.fourth = obj2;
+        this.first = context;
+        this.fifth = str;
+        this.sixth = str2;
+    }
+
+    public RecordingAction(Context context, Settings2 settings2, c.j_2 callback, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4) {
+        this.kind = 0;
+        this.first = context;
+        this.second = callback;
+        this.sixth = settings2;
+        this.seventh = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.third = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Object unit = e8.p_2.a;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.first;
+                c.j_2 callback = (c.j_2) this.second;
+                Settings2 settings2 = (Settings2) this.sixth;
+                w0.u0_2 state = (w0.u0_2) this.seventh;
+                w0.u0_2 state2 = (w0.u0_2) this.fourth;
+                w0.u0_2 state3 = (w0.u0_2) this.fifth;
+                w0.u0_2 state4 = this.third;
+                // Acts as a toggle. A running recording is stopped first, then a stored result is
+                // cleared, and only when neither applies is a start or permission request made.
+                if (((Boolean) state4.getValue()).booleanValue()) {
+                    state.setValue(settings2.stopRecording());
+                    // Whole seconds since the start time in state2, truncated by integer division
+                    // and raised to at least 1. For example, 2500 ms gives 2, while 400 ms gives 0
+                    // and is stored as 1.
+                    int elapsedSeconds = (int) ((SystemClock.elapsedRealtime() - ((Number) state2.getValue()).longValue()) / 1000);
+                    int i2 = elapsedSeconds;
+                    if (elapsedSeconds < 1) {
+                        i2 = 1;
+                    }
+                    state3.setValue(Integer.valueOf(i2));
+                    state4.setValue(Boolean.FALSE);
+                } else if (((String) state.getValue()) != null) {
+                    state.setValue(null);
+                } else if (q3.a_2.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    // state4 and the start time change only when startRecording returns true; on
+                    // false nothing is updated.
+                    if (settings2.startRecording()) {
+                        state4.setValue(Boolean.TRUE);
+                        state2.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
+                    }
+                } else {
+                    callback.a("android.permission.RECORD_AUDIO");
+                }
+                return unit;
+            case 1:
+                Integer num = (Integer) this.second;
+                s8.a_2 function0 = (s8.a_2) this.seventh;
+                c9.u_2 coroutineScope = (c9.u_2) this.fourth;
+                Context context2 = (Context) this.first;
+                String str = (String) this.fifth;
+                String str2 = (String) this.sixth;
+                // Cleared before either branch, so it ends FALSE even when num is null.
+                this.third.setValue(Boolean.FALSE);
+                if (num != null) {
+                    c9.x_2.u(coroutineScope, null, null, new BoostRequestCoroutine(num.intValue(), context2, str, function0, str2, null), 3);
+                } else {
+                    // Without an id the coroutine is skipped and function0 runs directly.
+                    function0.a();
+                }
+                return unit;
+            case 2:
+                Integer num2 = (Integer) this.second;
+                c9.u_2 coroutineScope2 = (c9.u_2) this.seventh;
+                DriverInfo driverInfo = (DriverInfo) this.fourth;
+                Context context3 = (Context) this.first;
+                String str3 = (String) this.sixth;
+                String str4 = (String) this.fifth;
+                this.third.setValue(Boolean.FALSE);
+                // A null id only clears the state and launches nothing.
+                if (num2 != null) {
+                    c9.x_2.u(coroutineScope2, null, null, new androidx.lifecycle.k0_2(num2, driverInfo, context3, str4, str3, null, 4), 3);
+                }
+                return unit;
+            case 3:
+                c9.u_2 coroutineScope3 = (c9.u_2) this.second;
+                Context context4 = (Context) this.first;
+                String str5 = (String) this.fourth;
+                s8.a_2 function02 = (s8.a_2) this.fifth;
+                w0.u0_2 state5 = (w0.u0_2) this.seventh;
+                String str6 = (String) this.sixth;
+                w0.u0_2 state6 = this.third;
+                // Set to TRUE before the launch, and state6 is also handed to PartnerAdCoroutine.
+                state6.setValue(Boolean.TRUE);
+                c9.x_2.u(coroutineScope3, null, null, new PartnerAdCoroutine(context4, str5, function02, state5, state6, str6, null), 3);
+                break;
+            case 4:
+                ReportableUserDto reportableUserDto = (ReportableUserDto) this.second;
+                c9.u_2 coroutineScope4 = (c9.u_2) this.fourth;
+                w0.u0_2 message = this.third;
+                Context context5 = (Context) this.first;
+                String severity = (String) this.fifth;
+                String category = (String) this.sixth;
+                w0.u0_2 userText = (w0.u0_2) this.seventh;
+                // The text is read before message is reset to "" below; reversing the order would
+                // send the cleared value.
+                String text = a9.f_2.E0((String) message.getValue()).toString();
+                // A null reportableUserDto throws here, after the text is read but before any
+                // state is cleared.
+                int id = reportableUserDto.getId();
+                c9.x_2.u(coroutineScope4, null, null, new BoostRequestCoroutine(id, text, context5, severity, category, null), 3);
+                userText.setValue(null);
+                message.setValue("");
+                break;
+            case 5:
+                c9.u_2 coroutineScope5 = (c9.u_2) this.first;
+                w0.u0_2 state7 = this.third;
+                w0.u0_2 state8 = (w0.u0_2) this.seventh;
+                w0.u0_2 state9 = (w0.u0_2) this.fourth;
+                w0.u0_2 state10 = (w0.u0_2) this.fifth;
+                w0.u0_2 state11 = (w0.u0_2) this.sixth;
+                // second is passed between state10 and state11, matching the slot the kind-5
+                // constructor fills from mutableState5.
+                RideScreens.startRequest(coroutineScope5, state7, state8, state9, state10, (w0.u0_2) this.second, state11);
+                break;
+            default:
+                w0.u0_2 state12 = (w0.u0_2) this.seventh;
+                w0.u0_2 state13 = (w0.u0_2) this.fourth;
+                w0.u0_2 state14 = (w0.u0_2) this.fifth;
+                w0.u0_2 state15 = (w0.u0_2) this.first;
+                w0.u0_2 state16 = (w0.u0_2) this.second;
+                w0.u0_2 state17 = (w0.u0_2) this.sixth;
+                // Resets seven states: three to null, one to "", one to FALSE, then
+                // Destination.Map and AdScreen.Login.
+                this.third.setValue(null);
+                state12.setValue(null);
+                state13.setValue(null);
+                state14.setValue("");
+                state15.setValue(Boolean.FALSE);
+                state16.setValue(Destination.Map);
+                state17.setValue(AdScreen.Login);
+                break;
+        }
+        return unit;
+    }
+
+    public RecordingAction(w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+        this.kind = 6;
+        this.third = mutableState;
+        this.seventh = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.first = mutableState5;
+        this.second = mutableState6;
+        this.sixth = mutableState7;
+    }
+
+    public RecordingAction(Context context, c9.u_2 coroutineScope, String str, String str2, s8.a_2 function0, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+        this.kind = 3;
+        this.second = coroutineScope;
+        this.third = mutableState;
+        this.first = context;
+        this.fourth = str;
+        this.fifth = function0;
+        this.seventh = mutableState2;
+        this.sixth = str2;
+    }
+
+    public RecordingAction(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6) {
+        this.kind = 5;
+        this.first = coroutineScope;
+        this.third = mutableState;
+        this.seventh = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.second = mutableState5;
+        this.sixth = mutableState6;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.pritador.app.data.RequestNearDto;
+
+import java.util.List;
+
+/**
+ * kind selects which composable invoke renders. Each constructor stores its values into the shared
+ * slots in its own order, and the matching case casts them back in that order.
+ */
+public final class RequestLambda2 implements s8.e_2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final s8.a_2 callback;
+	public final Object sixth;
+	public final Object seventh;
+	public final Object eighth;
+
+	public RequestLambda2(Context context,
+			c9.u_2 coroutineScope,
+			RequestNearDto requestDto,
+			String authToken,
+			String userId,
+			s8.a_2 onNavigate,
+			w0.u0_2 isLoadingState,
+			w0.u0_2 resultState,
+			w0.u0_2 callbackState) {
+		this.kind = 2;
+		this.first = requestDto;
+		this.second = coroutineScope;
+		this.third = context;
+		this.fourth = authToken;
+		this.fifth = userId;
+		this.callback = onNavigate;
+		this.sixth = isLoadingState;
+		this.seventh = resultState;
+		this.eighth = callbackState;
+	}
+
+	// --- Constructor for Case 1 ---
+	public RequestLambda2(AdPackageState adPackage,
+			List details,
+			s8.c_2 onShow,
+			s8.c_2 onGet,
+			s8.a_2 onGo,
+			AdClickEvent onBack,
+			s8.a_2 onAbsolute,
+			AdPackageState state,
+			List profile,
+			int changed) {
+		this.kind = 1;
+		this.third = adPackage;
+		this.first = details;
+		this.fourth = onShow;
+		this.fifth = onGet;
+		this.callback = onGo;
+		this.sixth = onBack;
+		this.second = onAbsolute;
+		this.seventh = state;
+		this.eighth = profile;
+	}
+
+	// --- Constructor for Case 0 ---
+	public RequestLambda2(List requests,
+			s8.a_2 onNavigate,
+			s8.a_2 onExpand,
+			s8.a_2 onPayment,
+			s8.a_2 onSupport,
+			s8.a_2 onPhoto,
+			s8.a_2 onBalance,
+			s8.a_2 onPremium,
+			s8.a_2 onSubscribe,
+			int changed) {
+		this.kind = 0;
+		this.first = requests;
+		this.callback = onNavigate;
+		this.second = onExpand;
+		this.third = onPayment;
+		this.fourth = onSupport;
+		this.fifth = onPhoto;
+		this.sixth = onBalance;
+		this.seventh = onPremium;
+		this.eighth = onSubscribe;
+	}
+
+	@Override
+	public final Object invoke(Object value, Object changed) {
+		switch (this.kind) {
+			case 1: {
+				AdPackageState adPackage = (AdPackageState) this.third;
+				List details = (List) this.first;
+				s8.c_2 onShow = (s8.c_2) this.fourth;
+				s8.c_2 onGet = (s8.c_2) this.fifth;
+				s8.a_2 onGo = this.callback;
+				AdClickEvent onBack = (AdClickEvent) this.sixth;
+				s8.a_2 onAbsolute = (s8.a_2) this.second;
+				AdPackageState state = (AdPackageState) this.seventh;
+				List profile = (List) this.eighth;
+
+				w0.e0_2 composer = (w0.e0_2) value;
+				((Integer) changed).intValue();
+				int flag = w0.p_2.D(1573249);
+				MapState.AdPackageContent(adPackage, details, onShow, onGet, onGo, onBack, onAbsolute, state, profile, composer, flag);
+				return e8.p_2.a;
+			}
+
+			case 2: {
+				RequestNearDto requestDto = (RequestNearDto) this.first;
+				c9.u_2 coroutineScope = (c9.u_2) this.second;
+				Context context = (Context) this.third;
+				String authToken = (String) this.fourth;
+				String userId = (String) this.fifth;
+				s8.a_2 onNavigate = this.callback;
+				w0.u0_2 isLoadingState = (w0.u0_2) this.sixth;
+				w0.u0_2 resultState = (w0.u0_2) this.seventh;
+				w0.u0_2 callbackState = (w0.u0_2) this.eighth;
+
+				w0.e0_2 composer = (w0.e0_2) value;
+				int changedFlag = ((Integer) changed).intValue();
+
+				// Example: changed 2 gives param1 0 and shouldCompose false. Changed 3 gives
+				// param1 1 and shouldCompose true. When composer.P returns false, composer.S()
+				// runs instead of building the button.
+				int param1 = changedFlag & 1;
+				int changedBits = changedFlag & 3;
+				boolean shouldCompose = changedBits != 2;
+
+				if (composer.P(param1, shouldCompose)) {
+					// Only these six inputs are compared. The three state holders are not, so a
+					// remembered action keeps the holders it was built with until one of the six
+					// changes.
+					boolean innerChanged = composer.f(requestDto);
+					innerChanged |= composer.h(coroutineScope);
+					innerChanged |= composer.h(context);
+
+					innerChanged |= composer.f(authToken);
+					innerChanged |= composer.f(userId);
+					innerChanged |= composer.f(onNavigate);
+
+					Object nextValue = composer.M();
+
+					// Reuse the remembered submit action unless its inputs changed
+					if (innerChanged || nextValue == w0.j_2.a) {
+						RequestSubmitAction submitAction = new RequestSubmitAction(context,
+								coroutineScope,
+								requestDto,
+								authToken,
+								userId,
+								onNavigate,
+								isLoadingState,
+								resultState,
+								callbackState);
+
+						// Stored so the next composition reuses this action while its inputs stay
+						// the same.
+						composer.i0(submitAction);
+						nextValue = submitAction;
+					}
+
+					t0.b3_2.i((s8.a_2) nextValue,
+							null,
+							false,
+							null,
+							null,
+							null,
+							BoostScreenKt.ButtonColor,
+							composer,
+							805306368,
+							510);
+				} else {
+					composer.S();
+				}
+				return e8.p_2.a;
+			}
+
+			// Any kind other than 1 or 2 renders RequestsScreen.
+			case 0:
+			default: {
+				List requests = (List) this.first;
+				s8.a_2 onNavigate = this.callback;
+				s8.a_2 onExpand = (s8.a_2) this.second;
+				s8.a_2 onPayment = (s8.a_2) this.third;
+				s8.a_2 onSupport = (s8.a_2) this.fourth;
+				s8.a_2 onPhoto = (s8.a_2) this.fifth;
+				s8.a_2 onBalance = (s8.a_2) this.sixth;
+				s8.a_2 onPremium = (s8.a_2) this.seventh;
+				s8.a_2 onSubscribe = (s8.a_2) this.eighth;
+
+				w0.e0_2 composer = (w0.e0_2) value;
+				((Integer) changed).intValue();
+				int flag = w0.p_2.D(1);
+				BoostScreenKt.RequestsScreen(requests,
+						onNavigate,
+						onExpand,
+						onPayment,
+						onSupport,
+						onPhoto,
+						onBalance,
+						onPremium,
+						onSubscribe,
+						composer,
+						flag);
+				return e8.p_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Builds the request list by adding items in this exact order: three static headers, three
+ * settings blocks, an optional filter header, then the footer around the time block.
+ */
+class RequestListContent(
+    val context: Context,
+    val screenTitle: String,
+    val onBack: () -> Unit,
+    val onOpen: () -> Unit,
+    val onSelect: () -> Unit,
+    val onSend: () -> Unit,
+    val onSubmit: () -> Unit,
+    val fromState: MutableState<String>,
+    val toState: MutableState<String>,
+    val priceState: MutableState<String>,
+    val timeState: MutableState<String>,
+    val showExtra: Boolean,
+    val compact: Boolean
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(content = ComposableSingletons6.requestListHeaderTop)
+        scope.item(content = ComposableSingletons6.requestListHeaderMiddle)
+        scope.item(content = ComposableSingletons6.requestListHeaderBottom)
+        // Each block is wrapped as a restartable composable lambda and handed to the item as its content.
+        scope.item(content = composableLambdaInstance(-56712902, true, SettingsGroupContent(context, compact, onBack, screenTitle, fromState, toState, 0)) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = composableLambdaInstance(489679739, true, SettingsContent(onOpen, context, priceState, 0)) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = composableLambdaInstance(1036072380, true, SettingsContent2(onSelect, onSend, 0)) as @Composable LazyItemScope.() -> Unit)
+        // The filter header is added only when showExtra is true; otherwise the list has one item
+        // fewer.
+        if (showExtra) {
+            scope.item(content = composableLambdaInstance(1301424092, true, FilterHeader(6, onSubmit)) as @Composable LazyItemScope.() -> Unit)
+        }
+        scope.item(content = ComposableSingletons6.requestListFooterTop)
+        scope.item(content = composableLambdaInstance(2128857662, true, RideContentLambda2(timeState, 18)) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ComposableSingletons6.requestListFooterBottom)
+    }
+}

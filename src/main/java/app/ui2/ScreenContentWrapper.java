@@ -1,0 +1,31 @@
+package app.ui2;
+
+/**
+ * Mode 0 renders DriverBanner. Any other mode renders CodeEntryContent with the same language,
+ * callback and modifier.
+ */
+public final class ScreenContentWrapper implements s8.e_2 {
+    public final s8.a_2 $callback;
+    public final m1.q_2 $modifier;
+    public final int $mode;
+    public final Language $screen;
+
+    public ScreenContentWrapper(Language language, s8.a_2 function0, m1.q_2 modifier, int i, int i2) {
+        this.$mode = i2;
+        this.$screen = language;
+        this.$callback = function0;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.e0_2 composer = (w0.e0_2) obj;
+        ((Number) obj2).intValue();
+        switch ($mode) {
+            // A fixed flag value is passed on instead of the incoming int.
+            case 0 -> RideScreens.DriverBanner(this.$screen, this.$callback, this.$modifier, composer, w0.p_2.D(385));
+            default -> RideScreens.CodeEntryContent(this.$screen, this.$callback, this.$modifier, composer, w0.p_2.D(385));
+        }
+        return e8.p_2.a;
+    }
+}

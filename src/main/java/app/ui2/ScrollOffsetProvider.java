@@ -1,0 +1,40 @@
+package app.ui2;
+
+import s8.Function0;
+
+public final class ScrollOffsetProvider implements Function0 {
+    public final int kind;
+    public final int value;
+    public final Object source;
+
+    /**
+     * Always kind 2, which wraps source as a Function0 in a new z.b_2 starting at 0.
+     */
+    public ScrollOffsetProvider(int value, Function0 source) {
+        this.kind = 2;
+        this.value = value;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                l1.n_2 holder = ((z.b_2) this.source).d;
+                // Result is d + (c − value). For example, c = 120, value = 20 and d = 5 gives 105.
+                float offset = ((w0.b1_2) holder.c).h() - value;
+                return ((w0.a1_2) holder.d).h() + offset;
+            }
+            case 1:
+                return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);
+            default:
+                return new z.b_2(value, 0.0F, (Function0) this.source);
+        }
+    }
+
+    public ScrollOffsetProvider(Object source, int value, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.value = value;
+    }
+}

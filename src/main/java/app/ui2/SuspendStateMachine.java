@@ -1,0 +1,25 @@
+package app.ui2;
+
+import i8.Continuation2;
+import java.util.Map;
+import k8.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
+    public Map mapArg;
+    public String keyArg;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is or-ed in, so the lower label bits stay as they were when resolvePoint is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return RideRouteRenderer.resolvePoint(null, null, this);
+    }
+}

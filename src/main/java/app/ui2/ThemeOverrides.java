@@ -1,0 +1,8 @@
+package app.ui2;
+
+public abstract class ThemeOverrides {
+    /**
+     * The override starts as null, which lets isDarkTheme follow the system setting.
+     */
+    public static final w0.e1_2 darkThemeOverride = w0.p_2.u(null);
+}

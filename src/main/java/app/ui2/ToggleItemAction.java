@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Переключает строку в списке: при {@code removeIfPresent} убирает её, иначе добавляет.
+ */
+public final class ToggleItemAction implements s8.a_2 {
+    public final boolean removeIfPresent;
+    public final k1.t_2 idList;
+    public final String slot;
+
+    public ToggleItemAction(boolean removeIfPresent,
+                            k1.t_2 idList,
+                            String slot) {
+        this.removeIfPresent = removeIfPresent;
+        this.idList = idList;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object a() {
+        // The direction is fixed at construction, and the current list contents are not checked.
+        // It must be rebuilt when removeIfPresent changes.
+        boolean remove = removeIfPresent;
+        k1.t_2 list = idList;
+        String value = slot;
+        if (remove) {
+            list.remove(value);
+        } else {
+            list.add(value);
+        }
+        return e8.p_2.a;
+    }
+}
