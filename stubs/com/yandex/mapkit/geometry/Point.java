@@ -17,8 +17,8 @@ public class Point {
     // Points are values: Compose keys (remember(fromPoint, toPoint)) and caches compare them.
     @Override
     public boolean equals(Object other) {
-        return other instanceof Point && ((Point) other).latitude == latitude
-                && ((Point) other).longitude == longitude;
+        return other instanceof Point && Double.compare(((Point) other).latitude, latitude) == 0
+                && Double.compare(((Point) other).longitude, longitude) == 0;
     }
 
     @Override
