@@ -121,11 +121,12 @@ object ApiClient {
                 if (authRequired && session != null) builder.header("Authorization", "Bearer $session")
                 http.newCall(builder.build()).execute().use { response ->
                     val text = response.body?.string().orEmpty()
-                    val json = if (text.isBlank()) JSONObject() else JSONObject(text)
                     if (response.isSuccessful) {
-                        Result.success(json)
+                        Result.success(if (text.isBlank()) JSONObject() else JSONObject(text))
                     } else {
-                        Result.failure(ApiException(response.code, json.optString("error").ifBlank { null }))
+                        // The server's message is the "error" field of a JSON body, when there is one.
+                        val message = runCatching { JSONObject(text).optString("error") }.getOrNull()
+                        Result.failure(ApiException(response.code, message?.ifBlank { null }))
                     }
                 }
             } catch (e: CancellationException) {

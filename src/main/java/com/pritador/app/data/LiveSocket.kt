@@ -53,14 +53,15 @@ internal class LiveSocket(
             main.post { if (!closed) onText(text) }
         }
 
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = dropped()
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = dropped(retry = true)
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = dropped()
+        // A handshake the server answered with an error (no session, not this user's booking) is
+        // not retried; a lost connection is.
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = dropped(retry = response == null)
 
-        private fun dropped() {
+        private fun dropped(retry: Boolean) {
             setConnected(false)
-            // A refused handshake (no session, no such booking) is not retried.
-            if (!closed) main.postDelayed({ connect() }, RECONNECT_MS)
+            if (retry && !closed) main.postDelayed({ connect() }, RECONNECT_MS)
         }
     }
 
