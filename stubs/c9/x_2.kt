@@ -1,0 +1,53 @@
+// c9.x_2 = an R8-merged holder of kotlinx.coroutines statics: BuildersKt (u launch$default, D withContext),
+// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel).
+package c9
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+@Suppress("UNCHECKED_CAST")
+object x_2 {
+    /** launch$default(scope, context, start, block, mask): mask bit 0 defaults context, bit 1 defaults start. */
+    @JvmStatic
+    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        )
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun D(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    @JvmStatic
+    suspend fun F(timeMillis: Long, block: Function2<*, *, *>): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** CoroutineContext.job */
+    @JvmStatic
+    fun n(context: CoroutineContext): Job = context.job
+
+    /** CoroutineContext.isActive */
+    @JvmStatic
+    fun s(context: CoroutineContext): Boolean = context.isActive
+
+    /** Job.cancel(cause) */
+    @JvmStatic
+    fun f(job: Job, cause: CancellationException?) = job.cancel(cause)
+}

@@ -1,0 +1,7 @@
+// e8.p_2 = kotlin.Unit; the minified static field a is Unit.INSTANCE.
+package e8
+
+object p_2 {
+    @JvmField
+    val a: Unit = Unit
+}

@@ -1,0 +1,8 @@
+// s8.a_2 = kotlin.jvm.functions.Function0 (Kotlin's () -> R); project classes implement it under the minified name a().
+package s8
+
+fun interface a_2 : kotlin.jvm.functions.Function0<Any?> {
+    fun a(): Any?
+
+    override fun invoke(): Any? = a()
+}

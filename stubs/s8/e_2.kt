@@ -1,0 +1,4 @@
+// s8.e_2 = kotlin.jvm.functions.Function2 (Kotlin's (P1, P2) -> R); the member keeps its name invoke.
+package s8
+
+fun interface e_2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
