@@ -8,7 +8,7 @@ public final class ActionCoroutine extends k8.j_2 implements s8.e_2 {
     public final s8.c_2 callback;
     public final PartnerAd ad;
 
-    public ActionCoroutine(s8.c_2 callback, PartnerAd ad, i8.c_2 completion, int variant) {
+    public ActionCoroutine(s8.c_2 callback, PartnerAd ad, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.callback = callback;
@@ -16,7 +16,7 @@ public final class ActionCoroutine extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object obj, i8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0: {
                 PartnerAd ad = this.ad;
@@ -32,20 +32,20 @@ public final class ActionCoroutine extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        c9.u_2 coroutineScope = (c9.u_2) obj;
-        i8.c_2 continuation = (i8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0: {
                 // Builds a fresh instance and runs its body straight away. The body never
                 // suspends, so the result is always unit.
                 ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ActionCoroutine extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         PartnerAd ad = this.ad;
         s8.c_2 callback = this.callback;
         switch (variant) {

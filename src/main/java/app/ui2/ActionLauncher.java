@@ -12,14 +12,14 @@ public final class ActionLauncher implements a_2 {
     public final u0_2 selectedDate;
     public final u0_2 selectedTime;
     public final u0_2 onDateSelected;
-    public final c9.u_2 onTimeSelected;
+    public final kotlinx.coroutines.CoroutineScope onTimeSelected;
     public final String onTimetableChange;
     public final u0_2 showTimetable;
 
     /**
      * String before selectedDate gives caseIndex 0, so a() runs launchRequest.
      */
-    public ActionLauncher(c9.u_2 coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, String onTimetableChange, u0_2 selectedDate) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, String onTimetableChange, u0_2 selectedDate) {
         this.caseIndex = 0;
         this.onTimeSelected = coroutineScope;
         this.selectedTime = selectedTime;
@@ -32,7 +32,7 @@ public final class ActionLauncher implements a_2 {
     /**
      * selectedDate before String gives caseIndex 1, so a() runs startLoadingAndReset.
      */
-    public ActionLauncher(c9.u_2 coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, u0_2 selectedDate, String onTimetableChange) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, u0_2 selectedDate, String onTimetableChange) {
         this.caseIndex = 1;
         this.onTimeSelected = coroutineScope;
         this.selectedTime = selectedTime;

@@ -11,7 +11,7 @@ public final class ActiveStateUpdate extends k8.j_2 implements s8.e_2 {
     public final String $phone;
     public final w0.u0_2 $status;
 
-    public ActiveStateUpdate(String str, boolean z, w0.u0_2 mutableState, i8.c_2 continuation) {
+    public ActiveStateUpdate(String str, boolean z, w0.u0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$phone = str;
         this.$adListener = z;
@@ -19,14 +19,14 @@ public final class ActiveStateUpdate extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object obj, i8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance that carries the same phone, flag and state holder.
         return new ActiveStateUpdate(this.$phone, this.$adListener, this.$status, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActiveStateUpdate) create((c9.u_2) obj, (i8.c_2) obj2)).invokeSuspend(e8.p_2.a);
+        return ((ActiveStateUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(e8.p_2.a);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.pritador.app.data.MyAdDto;
 import e8.Unit;
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes the same ad to the callback, so kind does not change behaviour.

@@ -15,7 +15,7 @@ public final class AdRequestAction implements s8.a_2 {
     public final Object $adData;
     public final Object $adSource;
     public final Object $extraState;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Object $statusState;
     public final Object $tripState;
     public final w0.u0_2 $adState;
@@ -29,7 +29,7 @@ public final class AdRequestAction implements s8.a_2 {
     public final String $title;
     public final w0.u0_2 $inputText;
 
-    public AdRequestAction(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, AdminAdDto adminAdDto, k1.t_2 mutableItemList, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7, w0.u0_2 mutableState8, w0.u0_2 mutableState9, w0.u0_2 mutableState10, w0.u0_2 mutableState11, s8.a_2 function0, String str) {
+    public AdRequestAction(kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, AdminAdDto adminAdDto, k1.t_2 mutableItemList, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7, w0.u0_2 mutableState8, w0.u0_2 mutableState9, w0.u0_2 mutableState10, w0.u0_2 mutableState11, s8.a_2 function0, String str) {
         // Mode 1 is handled by the default branch of a().
         this.$mode = 1;
         this.$scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class AdRequestAction implements s8.a_2 {
         this.$title = str;
     }
 
-    public AdRequestAction(Context context, TrustedContact trustedContact, c9.u_2 coroutineScope, String str, String str2, String str3, String str4, String str5, s8.c_2 function1, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+    public AdRequestAction(Context context, TrustedContact trustedContact, kotlinx.coroutines.CoroutineScope coroutineScope, String str, String str2, String str3, String str4, String str5, s8.c_2 function1, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
         // In mode 0, $adData, $adSource, $extraState and $statusState hold Strings, $tripState
         // holds the contact, and $action holds the Context.
         this.$mode = 0;

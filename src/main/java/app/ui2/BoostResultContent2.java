@@ -23,11 +23,11 @@ public final class BoostResultContent2 implements s8.e_2 {
     public final Object extra;
     public final boolean thirdFlag;
     public final Object result;
-    public final e8.c_2 firstCallback;
-    public final e8.c_2 secondCallback;
-    public final e8.c_2 thirdCallback;
-    public final e8.c_2 fourthCallback;
-    public final e8.c_2 fifthCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.Function thirdCallback;
+    public final kotlin.Function fourthCallback;
+    public final kotlin.Function fifthCallback;
     public final Object option;
     public final Object layout;
     public final g1.f_2 style;

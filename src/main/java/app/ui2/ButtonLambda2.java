@@ -1,8 +1,8 @@
 package app.ui2;
 
 import e8.Unit;
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.ComposerKt;
 import z1.ImageVector;

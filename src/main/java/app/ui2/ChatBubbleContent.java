@@ -26,7 +26,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * them back to.
      */
     public ChatBubbleContent(z.b_2 pagerState, AppLanguage language, s8.c_2 onClick, List messages, w0.u0_2 state,
-            boolean isMine, s8.c_2 onRetry, c9.u_2 scope) {
+            boolean isMine, s8.c_2 onRetry, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 2;
         this.payload = pagerState;
         this.items = language;
@@ -59,7 +59,7 @@ public final class ChatBubbleContent implements s8.e_2 {
     // Variants 0 and 1 forward to list composables; variant 2 builds the paged layout.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         Object modifierValue = this.modifier;
         Object actionValue = this.onAction;
         Serializable itemsValue = this.items;
@@ -98,7 +98,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                 l1.n_2 scrollPosition = pagerState.d;
                 AppLanguage language = (AppLanguage) itemsValue;
                 w0.u0_2 state = (w0.u0_2) actionValue;
-                c9.u_2 scope = (c9.u_2) modifierValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Composition is skipped only when the low two bits are exactly 2. For example,

@@ -19,7 +19,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
     public final w0.u0_2 readIds;
     public final Integer selectedId;
     public final ChatSocket socket;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 pending;
     public final Context context;
     public final String chatId;
@@ -29,7 +29,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
     public final w0.u0_2 selectedState;
 
     public ChatMessageItem2(ArrayList messages, int currentUserId, w0.u0_2 readIds, Integer selectedId,
-            ChatSocket socket, c9.u_2 scope, w0.u0_2 pending, Context context, String chatId, String authToken,
+            ChatSocket socket, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 pending, Context context, String chatId, String authToken,
             w0.u0_2 replyState, w0.u0_2 highlightState, w0.u0_2 selectedState) {
         this.messages = messages;
         this.currentUserId = currentUserId;
@@ -102,7 +102,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
             // The click action is rebuilt when any input it captures changes or when nothing is
             // cached yet.
             boolean changed1 = readChanged | composer.f(selected) | composer.h(this.socket);
-            c9.u_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changed2 = changed1 | composer.h(coroutineScope);
             w0.u0_2 pendingState = this.pending;
             boolean changed3 = changed2 | composer.f(pendingState);
@@ -118,7 +118,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
                 w0.u0_2 readRef = this.readIds;
                 Integer selectedRef = this.selectedId;
                 ChatSocket chatSocket = this.socket;
-                c9.u_2 scopeRef = this.scope;
+                kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
                 clickAction = new MessageClickAction(dto, readRef, selectedRef, chatSocket, scopeRef, reply,
                         pendingState, contextRef, id);
                 composer.i0(clickAction);
@@ -143,7 +143,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
             boolean changed7 = changed6 | composer.f(token);
             Object editAction = composer.M();
             if (changed7 || editAction == empty) {
-                c9.u_2 scopeRef = this.scope;
+                kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
                 Context contextRef = this.context;
                 Integer selectedRef = this.selectedId;
                 editAction = new MessageEditAction(selectedRef, scopeRef, dto, pendingState, contextRef, token);

@@ -31,7 +31,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ChatRecomposeAction(m1.q_2 modifier, d6.m_2 payload, String label, m1.d_2 alignment, k2.i_2 colors,
+    public ChatRecomposeAction(m1.q_2 modifier, coil.request.ImageRequest payload, String label, m1.d_2 alignment, k2.i_2 colors,
             int changedFlags) {
         this.variant = 1;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
             }
             case 1: {
                 m1.q_2 imageModifier = (m1.q_2) this.modifier;
-                d6.m_2 imageModel = (d6.m_2) this.payload;
+                coil.request.ImageRequest imageModel = (coil.request.ImageRequest) this.payload;
                 String description = (String) this.label;
                 m1.d_2 imageAlignment = (m1.d_2) this.alignment;
                 k2.i_2 contentScale = (k2.i_2) this.colors;

@@ -8,15 +8,15 @@ package app.ui2;
 public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
 
     public final int variant;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 chatState;
     public final w0.u0_2 draftState;
     public final w0.u0_2 selectedState;
     public final String chatId;
     public final w0.u0_2 replyState;
 
-    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
-            String chatId, w0.u0_2 replyState, i8.c_2 continuation) {
+    public ChatScreenEffect(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
+            String chatId, w0.u0_2 replyState, kotlin.coroutines.Continuation continuation) {
         this.variant = 1;
         this.scope = scope;
         this.chatState = chatState;
@@ -27,8 +27,8 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
         super(2, continuation);
     }
 
-    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
-            w0.u0_2 replyState, String chatId, i8.c_2 continuation) {
+    public ChatScreenEffect(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
+            w0.u0_2 replyState, String chatId, kotlin.coroutines.Continuation continuation) {
         this.variant = 0;
         this.scope = scope;
         this.chatState = chatState;
@@ -40,7 +40,7 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 w0.u0_2 reply = this.replyState;
@@ -59,20 +59,20 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        c9.u_2 coroutineScope = (c9.u_2) scopeArg;
-        i8.c_2 continuation = (i8.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.variant) {
             case 0: {
                 // Every invoke builds a new instance and runs its body once, then returns unit
                 // whatever the body did.
                 ChatScreenEffect effect = (ChatScreenEffect) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ChatScreenEffect effect = (ChatScreenEffect) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         switch (this.variant) {
             case 0: {
                 f8.x_2.Q(result);

@@ -12,14 +12,14 @@ public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
     public final int variant;
     public final w0.u0_2 counterState;
 
-    public ChatUnreadCounter(w0.u0_2 counterState, i8.c_2 continuation, int variant) {
+    public ChatUnreadCounter(w0.u0_2 counterState, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.counterState = counterState;
         super(2, continuation);
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ChatUnreadCounter(this.counterState, continuation, 0);
@@ -32,24 +32,24 @@ public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        c9.u_2 coroutineScope = (c9.u_2) scopeArg;
-        i8.c_2 continuation = (i8.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.variant) {
             case 0: {
                 ChatUnreadCounter counter = (ChatUnreadCounter) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 counter.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ChatUnreadCounter counter = (ChatUnreadCounter) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 counter.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ChatUnreadCounter counter = (ChatUnreadCounter) create(coroutineScope, continuation);
-                e8.p_2 unit = e8.p_2.a;
+                kotlin.Unit unit = e8.p_2.a;
                 counter.invokeSuspend(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         w0.u0_2 state = this.counterState;
         switch (this.variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.ui2;
 
 import e8.Unit;
 import m1.Modifier;
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z1.ImageVector;
 import w0.Composer;
 import w0.ComposerKt;

@@ -219,9 +219,9 @@ class ComposeBlockLambda(
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     // Each entry must hold a String key in d and a nested pair in e with String
                     // title and subtitle. Any other shape throws at the casts.
-                    for (item in ChipOptions.all as List<e8.i_2>) {
+                    for (item in ChipOptions.all as List<e8.i_2<*, *>>) {
                         val key = item.d as String
-                        val inner = item.e as e8.i_2
+                        val inner = item.e as e8.i_2<*, *>
                         val title = inner.d as String
                         val subtitle = inner.e as String
                         // The chip is marked selected when its key is in the captured selection.
@@ -424,7 +424,7 @@ class ComposeBlockLambda(
             11 -> {
                 val owner = captured as k9.c_2
                 val error = p1 as Throwable?
-                val value = p2 as e8.p_2?
+                val value = p2 as Unit?
                 val context = p3 as i8.h_2?
                 k9.c_2.k.set(owner, null)
                 owner.f(null)
@@ -433,7 +433,7 @@ class ComposeBlockLambda(
             12 -> {
                 val owner = captured as k9.h_2
                 val error = p1 as Throwable?
-                val value = p2 as e8.p_2?
+                val value = p2 as Unit?
                 val context = p3 as i8.h_2?
                 owner.c()
                 return Unit

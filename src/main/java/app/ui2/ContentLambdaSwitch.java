@@ -10,7 +10,7 @@ import m1.ModifierCompanion;
 import n2.PathFactory;
 import o0.ActionSink;
 import q0.IconsKt;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 import app.layout.IconKt;
 import app.layout.TextKt;
 import t1.ColorValues;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import e8.Function;
+import kotlin.Function;
 import e8.Unit;
 import m1.Modifier;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.MutableState;
 
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function2 {
                 i0.n_2.c((g0.g_2) first, (k0.d_2) third, (Function0) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 6:
-                u8.a_2.e((androidx.lifecycle.v_2) first, (i4.c_2) second, (Function1) third, composer, w0.p_2.D(flags | 1));
+                u8.a_2.e((androidx.lifecycle.LifecycleOwner) first, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) second, (Function1) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 7:
                 ((j1.c_2) first).a(second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));

@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class DialogContent implements s8.e_2 {
     public final Context $context;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w0.u0_2 $selectedState$delegate;
     public final String $title;
     public final String $subtitle;
@@ -17,7 +17,7 @@ public final class DialogContent implements s8.e_2 {
     public final w0.u0_2 $pendingState$delegate;
     public final int $mode;
 
-    public DialogContent(int i, Context context, c9.u_2 coroutineScope, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3) {
+    public DialogContent(int i, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3) {
         this.$mode = i;
         this.$context = context;
         this.$scope = coroutineScope;

@@ -18,10 +18,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.c0_2 scope, i8.c_2 continuation) {
+    public final Object invoke(g2.c0_2 scope, kotlin.coroutines.Continuation continuation) {
         int i = variant;
         Object unit = e8.p_2.a;
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j8.a_2.COROUTINE_SUSPENDED;
         Object second = this.secondary;
         Object first = this.primary;
         switch (i) {

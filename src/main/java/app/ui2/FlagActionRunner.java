@@ -19,7 +19,7 @@ public final class FlagActionRunner implements s8.a_2 {
     @Override
     public final Object a() {
         int i = variant;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         w0.u0_2 holder = state;
         s8.a_2 callback = action;
         switch (i) {

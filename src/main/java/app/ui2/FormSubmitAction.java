@@ -10,7 +10,7 @@ import android.widget.Toast;
  */
 public final class FormSubmitAction implements s8.a_2 {
     public final /* synthetic */ int kind;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 isBusy;
     public final Context context;
     public final String errorText;
@@ -24,7 +24,7 @@ public final class FormSubmitAction implements s8.a_2 {
     public final Object onFailure;
     public final Object countField;
 
-    public FormSubmitAction(Context context, TrustedContact onFailure, c9.u_2 scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, s8.c_2 onSuccess, w0.u0_2 isBusy, w0.u0_2 inputField) {
+    public FormSubmitAction(Context context, TrustedContact onFailure, kotlinx.coroutines.CoroutineScope scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, s8.c_2 onSuccess, w0.u0_2 isBusy, w0.u0_2 inputField) {
         this.kind = 0;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -118,7 +118,7 @@ public final class FormSubmitAction implements s8.a_2 {
     /**
      * Kind 2: every field except context and errorText holds a state.
      */
-    public FormSubmitAction(c9.u_2 scope, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 emailField, w0.u0_2 passwordField, w0.u0_2 nameField, Context context, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess, w0.u0_2 onFailure, String errorText) {
+    public FormSubmitAction(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 emailField, w0.u0_2 passwordField, w0.u0_2 nameField, Context context, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess, w0.u0_2 onFailure, String errorText) {
         this.kind = 2;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -138,7 +138,7 @@ public final class FormSubmitAction implements s8.a_2 {
     /**
      * Kind 1: emailField and passwordField hold Strings and onFailure holds a callback.
      */
-    public FormSubmitAction(Context context, c9.u_2 scope, String errorText, String emailField, String passwordField, s8.a_2 onFailure, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 nameField, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess) {
+    public FormSubmitAction(Context context, kotlinx.coroutines.CoroutineScope scope, String errorText, String emailField, String passwordField, s8.a_2 onFailure, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 nameField, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess) {
         this.kind = 1;
         this.context = context;
         this.errorText = errorText;

@@ -24,7 +24,7 @@ public final class FounderHeaderContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m1.n_2 companion = m1.n_2.a;
         w0.c_2 empty = w0.j_2.a;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         final w0.u0_2 second = this.secondState;
         final w0.u0_2 first = this.firstState;
         switch (this.variant) {

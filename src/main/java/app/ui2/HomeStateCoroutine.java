@@ -10,7 +10,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
     public final Object bookingId;
     public Object captured;
 
-    public HomeStateCoroutine(g2.c0_2 launchTarget, d0.t0_2 launchState, i8.c_2 continuation) {
+    public HomeStateCoroutine(g2.c0_2 launchTarget, d0.t0_2 launchState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 1;
         bookingsById = launchTarget;
@@ -18,7 +18,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 // The value argument is dropped here; variant 0 keeps only the three states.
@@ -37,13 +37,13 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        c9.u_2 coroutineScope = (c9.u_2) scope;
-        i8.c_2 completion = (i8.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 {
                     HomeStateCoroutine coroutine = (HomeStateCoroutine) create(coroutineScope, completion);
-                    e8.p_2 unit = e8.p_2.a;
+                    kotlin.Unit unit = e8.p_2.a;
                     // Variant 0 always returns unit, whatever invokeSuspend gives back.
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -71,21 +71,21 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
             default:
                 {
                     f8.x_2.Q(object);
-                    c9.u_2 coroutineScope = (c9.u_2) this.captured;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
                     g2.c0_2 launchTarget;
                     d0.t0_2 launchState;
                     // Both d0.z_2 jobs share the same target and state and differ only in the last
                     // argument, 1 then 2. Both start UNDISPATCHED, and only the second call's
                     // result is returned.
                     d0.z_2 firstJob = new d0.z_2(launchTarget = (g2.c0_2) this.bookingsById, launchState = (d0.t0_2) this.bookingId, null, 1);
-                    c9.v_2 start = c9.v_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     c9.x_2.u(coroutineScope, null, start, firstJob, 1);
                     return c9.x_2.u(coroutineScope, null, start, new d0.z_2(launchTarget, launchState, null, 2), 1);
                 }
         }
     }
 
-    public HomeStateCoroutine(w0.u0_2 screenState, w0.u0_2 bookingsById, w0.u0_2 bookingId, i8.c_2 continuation) {
+    public HomeStateCoroutine(w0.u0_2 screenState, w0.u0_2 bookingsById, w0.u0_2 bookingId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 0;
         captured = screenState;

@@ -9,14 +9,14 @@ import android.net.Uri;
  */
 public final class ImagePickCallback implements s8.c_2 {
     public final Context $context;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $path;
     public final int $mode;
     public final w0.u0_2 $error;
     public final w0.u0_2 $loadingState$delegate;
     public final w0.u0_2 $pickedState$delegate;
 
-    public ImagePickCallback(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, Context context, String str, w0.u0_2 mutableState3, int i) {
+    public ImagePickCallback(kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, Context context, String str, w0.u0_2 mutableState3, int i) {
         this.$mode = i;
         this.$scope = coroutineScope;
         this.$loadingState$delegate = mutableState;

@@ -217,12 +217,12 @@ public final class IndexedItemContent implements s8.g_2 {
                 if (!($composer.P(changed & 1, (changed & 147) != 146))) {
                     $composer.S();
                 } else {
-                    e8.n_2 item = (e8.n_2) list.get(index);
+                    kotlin.Triple item = (kotlin.Triple) list.get(index);
                     $composer.X(2031373221);
                     // Casts assume d is a z1.f_2 and e and f are Strings. Any other type throws
                     // ClassCastException.
-                    z1.f_2 imageVector = (z1.f_2) item.d;
-                    RideScreens.SubmitButtonRow(0, (String) item.e, (String) item.f, $composer, imageVector);
+                    z1.f_2 imageVector = (z1.f_2) item.getFirst();
+                    RideScreens.SubmitButtonRow(0, (String) item.getSecond(), (String) item.getThird(), $composer, imageVector);
                     $composer.p(false);
                 }
 

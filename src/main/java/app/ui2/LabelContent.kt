@@ -6,7 +6,7 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.RequestNearDto
 
 // One class backs several composable bodies and callbacks; [kind] selects which one runs.
-class LabelContent : s8.e_2<Any?, Any?, Any?> {
+class LabelContent : s8.e_2 {
     /**
      * Each kind reads first, second and third with its own types. A constructor that fills the
      * slots in a different order is only detected in invoke, as a ClassCastException. Constructor
@@ -25,7 +25,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
     @JvmField
     val third: Any?
 
-    constructor(ad: MyAdDto?, onBack: s8.a_2<*>?, state: w0.u0_2<*>?) {
+    constructor(ad: MyAdDto?, onBack: s8.a_2?, state: w0.u0_2<*>?) {
         // Kind 9 reads ad from second, onBack from third and state from first, matching these
         // assignments.
         kind = 9
@@ -42,7 +42,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val hitsState: w0.i2<*> = first as w0.u0_2<*>
-                val onSelect = third as s8.c_2<*, *>
+                val onSelect = third as s8.c_2
                 val selectedState = second as w0.u0_2<*>
                 val composer = p1 as w0.e0_2
                 val changed = p2 as Int
@@ -90,7 +90,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                             composer.i0(hitAction)
                             action = hitAction
                         }
-                        val clickable = v.b_2.w(p.n_2.k(rowModifier, false, null, action as s8.a_2<*>, 15), 14f, 11f)
+                        val clickable = v.b_2.w(p.n_2.k(rowModifier, false, null, action as s8.a_2, 15), 14f, 11f)
                         val alignment = m1.b_2.n
                         val rowPolicy = v.k1_2.a(v.h_2.a, alignment, composer, 48)
                         val rowKeyHash = composer.T.hashCode()
@@ -158,7 +158,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         action = VoiceRequestAction(state, iconState, text, 0)
                         composer.i0(action)
                     }
-                    t0.b3_2.e(action as s8.a_2<*>, v.p1_2.h(baseModifier, 34f), false, null, null,
+                    t0.b3_2.e(action as s8.a_2, v.p1_2.h(baseModifier, 34f), false, null, null,
                         g1.l_2.d(-1508916420, IconButtonContent(iconState, 0), composer), composer, 1572912, 60)
                     // localizedText gets two literal strings. Both must be kept together when
                     // editing either.
@@ -208,7 +208,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         firstSetter = StateSetter(firstState, 22)
                         composer.i0(firstSetter)
                     }
-                    t0.t2_2.a(firstValue, firstSetter as s8.c_2<*, *>, firstModifier, false, false, null, firstFieldLabel,
+                    t0.t2_2.a(firstValue, firstSetter as s8.c_2, firstModifier, false, false, null, firstFieldLabel,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                         1573296, 12582912, 8257464)
                     val secondValue = secondState.value as String
@@ -218,7 +218,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         secondSetter = StateSetter(secondState, 23)
                         composer.i0(secondSetter)
                     }
-                    t0.t2_2.a(secondValue, secondSetter as s8.c_2<*, *>, secondModifier, false, false, null,
+                    t0.t2_2.a(secondValue, secondSetter as s8.c_2, secondModifier, false, false, null,
                         secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                         composer, 1573296, 12582912, 8257464)
                     val phoneValue = phoneState.value as String
@@ -231,7 +231,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         phoneSetter = StateSetter(phoneState, 24)
                         composer.i0(phoneSetter)
                     }
-                    t0.t2_2.a(phoneValue, phoneSetter as s8.c_2<*, *>, phoneModifier, false, false, null, phoneFieldLabel,
+                    t0.t2_2.a(phoneValue, phoneSetter as s8.c_2, phoneModifier, false, false, null, phoneFieldLabel,
                         null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8224696)
                     composer.p(true)
@@ -277,7 +277,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         numberSetter = FieldUpdater(numberState, 0)
                         composer.i0(numberSetter)
                     }
-                    t0.t2_2.a(numberValue, numberSetter as s8.c_2<*, *>, null, false, false, null, numberFieldLabel,
+                    t0.t2_2.a(numberValue, numberSetter as s8.c_2, null, false, false, null, numberFieldLabel,
                         null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null,
                         composer, 1572912, 12779520, 8224700)
                     val textValue = textState.value as String
@@ -286,7 +286,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         textSetter = FieldUpdater(textState, 1)
                         composer.i0(textSetter)
                     }
-                    t0.t2_2.a(textValue, textSetter as s8.c_2<*, *>, null, false, false, null, textFieldLabel, null,
+                    t0.t2_2.a(textValue, textSetter as s8.c_2, null, false, false, null, textFieldLabel, null,
                         null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572912,
                         805306368, 7864252)
                     composer.p(true)
@@ -296,14 +296,14 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
             }
             // Kinds 4 to 8, 10, 12 and 15 to 17 do not forward p2. Each passes w0.p_2.D with its
             // own fixed number instead.
-            4 -> ShowOnboardingSlide(first as RequestNearDto, second as s8.a_2<*>, third as m1.q_2, p1 as w0.e0_2, w0.p_2.D(49))
-            5 -> ShowEditorSlide(first as m1.q_2, second as s8.a_2<*>, third as s8.a_2<*>, p1 as w0.e0_2, w0.p_2.D(1))
-            6 -> ShowMapPoint(first as Point, second as s8.e_2<*, *, *>, third as s8.a_2<*>, p1 as w0.e0_2, w0.p_2.D(385))
-            7 -> ShowCaptionText(first as String, second as String, third as s8.a_2<*>, p1 as w0.e0_2, w0.p_2.D(385))
-            8 -> ShowActionPanel(first as s8.a_2<*>, second as s8.a_2<*>, third as s8.c_2<*, *>, p1 as w0.e0_2, w0.p_2.D(1))
+            4 -> ShowOnboardingSlide(first as RequestNearDto, second as s8.a_2, third as m1.q_2, p1 as w0.e0_2, w0.p_2.D(49))
+            5 -> ShowEditorSlide(first as m1.q_2, second as s8.a_2, third as s8.a_2, p1 as w0.e0_2, w0.p_2.D(1))
+            6 -> ShowMapPoint(first as Point, second as s8.e_2, third as s8.a_2, p1 as w0.e0_2, w0.p_2.D(385))
+            7 -> ShowCaptionText(first as String, second as String, third as s8.a_2, p1 as w0.e0_2, w0.p_2.D(385))
+            8 -> ShowActionPanel(first as s8.a_2, second as s8.a_2, third as s8.c_2, p1 as w0.e0_2, w0.p_2.D(1))
             9 -> {
                 val ad = second as MyAdDto?
-                val onBack = third as s8.a_2<*>
+                val onBack = third as s8.a_2
                 val state = first as w0.u0_2<*>
                 val composer = p1 as w0.e0_2
                 val changed = p2 as Int
@@ -325,12 +325,12 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         composer.i0(action)
                     }
                     // ScreenTopBar receives the remembered BackAction, not onBack directly.
-                    ScreenTopBar(title, action as s8.a_2<*>, composer, 0)
+                    ScreenTopBar(title, action as s8.a_2, composer, 0)
                 } else {
                     composer.S()
                 }
             }
-            10 -> ShowAdEditor(first as MyAdDto?, second as s8.a_2<*>, third as s8.a_2<*>, p1 as w0.e0_2, w0.p_2.D(1))
+            10 -> ShowAdEditor(first as MyAdDto?, second as s8.a_2, third as s8.a_2, p1 as w0.e0_2, w0.p_2.D(1))
             11 -> {
                 val message = third as VoiceMessage
                 val state = first as w0.u0_2<*>
@@ -346,15 +346,15 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         action = a0.g_2(message, state, otherState, 10)
                         composer.i0(action)
                     }
-                    t0.b3_2.e(action as s8.a_2<*>, v.b_2.v(m1.n_2.a, 4f), false, null, null,
+                    t0.b3_2.e(action as s8.a_2, v.b_2.v(m1.n_2.a, 4f), false, null, null,
                         g1.l_2.d(-1938582920, IconButtonContent(message, otherState), composer), composer, 1572912, 60)
                 } else {
                     composer.S()
                 }
             }
-            12 -> renderSelectList(first as List<*>, second as String, third as s8.c_2<*, *>, p1 as w0.e0_2, w0.p_2.D(1))
+            12 -> renderSelectList(first as List<*>, second as String, third as s8.c_2, p1 as w0.e0_2, w0.p_2.D(1))
             13 -> {
-                val onConfirm = third as s8.c_2<*, *>
+                val onConfirm = third as s8.c_2
                 val booking = second as BookingRequest
                 val state = first as w0.u0_2<*>
                 val composer = p1 as w0.e0_2
@@ -368,14 +368,14 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         action = a0.g_2(onConfirm, booking, state, 8)
                         composer.i0(action)
                     }
-                    t0.b3_2.i(action as s8.a_2<*>, null, false, null, null, null, bookingButtonLabel, composer, 805306368, 510)
+                    t0.b3_2.i(action as s8.a_2, null, false, null, null, null, bookingButtonLabel, composer, 805306368, 510)
                 } else {
                     composer.S()
                 }
             }
             14 -> {
                 val flags = first as List<*>
-                val onSelect = third as s8.c_2<*, *>
+                val onSelect = third as s8.c_2
                 val selected = second as Boolean?
                 val composer = p1 as w0.e0_2
                 val changed = p2 as Int
@@ -414,7 +414,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                             action = FlagSelectAction(6, value, onSelect)
                             composer.i0(action)
                         }
-                        val clickable = clickableItem(rowModifier, action as s8.a_2<*>, composer)
+                        val clickable = clickableItem(rowModifier, action as s8.a_2, composer)
                         val spacing = 12f
                         val padded = v.b_2.w(clickable, 4f, spacing)
                         val alignment = m1.b_2.n
@@ -462,10 +462,10 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
             }
             // Passes first, third, second, which is the order the kind-15 constructor received
             // checked, onChange, onClick.
-            15 -> ShowToggle(first as Boolean?, third as s8.c_2<*, *>, second as s8.a_2<*>, p1 as w0.e0_2, w0.p_2.D(433))
+            15 -> ShowToggle(first as Boolean?, third as s8.c_2, second as s8.a_2, p1 as w0.e0_2, w0.p_2.D(433))
             // onSelect is stored in third, so it is passed first here, matching the kind-16
             // constructor.
-            16 -> renderLanguageRow(third as s8.c_2<*, *>, first as AppLanguage, second as s8.c_2<*, *>, p1 as w0.e0_2, w0.p_2.D(1))
+            16 -> renderLanguageRow(third as s8.c_2, first as AppLanguage, second as s8.c_2, p1 as w0.e0_2, w0.p_2.D(1))
             17 -> d0.m_2.e(first as m1.q_2, second as o0.u0_2, third as g1.f_2, p1 as w0.e0_2, w0.p_2.D(385))
             18 -> {
                 val modifier = second as m1.q_2
@@ -481,7 +481,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
                         callback = LayoutStateUpdater(state, 9)
                         composer.i0(callback)
                     }
-                    val measured = k2.z_2.m(modifier, callback as s8.c_2<*, *>)
+                    val measured = k2.z_2.m(modifier, callback as s8.c_2)
                     val boxPolicy = v.l_2.d(m1.b_2.d, true)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -529,7 +529,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
      * Stores onChange in third and onClick in second, the reverse of their parameter order. Branch
      * 15 reads them back that way.
      */
-    constructor(checked: Boolean?, onChange: s8.c_2<*, *>?, onClick: s8.a_2<*>?, flags: Int) {
+    constructor(checked: Boolean?, onChange: s8.c_2?, onClick: s8.a_2?, flags: Int) {
         kind = 15
         first = checked
         third = onChange
@@ -562,7 +562,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
      * over the generic one, and the callback goes to third, not second. Branches 12 and 14 read
      * their callback from third.
      */
-    constructor(firstValue: Any?, callback: s8.c_2<*, *>?, secondValue: Any?, kind: Int) {
+    constructor(firstValue: Any?, callback: s8.c_2?, secondValue: Any?, kind: Int) {
         this.kind = kind
         first = firstValue
         third = callback
@@ -590,7 +590,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
         third = content
     }
 
-    constructor(onSelect: s8.c_2<*, *>?, language: AppLanguage?, onChange: s8.c_2<*, *>?, flags: Int) {
+    constructor(onSelect: s8.c_2?, language: AppLanguage?, onChange: s8.c_2?, flags: Int) {
         kind = 16
         third = onSelect
         first = language
@@ -600,7 +600,7 @@ class LabelContent : s8.e_2<Any?, Any?, Any?> {
     /**
      * Kind 13 reads state from first, booking from second and onConfirm from third.
      */
-    constructor(onConfirm: s8.c_2<*, *>?, booking: BookingRequest?, state: w0.u0_2<*>?) {
+    constructor(onConfirm: s8.c_2?, booking: BookingRequest?, state: w0.u0_2<*>?) {
         kind = 13
         third = onConfirm
         second = booking

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import e8.Unit;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import e8.Unit;
 import m1.Modifier;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 
 /**

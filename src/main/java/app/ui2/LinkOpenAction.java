@@ -38,7 +38,7 @@ public final class LinkOpenAction implements s8.a_2 {
                 }
 
                 // show the message when no activity could open the link
-                if (result instanceof e8.k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     Toast.makeText(context, this.primaryText, 1).show();
                 }
                 return e8.p_2.a;

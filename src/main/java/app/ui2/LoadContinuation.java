@@ -8,7 +8,7 @@ public final class LoadContinuation extends k8.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(i8.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -80,7 +80,7 @@ public final class MapActions implements s8.a_2 {
 				c.j_2 callback = (c.j_2) this.third;
 				Context context = (Context) this.fourth;
 				String errorMessage = (String) this.second;
-				e8.p_2 unit = e8.p_2.a;
+				kotlin.Unit unit = e8.p_2.a;
 
 				Object result;
 				// Speech recognition request with a free-form model, Russian language and the
@@ -182,7 +182,7 @@ public final class MapActions implements s8.a_2 {
 				return e8.p_2.a;
 			}
 			case 5: {
-				ContentsKt.startLoading((c9.u_2) this.first,
+				ContentsKt.startLoading((kotlinx.coroutines.CoroutineScope) this.first,
 						(w0.u0_2) this.second,
 						(w0.u0_2) this.third,
 						(w0.u0_2) this.fourth);
@@ -221,7 +221,7 @@ public final class MapActions implements s8.a_2 {
 
 			case 8: {
 				t0.u3_2 sheet = (t0.u3_2) this.first;
-				c9.u_2 scope = (c9.u_2) this.second;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
 				n.c_2 animatable = (n.c_2) this.third;
 				s8.a_2 onComplete = (s8.a_2) this.fourth;
 

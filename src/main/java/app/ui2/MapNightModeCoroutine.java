@@ -18,7 +18,7 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
   public final Object target;
   public boolean nightMode;
 
-  public MapNightModeCoroutine(MapView target, boolean nightMode, i8.c_2 continuation) {
+  public MapNightModeCoroutine(MapView target, boolean nightMode, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.index = 0;
     this.target = target;
@@ -28,14 +28,14 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
   /**
    * Used for indices 1 and 2. nightMode stays false here until create sets it from the argument.
    */
-  public MapNightModeCoroutine(Object target, i8.c_2 continuation, int index) {
+  public MapNightModeCoroutine(Object target, kotlin.coroutines.Continuation continuation, int index) {
     super(2, continuation);
     this.index = index;
     this.target = target;
   }
 
   @Override
-  public i8.c_2 create(Object value, i8.c_2 completion) {
+  public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     switch (index) {
       case 0: {
         // Index 0 keeps the nightMode captured at construction and ignores the value argument.
@@ -73,7 +73,7 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
     switch (index) {
       case 0: {
         MapNightModeCoroutine coroutine = (MapNightModeCoroutine) this.create(
-                (c9.u_2) value, (i8.c_2) continuation
+                (kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation
         );
         // No branch of invokeSuspend suspends, so the whole run finishes inside this call and Unit
         // is returned directly.
@@ -83,7 +83,7 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
       case 1: {
         boolean flag = ((Boolean) value).booleanValue();
         MapNightModeCoroutine coroutine = (MapNightModeCoroutine) this.create(
-                Boolean.valueOf(flag), (i8.c_2) continuation
+                Boolean.valueOf(flag), (kotlin.coroutines.Continuation) continuation
         );
         coroutine.invokeSuspend(e8.p_2.a);
         return e8.p_2.a;
@@ -91,7 +91,7 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
       default: {
         boolean flag = ((Boolean) value).booleanValue();
         MapNightModeCoroutine coroutine = (MapNightModeCoroutine) this.create(
-                Boolean.valueOf(flag), (i8.c_2) continuation
+                Boolean.valueOf(flag), (kotlin.coroutines.Continuation) continuation
         );
         coroutine.invokeSuspend(e8.p_2.a);
         return e8.p_2.a;

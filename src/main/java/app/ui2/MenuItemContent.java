@@ -24,7 +24,7 @@ public final class MenuItemContent implements s8.e_2 {
         // comparison used in the other cases.
         boolean z = false;
         s8.a_2 onAction = this.onAction;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         // Each index renders the content of one screen, passing the same action callback.
         switch (this.screenIndex) {
             case 0:

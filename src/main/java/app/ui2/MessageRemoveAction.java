@@ -16,13 +16,13 @@ public final class MessageRemoveAction implements s8.a_2 {
     public final w0.u0_2 messageIds;
     public final Integer threadId;
     public final ChatSocket chatSocket;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 unreadCount;
     public final w0.u0_2 typingState;
     public final Context context;
     public final String errorText;
 
-    public MessageRemoveAction(MessageDto message, w0.u0_2 messageIds, Integer threadId, ChatSocket chatSocket, c9.u_2 scope, w0.u0_2 unreadCount, w0.u0_2 typingState, Context context, String errorText) {
+    public MessageRemoveAction(MessageDto message, w0.u0_2 messageIds, Integer threadId, ChatSocket chatSocket, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 unreadCount, w0.u0_2 typingState, Context context, String errorText) {
         this.message = message;
         this.messageIds = messageIds;
         this.threadId = threadId;

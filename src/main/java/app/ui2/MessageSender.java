@@ -1,10 +1,10 @@
 package app.ui2;
 
-import e8.Function;
+import kotlin.Function;
 import e8.Unit;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 
 /**

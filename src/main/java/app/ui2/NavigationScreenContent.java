@@ -28,7 +28,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 	public final w0.u0_2 selectionState;
 	public final w0.u0_2 sortState;
 	public final w0.u0_2 searchState;
-	public final c9.u_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final w0.u0_2 pageState;
 	public final w0.u0_2 itemsState;
 	public final w0.u0_2 countState;
@@ -43,7 +43,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 			k1.w_2 stateWatcher, k1.t_2 syncSource, w0.u0_2 loadingState,
 			w0.u0_2 errorState, Context context, w0.u0_2 listState, w0.e1_2 filterState,
 			w0.u0_2 selectionState, w0.e1_2 sortState, w0.u0_2 searchState,
-			c9.u_2 scope, w0.u0_2 pageState, w0.u0_2 itemsState, w0.u0_2 countState,
+			kotlinx.coroutines.CoroutineScope scope, w0.u0_2 pageState, w0.u0_2 itemsState, w0.u0_2 countState,
 			w0.u0_2 detailState, AdScreen phase, w0.u0_2 dialogState, w0.u0_2 snackState) {
 		this.dataSource = dataSource;
 		this.sessionState = sessionState;
@@ -107,7 +107,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 						4);
 				composer.i0(value);
 			}
-			e8.p_2 unit = e8.p_2.a;
+			kotlin.Unit unit = e8.p_2.a;
 			w0.p_2.g(unit, (s8.e_2) value, composer);
 			boolean changedUser = composer.f(userSource);
 			Object value2 = composer.M();

@@ -18,20 +18,20 @@ class OrderDetailsContent(
     val driverPhone: String,
     val showChat: Boolean,
     val placemarks: Map<String, AdStats>,
-    val onOrderClick: s8.c_2<String, e8.p_2>,
-    val onRouteClick: s8.c_2<String, e8.p_2>,
-    val onCallClick: s8.a_2<e8.p_2>,
-    val onCancelClick: s8.a_2<e8.p_2>,
+    val onOrderClick: s8.c_2,
+    val onRouteClick: s8.c_2,
+    val onCallClick: s8.a_2,
+    val onCancelClick: s8.a_2,
     val isLoading: Boolean,
     val messageState: w0.u0_2<String?>,
     val driverState: w0.u0_2<Int>,
     val scope: c9.u_2,
     val listState: w0.u0_2<String>,
-    val statusState: s8.c_2<String, e8.p_2>,
-    val onMessageClick: s8.a_2<e8.p_2>,
+    val statusState: s8.c_2,
+    val onMessageClick: s8.a_2,
     val comment: String,
     val kind: Int
-) : s8.f_2<Any?, Any?, Any?, Any?> {
+) : s8.f_2 {
     override fun c(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val unit = e8.p_2.a
         when (kind) {
@@ -220,7 +220,7 @@ class OrderDetailsContent(
                         }
                         // The stored value comes back untyped, so it is cast to the click-callback
                         // type.
-                        phoneModifier = clickableItem(modifier, dialAction as s8.a_2<e8.p_2>, `$composer`)
+                        phoneModifier = clickableItem(modifier, dialAction as s8.a_2, `$composer`)
                         `$composer`.p(false)
                     } else {
                         `$composer`.X(-2034047258)
@@ -287,7 +287,7 @@ class OrderDetailsContent(
                         }
                         // Full width, 46 high, with a 1-wide accent border. The corner radius
                         // reuses smallGap (14).
-                        t0.b3_2.h(openMapAction as s8.a_2<e8.p_2>, v.p1_2.d(v.p1_2.c(modifier, 1.0f), 46f), false,
+                        t0.b3_2.h(openMapAction as s8.a_2, v.p1_2.d(v.p1_2.c(modifier, 1.0f), 46f), false,
                             c0.e_2.a(smallGap), null, p.n_2.a(1f, accentColor(`$composer`)), null,
                             OpenMapButtonContent, `$composer`, 805306416, 436)
                         `$composer`.p(false)

@@ -25,7 +25,7 @@ public final class PackageSuspendState extends k8.c_2 {
         return AdListLoader.load(null, null, null, null, null, null, null, this);
     }
 
-    public PackageSuspendState(i8.c_2 c) {
+    public PackageSuspendState(kotlin.coroutines.Continuation c) {
         super(c);
     }
 }

@@ -10,7 +10,7 @@ class PagerCoroutine(
     /**
      * Each call yields a fresh instance with the same owner and mode, so step starts at 0.
      */
-    override fun create(value: Any?, completion: i8.c_2<*>): i8.c_2<*> {
+    override fun create(value: Any?, completion: i8.c_2<*>): i8.c_2<Unit> {
         when (mode) {
             0 -> return PagerCoroutine(owner, completion, 0)
             1 -> return PagerCoroutine(owner, completion, 1)
@@ -26,17 +26,17 @@ class PagerCoroutine(
         val continuation = continuationArg as i8.c_2<*>
         when (mode) {
             // Every mode runs a new instance from step 0.
-            0 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Unit)
-            1 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Unit)
-            2 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Unit)
-            3 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Unit)
-            else -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Unit)
+            0 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, continuation) as PagerCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
     // Modes 0 and 1 move one page back or forward, 2 and 3 do the same only inside the page range,
     // any other mode runs a scroll with the default priority.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val mode = this.mode
         val owner = this.owner
         val suspended = j8.a_2.COROUTINE_SUSPENDED

@@ -18,7 +18,7 @@ public final class PanelLambda implements s8.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         g1.f_2 content = this.$content;
         switch (variant) {
             case 0:

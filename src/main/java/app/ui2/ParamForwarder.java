@@ -68,7 +68,7 @@ public final class ParamForwarder implements e_2 {
         Object componentD = this.componentD;
         Object componentC = this.componentC;
         Object componentB = this.componentB;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         int componentE = this.componentE;
         Object componentA = this.componentA;
         switch (opId) {
@@ -96,7 +96,7 @@ public final class ParamForwarder implements e_2 {
             }
             case 2: {
                 Boolean canceled = (Boolean) componentA;
-                androidx.lifecycle.v_2 secondary = (androidx.lifecycle.v_2) componentC;
+                androidx.lifecycle.LifecycleOwner secondary = (androidx.lifecycle.LifecycleOwner) componentC;
                 s8.c_2 weight = (s8.c_2) componentD;
                 w0.e0_2 composer = (w0.e0_2) composerObj;
                 ((Number) changedObj).intValue();

@@ -8,12 +8,12 @@ import com.pritador.app.data.RequestFeedDto;
 import java.util.List;
 import java.util.Map;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e8.Unit;
 import m1.Modifier;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.MutableState;
 

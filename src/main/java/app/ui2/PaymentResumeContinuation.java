@@ -1,6 +1,6 @@
 package app.ui2;
 
-import i8.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import k8.ContinuationImpl;
 

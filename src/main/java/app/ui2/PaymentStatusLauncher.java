@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 import c9.CoroutineBuilders;
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.pritador.app.data.PendingPaymentDto;
 import e8.Unit;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
 
 /**

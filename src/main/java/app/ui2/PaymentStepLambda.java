@@ -11,7 +11,7 @@ import m1.VerticalAlignment;
 import m2.ColorKey;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.AlertDialogs;
 import app.layout.Icon;
 import u8.Dimens;

@@ -24,39 +24,39 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
         switch (this.variant) {
             case 0:
                 return ((PreloadSession)
-                        create((c9.u_2)
+                        create((kotlinx.coroutines.CoroutineScope)
                                         scope,
-                                (i8.c_2) continuation)).invokeSuspend(
+                                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(
                         e8.p_2.a);
             case 1:
                 return ((PreloadSession)
-                        create((c9.u_2)
+                        create((kotlinx.coroutines.CoroutineScope)
                                         scope,
-                                (i8.c_2) continuation)).invokeSuspend(
+                                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(
                         e8.p_2.a);
             case 2:
                 return ((PreloadSession)
-                        create((c9.u_2)
+                        create((kotlinx.coroutines.CoroutineScope)
                                         scope,
-                                (i8.c_2) continuation)).invokeSuspend(
+                                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(
                         e8.p_2.a);
             default:
                 return ((PreloadSession)
-                        create((c9.u_2)
+                        create((kotlinx.coroutines.CoroutineScope)
                                         scope,
-                                (i8.c_2) continuation)).invokeSuspend(
+                                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(
                         e8.p_2.a);
         }
     }
 
-    public PreloadSession(Object target, i8.c_2 continuation, int variant) {
+    public PreloadSession(Object target, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0:
                 return new PreloadSession((StartViewModel) this.target, completion, 0);

@@ -27,7 +27,7 @@ public final class ProfileScreenBinder implements s8.g_2 {
     public final w0.u0_2 adSaved;
     public final w0.u0_2 adPrice;
     public final w0.u0_2 adSelection;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 adHeader;
     public final w0.u0_2 adIcon;
     public final w0.u0_2 adOverlay;
@@ -37,7 +37,7 @@ public final class ProfileScreenBinder implements s8.g_2 {
     public final w0.u0_2 adSearch;
     public final w0.u0_2 adSort;
 
-    public ProfileScreenBinder(w0.u0_2 showAd, SharedPreferences prefs, w0.u0_2 adTitle, w0.u0_2 adBody, k1.t_2 adItems, w0.u0_2 adPhoto, k1.t_2 adWeights, k1.t_2 adKeys, k1.w_2 impressions, k1.t_2 adContents, w0.u0_2 adSelected, w0.u0_2 adDialog, Context context, w0.u0_2 adError, w0.u0_2 adLoading, w0.u0_2 adSaved, w0.u0_2 adPrice, w0.u0_2 adSelection, c9.u_2 scope, w0.u0_2 adHeader, w0.u0_2 adIcon, w0.u0_2 adOverlay, k1.t_2 adPhotos, w0.u0_2 adPage, AppScreen screen, w0.u0_2 adSearch, w0.u0_2 adSort) {
+    public ProfileScreenBinder(w0.u0_2 showAd, SharedPreferences prefs, w0.u0_2 adTitle, w0.u0_2 adBody, k1.t_2 adItems, w0.u0_2 adPhoto, k1.t_2 adWeights, k1.t_2 adKeys, k1.w_2 impressions, k1.t_2 adContents, w0.u0_2 adSelected, w0.u0_2 adDialog, Context context, w0.u0_2 adError, w0.u0_2 adLoading, w0.u0_2 adSaved, w0.u0_2 adPrice, w0.u0_2 adSelection, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 adHeader, w0.u0_2 adIcon, w0.u0_2 adOverlay, k1.t_2 adPhotos, w0.u0_2 adPage, AppScreen screen, w0.u0_2 adSearch, w0.u0_2 adSort) {
         this.showAd = showAd;
         this.prefs = prefs;
         this.adTitle = adTitle;

@@ -21,7 +21,7 @@ public final class PublishDataAction implements s8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         w0.u0_2 mutableState = this.secondState;
         Object obj = this.value;
         w0.u0_2 mutableState2 = this.targetState;

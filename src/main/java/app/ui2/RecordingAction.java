@@ -20,7 +20,7 @@ public final class RecordingAction implements s8.a_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public RecordingAction(Context context, c9.u_2 coroutineScope, ReportableUserDto reportableUserDto, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+    public RecordingAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ReportableUserDto reportableUserDto, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
         this.kind = 4;
         this.second = reportableUserDto;
         this.fourth = coroutineScope;
@@ -99,7 +99,7 @@ public final class RecordingAction implements s8.a_2 {
             case 1:
                 Integer num = (Integer) this.second;
                 s8.a_2 function0 = (s8.a_2) this.seventh;
-                c9.u_2 coroutineScope = (c9.u_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 Context context2 = (Context) this.first;
                 String str = (String) this.fifth;
                 String str2 = (String) this.sixth;
@@ -114,7 +114,7 @@ public final class RecordingAction implements s8.a_2 {
                 return unit;
             case 2:
                 Integer num2 = (Integer) this.second;
-                c9.u_2 coroutineScope2 = (c9.u_2) this.seventh;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.seventh;
                 DriverInfo driverInfo = (DriverInfo) this.fourth;
                 Context context3 = (Context) this.first;
                 String str3 = (String) this.sixth;
@@ -126,7 +126,7 @@ public final class RecordingAction implements s8.a_2 {
                 }
                 return unit;
             case 3:
-                c9.u_2 coroutineScope3 = (c9.u_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 Context context4 = (Context) this.first;
                 String str5 = (String) this.fourth;
                 s8.a_2 function02 = (s8.a_2) this.fifth;
@@ -139,7 +139,7 @@ public final class RecordingAction implements s8.a_2 {
                 break;
             case 4:
                 ReportableUserDto reportableUserDto = (ReportableUserDto) this.second;
-                c9.u_2 coroutineScope4 = (c9.u_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 w0.u0_2 message = this.third;
                 Context context5 = (Context) this.first;
                 String severity = (String) this.fifth;
@@ -156,7 +156,7 @@ public final class RecordingAction implements s8.a_2 {
                 message.setValue("");
                 break;
             case 5:
-                c9.u_2 coroutineScope5 = (c9.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.first;
                 w0.u0_2 state7 = this.third;
                 w0.u0_2 state8 = (w0.u0_2) this.seventh;
                 w0.u0_2 state9 = (w0.u0_2) this.fourth;
@@ -198,7 +198,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = mutableState7;
     }
 
-    public RecordingAction(Context context, c9.u_2 coroutineScope, String str, String str2, s8.a_2 function0, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+    public RecordingAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, String str, String str2, s8.a_2 function0, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
         this.kind = 3;
         this.second = coroutineScope;
         this.third = mutableState;
@@ -209,7 +209,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6) {
+    public RecordingAction(kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6) {
         this.kind = 5;
         this.first = coroutineScope;
         this.third = mutableState;

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
     public final int $variant;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w0.u0_2 $saving;
     public final w0.u0_2 $formError;
     public final w0.u0_2 $result;
     public final String $adId;
 
-    public RefreshCoroutine(c9.u_2 scope, w0.u0_2 saving, w0.u0_2 formError, w0.u0_2 result, String adId, i8.c_2 continuation, int variant) {
+    public RefreshCoroutine(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 saving, w0.u0_2 formError, w0.u0_2 result, String adId, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.$variant = variant;
         this.$scope = scope;
@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$variant) {
             case 0:
                 {
@@ -46,27 +46,27 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.$variant;
-        c9.u_2 scope = (c9.u_2) scopeArg;
-        i8.c_2 continuation = (i8.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, continuation);
-                    e8.p_2 unit = e8.p_2.a;
+                    kotlin.Unit unit = e8.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, continuation);
-                    e8.p_2 unit = e8.p_2.a;
+                    kotlin.Unit unit = e8.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, continuation);
-                    e8.p_2 unit = e8.p_2.a;
+                    kotlin.Unit unit = e8.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,8 +76,8 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.$variant;
-        e8.p_2 unit = e8.p_2.a;
-        c9.u_2 scope = this.$scope;
+        kotlin.Unit unit = e8.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         switch (variant) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.pritador.app.data.ReportableUserDto;
 import e8.Unit;
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportUserAction implements Function0 {
     public final int kind;

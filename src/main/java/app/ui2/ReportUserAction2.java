@@ -20,7 +20,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     public final Object details;
     public final Object isLoading;
 
-    public ReportUserAction2(Context context, c9.u_2 host, ReportableUserDto user, String reason, String details, w0.u0_2 isLoading, w0.u0_2 onSubmit) {
+    public ReportUserAction2(Context context, kotlinx.coroutines.CoroutineScope host, ReportableUserDto user, String reason, String details, w0.u0_2 isLoading, w0.u0_2 onSubmit) {
         mode = 2;
         this.user = user;
         this.host = host;
@@ -36,7 +36,7 @@ public final class ReportUserAction2 implements s8.e_2 {
         switch (mode) {
             case 0: {
                 Integer user = (Integer) this.user;
-                c9.u_2 host = (c9.u_2) this.host;
+                kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) this.host;
                 Context appContext = (Context) this.appContext;
                 String reason = (String) this.reason;
                 s8.a_2 onSubmit = (s8.a_2) this.onSubmit;
@@ -66,7 +66,7 @@ public final class ReportUserAction2 implements s8.e_2 {
             }
 
             case 1: {
-                c9.u_2 host = (c9.u_2) this.host;
+                kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) this.host;
                 Context appContext = (Context) this.appContext;
                 String reason = (String) this.reason;
                 s8.a_2 onSubmit = (s8.a_2) this.onSubmit;
@@ -98,7 +98,7 @@ public final class ReportUserAction2 implements s8.e_2 {
 
             case 2: {
                 ReportableUserDto user = (ReportableUserDto) this.user;
-                c9.u_2 host = (c9.u_2) this.host;
+                kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope) this.host;
                 Context appContext = (Context) this.appContext;
                 String reason = (String) this.reason;
                 String details = (String) this.details;
@@ -157,7 +157,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     /**
      * Sets mode 1. Here user is a state, not a DTO.
      */
-    public ReportUserAction2(Context context, c9.u_2 host, String reason, String details, s8.a_2 onSubmit, w0.u0_2 isLoading, w0.u0_2 user) {
+    public ReportUserAction2(Context context, kotlinx.coroutines.CoroutineScope host, String reason, String details, s8.a_2 onSubmit, w0.u0_2 isLoading, w0.u0_2 user) {
         mode = 1;
         this.host = host;
         this.appContext = context;
@@ -171,7 +171,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     /**
      * Sets mode 0. Here user is an Integer.
      */
-    public ReportUserAction2(Integer user, c9.u_2 host, Context appContext, String reason, s8.a_2 onSubmit, String details, w0.u0_2 isLoading) {
+    public ReportUserAction2(Integer user, kotlinx.coroutines.CoroutineScope host, Context appContext, String reason, s8.a_2 onSubmit, String details, w0.u0_2 isLoading) {
         mode = 0;
         this.user = user;
         this.host = host;
@@ -187,7 +187,7 @@ public final class ReportUserAction2 implements s8.e_2 {
      * user and host to types this constructor does not store. The trailing int before mode is
      * ignored.
      */
-    public ReportUserAction2(s8.a_2 onSubmit, e8.c_2 user, s8.a_2 host, s8.a_2 appContext, s8.a_2 reason, s8.a_2 details, s8.a_2 isLoading, int unused, int mode) {
+    public ReportUserAction2(s8.a_2 onSubmit, kotlin.Function user, s8.a_2 host, s8.a_2 appContext, s8.a_2 reason, s8.a_2 details, s8.a_2 isLoading, int unused, int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
         this.user = user;

@@ -8,7 +8,7 @@ import helpers.NodeUpdater
  * Composable lambda bodies of the request screens; [tag] picks the body that [c] runs
  * and the remaining fields hold that body's captured values.
  */
-class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
+class RequestItemContent : s8.f_2 {
     /**
      * Only the constructors set this, to 0, 1, 2, 3, 4 or 5, so the else branch of c runs only for
      * tag 5.
@@ -38,7 +38,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
         hint: String?,
         address: String?,
         title: String?,
-        onClick: s8.c_2<*, *>?,
+        onClick: s8.c_2?,
         enabled: w0.u0_2<*>?,
     ) {
         // Tag 0. Branch 0 casts enabled to a non-null type, so it must be supplied.
@@ -62,7 +62,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                 // stored, so a field read under another tag throws ClassCastException. Casts to a
                 // non-null type, such as enabled here, also throw on null.
                 val viewModel = this.viewModel as c9.u_2?
-                val onClick = this.onClick as s8.c_2<*, *>?
+                val onClick = this.onClick as s8.c_2?
                 val subtitle = this.subtitle as String?
                 val hint = this.hint as String?
                 val address = this.address as String?
@@ -95,7 +95,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                         action = launcher
                     }
                     RideScreens.PrimaryButton(
-                        buttonText, action as s8.a_2<*>, null, null, null, isEnabled, false, false, 0.0f, composer, 0, 476,
+                        buttonText, action as s8.a_2, null, null, null, isEnabled, false, false, 0.0f, composer, 0, 476,
                     )
                 } else {
                     composer.S()
@@ -136,7 +136,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                         composer.i0(launcher)
                         action = launcher
                     }
-                    AdListLoader.LoadMoreItem(atLimit, ad, action as s8.a_2<*>, composer, 0)
+                    AdListLoader.LoadMoreItem(atLimit, ad, action as s8.a_2, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -144,7 +144,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
             }
             2 -> {
                 val hint = this.hint as Int?
-                val address = this.address as s8.a_2<*>?
+                val address = this.address as s8.a_2?
                 val viewModel = this.viewModel as c9.u_2?
                 val context = this.context as Context?
                 val enabled = this.enabled as w0.u0_2<*>?
@@ -175,7 +175,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                     }
                     // The cached value is cast to s8.c_2 here, so whatever is stored in the slot
                     // must be of that type.
-                    RequestListOrEmpty.showStatusStepper(ride, rideStatus, onCancel as s8.c_2<*, *>, modifier, composer, 0)
+                    RequestListOrEmpty.showStatusStepper(ride, rideStatus, onCancel as s8.c_2, modifier, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -183,7 +183,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
             }
             3 -> {
                 val subtitle = this.subtitle as List<*>
-                val onClick = this.onClick as s8.c_2<*, *>?
+                val onClick = this.onClick as s8.c_2?
                 val enabled = this.enabled as w0.u0_2<*>
                 val hint = this.hint as w0.u0_2<*>
                 val address = this.address as w0.u0_2<*>?
@@ -267,7 +267,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                                 composer.i0(onRetry)
                             }
                             RequestPlaceholders.showRetryPanel(
-                                hasRetryAction, onRetry as s8.a_2<*>, title.value as Boolean, composer, 48,
+                                hasRetryAction, onRetry as s8.a_2, title.value as Boolean, composer, 48,
                             )
                             composer.p(false)
                         } else if (subtitle.isEmpty()) {
@@ -294,7 +294,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                                 composer.i0(items)
                                 content = items
                             }
-                            q0.d_2.d(null, null, null, spacing, null, null, false, null, content as s8.c_2<*, *>, composer, 24576)
+                            q0.d_2.d(null, null, null, spacing, null, null, false, null, content as s8.c_2, composer, 24576)
                             composer.p(false)
                         }
                     }
@@ -305,8 +305,8 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                 return e8.p_2.a
             }
             4 -> {
-                val viewModel = this.viewModel as s8.a_2<*>?
-                val onClick = this.onClick as s8.a_2<*>?
+                val viewModel = this.viewModel as s8.a_2?
+                val onClick = this.onClick as s8.a_2?
                 val navigator = this.navigator as z1.f_2?
                 val subtitle = this.subtitle as String?
                 val hint = this.hint as String?
@@ -507,7 +507,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                         composer.i0(action)
                         reload = action
                     }
-                    val onReload = reload as s8.a_2<*>
+                    val onReload = reload as s8.a_2
                     val invalidClick = composer.h(viewModel) or composer.f(label) or composer.h(context) or
                         composer.f(subtitle)
                     var click = composer.M()
@@ -516,7 +516,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                         composer.i0(action)
                         click = action
                     }
-                    val onItemClick = click as s8.c_2<*, *>
+                    val onItemClick = click as s8.c_2
                     val invalidSecondary = composer.h(viewModel) or composer.f(label) or composer.h(context) or
                         composer.f(hint) or composer.f(subtitle)
                     var secondary = composer.M()
@@ -528,7 +528,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                         secondary = action
                     }
                     RideScreens.BlockedUsersContent(
-                        isLoading, errorText, items, address, onReload, onItemClick, secondary as s8.c_2<*, *>,
+                        isLoading, errorText, items, address, onReload, onItemClick, secondary as s8.c_2,
                         v.b_2.u(m1.n_2.a, padding), composer, 0,
                     )
                 } else {
@@ -545,7 +545,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
         hint: Int?,
         label: String?,
         subtitle: String?,
-        address: s8.a_2<*>?,
+        address: s8.a_2?,
         enabled: w0.u0_2<*>?,
         title: w0.u0_2<*>?,
         onClick: w0.u0_2<*>?,
@@ -596,7 +596,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
     constructor(
         label: String?,
         subtitle: List<*>?,
-        onClick: s8.c_2<*, *>?,
+        onClick: s8.c_2?,
         enabled: w0.u0_2<*>?,
         hint: w0.u0_2<*>?,
         address: w0.u0_2<*>?,
@@ -648,8 +648,8 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        viewModel: s8.a_2<*>?,
-        onClick: s8.a_2<*>?,
+        viewModel: s8.a_2?,
+        onClick: s8.a_2?,
         navigator: z1.f_2?,
         label: String?,
         subtitle: String?,

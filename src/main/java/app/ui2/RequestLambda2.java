@@ -23,7 +23,7 @@ public final class RequestLambda2 implements s8.e_2 {
 	public final Object eighth;
 
 	public RequestLambda2(Context context,
-			c9.u_2 coroutineScope,
+			kotlinx.coroutines.CoroutineScope coroutineScope,
 			RequestNearDto requestDto,
 			String authToken,
 			String userId,
@@ -112,7 +112,7 @@ public final class RequestLambda2 implements s8.e_2 {
 
 			case 2: {
 				RequestNearDto requestDto = (RequestNearDto) this.first;
-				c9.u_2 coroutineScope = (c9.u_2) this.second;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
 				Context context = (Context) this.third;
 				String authToken = (String) this.fourth;
 				String userId = (String) this.fifth;

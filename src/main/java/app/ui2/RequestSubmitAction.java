@@ -8,7 +8,7 @@ public final class RequestSubmitAction implements s8.a_2 {
 
   public final int index;
   public final Object requestHolder;
-  public final c9.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final Object nextStep;
   public final w0.u0_2 isLoading;
   public final w0.u0_2 tokenState;
@@ -21,7 +21,7 @@ public final class RequestSubmitAction implements s8.a_2 {
    * Constructor for the respond branch. Here isLoading holds the ride id text and tokenState holds
    * the code text, both read as String below.
    */
-  public RequestSubmitAction(Context context, c9.u_2 scope, RequestNearDto request, String token, String hint, s8.a_2 nextStep, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState) {
+  public RequestSubmitAction(Context context, kotlinx.coroutines.CoroutineScope scope, RequestNearDto request, String token, String hint, s8.a_2 nextStep, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState) {
     this.index = 1;
     this.requestHolder = request;
     this.scope = scope;
@@ -38,7 +38,7 @@ public final class RequestSubmitAction implements s8.a_2 {
    * Constructor for branch 0. requestHolder and nextStep are state holders handed on to the
    * coroutine.
    */
-  public RequestSubmitAction(String token, c9.u_2 scope, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState, w0.u0_2 requestHolder, w0.u0_2 nextStep, Context context, String hint) {
+  public RequestSubmitAction(String token, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState, w0.u0_2 requestHolder, w0.u0_2 nextStep, Context context, String hint) {
     this.index = 0;
     this.token = token;
     this.scope = scope;

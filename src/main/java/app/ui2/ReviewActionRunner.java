@@ -34,7 +34,7 @@ public final class ReviewActionRunner implements s8.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (mode) {

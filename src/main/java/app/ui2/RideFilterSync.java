@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class RideFilterSync extends k8.j_2 implements s8.e_2 {
-    public final c9.u_2 $es;
+    public final kotlinx.coroutines.CoroutineScope $es;
     public final w0.u0_2 $from$delegate;
     public final w0.u0_2 $to$delegate;
     public final w0.u0_2 $minSeats$delegate;
@@ -9,8 +9,8 @@ public final class RideFilterSync extends k8.j_2 implements s8.e_2 {
     public final w0.u0_2 $requestStatus$delegate;
     public final w0.u0_2 $requestResult$delegate;
 
-    public RideFilterSync(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3,
-            w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, i8.c_2 completion) {
+    public RideFilterSync(kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3,
+            w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$es = coroutineScope;
         this.$from$delegate = mutableState;
@@ -22,18 +22,18 @@ public final class RideFilterSync extends k8.j_2 implements s8.e_2 {
     }
 
     @Override
-    public final i8.c_2 create(Object value, i8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RideFilterSync(this.$es, this.$from$delegate, this.$to$delegate, this.$minSeats$delegate,
                 this.$pickedDate$delegate, this.$requestStatus$delegate, this.$requestResult$delegate, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // A value that is not a c9.u_2 makes this cast throw ClassCastException. The body runs on
+        // A value that is not a kotlinx.coroutines.CoroutineScope makes this cast throw ClassCastException. The body runs on
         // the fresh instance and the result of invokeSuspend is ignored, so invoke always returns
         // unit.
-        RideFilterSync rideFilterSync = (RideFilterSync) create((c9.u_2) value, (i8.c_2) completion);
-        e8.p_2 unit = e8.p_2.a;
+        RideFilterSync rideFilterSync = (RideFilterSync) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = e8.p_2.a;
         rideFilterSync.invokeSuspend(unit);
         return unit;
     }

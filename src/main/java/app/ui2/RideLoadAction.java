@@ -9,11 +9,11 @@ public final class RideLoadAction implements s8.a_2 {
     public final int $newValue;
     public final String $primaryText;
     public final Integer $rideId;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $secondaryText;
     public final w0.u0_2 $tempAvatarUri$delegate;
 
-    public RideLoadAction(int $newValue, Integer $rideId, c9.u_2 $scope, w0.u0_2 $counterState,
+    public RideLoadAction(int $newValue, Integer $rideId, kotlinx.coroutines.CoroutineScope $scope, w0.u0_2 $counterState,
             w0.u0_2 $tempAvatarUri$delegate, Context $context, String $primaryText, String $secondaryText) {
         this.$newValue = $newValue;
         this.$rideId = $rideId;

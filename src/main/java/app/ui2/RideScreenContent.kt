@@ -3,7 +3,7 @@ package app.ui2
 // Composable content lambdas for the ride screens (list items and button bodies),
 // selected by [variant]. Every user-facing string goes through Localization.text
 // with the Russian text first and the Bashkir text second.
-class RideScreenContent(@JvmField val variant: Int) : s8.f_2<Any?, Any?, Any?, Any?> {
+class RideScreenContent(@JvmField val variant: Int) : s8.f_2 {
 
     override fun c(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Both casts throw ClassCastException if the caller passes anything other than a w0.e0_2

@@ -13,7 +13,7 @@ import java.util.Iterator;
 public final class RouteSearchLauncher implements s8.a_2 {
     public final int variant;
     public final String route;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 loading;
     public final Object fifth;
     public final Object first;
@@ -23,7 +23,7 @@ public final class RouteSearchLauncher implements s8.a_2 {
     public final Object seventh;
     public final Object fourth;
 
-    public RouteSearchLauncher(Context context, TrustedContact contact, c9.u_2 scope, String route, String first, String second,
+    public RouteSearchLauncher(Context context, TrustedContact contact, kotlinx.coroutines.CoroutineScope scope, String route, String first, String second,
                                String third, String fourth, s8.c_2 callback, w0.u0_2 loading) {
         variant = 0;
         this.route = route;
@@ -109,7 +109,7 @@ public final class RouteSearchLauncher implements s8.a_2 {
      * In this constructor, items is stored in fourth. route is passed to BoostPlanRefreshJob
      * untouched.
      */
-    public RouteSearchLauncher(c9.u_2 scope, String route, k1.t_2 items, w0.u0_2 loading, w0.u0_2 first, w0.u0_2 second,
+    public RouteSearchLauncher(kotlinx.coroutines.CoroutineScope scope, String route, k1.t_2 items, w0.u0_2 loading, w0.u0_2 first, w0.u0_2 second,
                                w0.u0_2 third, w0.u0_2 fifth, w0.u0_2 sixth, w0.u0_2 seventh) {
         variant = 1;
         this.scope = scope;

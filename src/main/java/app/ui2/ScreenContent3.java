@@ -21,7 +21,7 @@ public final class ScreenContent3 implements s8.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.screenIndex;
       m1.n_2 modifier = m1.n_2.a;
-      e8.p_2 unit = e8.p_2.a;
+      kotlin.Unit unit = e8.p_2.a;
       w0.e0_2 composer;
       int changed;
       // Each index renders one composable body; when nothing changed it is skipped.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import java.util.List;
-import s8.Function0;
-import s8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w0.Composer;
 import w0.ComposerKt;
 import e8.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollOffsetProvider implements Function0 {
     public final int kind;

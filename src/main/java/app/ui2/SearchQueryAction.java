@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SearchQueryAction implements s8.a_2 {
     public final /* synthetic */ int kind;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 queryState;
     public final Context context;
     public final String hint;
@@ -16,7 +16,7 @@ public final class SearchQueryAction implements s8.a_2 {
     public final String source;
     public final w0.u0_2 loadingState;
 
-    public SearchQueryAction(c9.u_2 scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, w0.u0_2 loadingState, String source) {
+    public SearchQueryAction(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, w0.u0_2 loadingState, String source) {
         this.kind = 1;
         this.scope = scope;
         this.queryState = queryState;
@@ -55,7 +55,7 @@ public final class SearchQueryAction implements s8.a_2 {
     /**
      * Builds kind 0; see the first constructor for kind 1.
      */
-    public SearchQueryAction(c9.u_2 scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, String source, w0.u0_2 loadingState) {
+    public SearchQueryAction(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, String source, w0.u0_2 loadingState) {
         this.kind = 0;
         this.scope = scope;
         this.queryState = queryState;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class SelectAdAction implements s8.a_2 {
     public final int $variant;
     public final AdminAdDto $ad;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w0.u0_2 $selectedAdId;
     public final w0.u0_2 $deleting;
     public final w0.u0_2 $deleteError;
@@ -21,7 +21,7 @@ public final class SelectAdAction implements s8.a_2 {
     public final String $adTitle;
     public final w0.u0_2 $refreshTrigger;
 
-    public SelectAdAction(AdminAdDto ad, c9.u_2 scope, w0.u0_2 selectedAdId, w0.u0_2 deleting, w0.u0_2 deleteError, k1.t_2 ads, w0.u0_2 formError,
+    public SelectAdAction(AdminAdDto ad, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 selectedAdId, w0.u0_2 deleting, w0.u0_2 deleteError, k1.t_2 ads, w0.u0_2 formError,
             w0.u0_2 result, String adTitle, w0.u0_2 refreshTrigger, int variant) {
         this.$variant = variant;
         this.$ad = ad;
@@ -41,8 +41,8 @@ public final class SelectAdAction implements s8.a_2 {
         // The four branches differ only in the last AdActionCoroutine argument. Any variant above
         // 3, or below 0, is launched as 3.
         int variant = this.$variant;
-        e8.p_2 unit = e8.p_2.a;
-        c9.u_2 scope = this.$scope;
+        kotlin.Unit unit = e8.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         w0.u0_2 selectedAdId = this.$selectedAdId;
         switch (variant) {
             case 0:

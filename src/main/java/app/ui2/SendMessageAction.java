@@ -14,7 +14,7 @@ import java.util.List;
 public final class SendMessageAction implements s8.a_2 {
 
     public final Integer chatId;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 inputText;
     public final w0.u0_2 pendingId;
     public final w0.u0_2 messages;
@@ -35,7 +35,7 @@ public final class SendMessageAction implements s8.a_2 {
             if (id != null) {
                 w0.u0_2 pending = pendingId;
                 Integer editingId = (Integer) pending.getValue();
-                c9.u_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // A non-null pendingId means an existing message is being edited. It is cleared
                 // after launching the edit, so the next send creates a new message.
                 if (editingId != null) {
@@ -64,7 +64,7 @@ public final class SendMessageAction implements s8.a_2 {
         return e8.p_2.a;
     }
 
-    public SendMessageAction(Integer d, c9.u_2 e, w0.u0_2 f, w0.u0_2 g, w0.u0_2 h, Context i, String j, int k, w0.u0_2 l, ChatSocket m, w0.u0_2 n, String o, w0.u0_2 p1) {
+    public SendMessageAction(Integer d, kotlinx.coroutines.CoroutineScope e, w0.u0_2 f, w0.u0_2 g, w0.u0_2 h, Context i, String j, int k, w0.u0_2 l, ChatSocket m, w0.u0_2 n, String o, w0.u0_2 p1) {
         this.chatId = d;
         this.scope = e;
         this.inputText = f;

@@ -5,7 +5,7 @@ public final class SendSosAction implements s8.a_2 {
     public final boolean $canSend;
     public final w0.u0_2 $addressState$delegate;
     public final w0.u0_2 $sending$delegate;
-    public final c9.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w0.u0_2 $resultReady$delegate;
     public final w0.u0_2 $recordingActive$delegate;
     public final w0.u0_2 $mapVisible$delegate;
@@ -13,7 +13,7 @@ public final class SendSosAction implements s8.a_2 {
     public final w0.u0_2 $latitude$delegate;
     public final w0.u0_2 $longitude$delegate;
 
-    public SendSosAction(boolean z, s8.a_2 function0, c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, String str, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+    public SendSosAction(boolean z, s8.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, String str, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
         this.$fallbackAction = function0;
         this.$scope = coroutineScope;
         this.$sending$delegate = mutableState;

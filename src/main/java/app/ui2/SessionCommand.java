@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class SessionCommand implements s8.a_2 {
 
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.b_2 session;
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class SessionCommand implements s8.a_2 {
         }
     }
 
-    public SessionCommand(z.b_2 session, c9.u_2 scope, int i) {
+    public SessionCommand(z.b_2 session, kotlinx.coroutines.CoroutineScope scope, int i) {
         this.kind = i;
         this.session = session;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class SessionCommand implements s8.a_2 {
     /**
      * This two-argument form always builds kind 0.
      */
-    public SessionCommand(c9.u_2 f, z.b_2 e) {
+    public SessionCommand(kotlinx.coroutines.CoroutineScope f, z.b_2 e) {
         this.kind = 0;
         this.scope = f;
         this.session = e;

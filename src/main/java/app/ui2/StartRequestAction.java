@@ -5,7 +5,7 @@ package app.ui2;
  */
 public final class StartRequestAction implements s8.a_2 {
     public final boolean enabled;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.u0_2 loadingState;
     public final w0.u0_2 errorState;
     public final w0.b1_2 listState;
@@ -14,7 +14,7 @@ public final class StartRequestAction implements s8.a_2 {
     public final w0.u0_2 thirdInput;
     public final String text;
 
-    public StartRequestAction(boolean enabled, c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.b1_2 listState, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, String text) {
+    public StartRequestAction(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.b1_2 listState, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, String text) {
         this.enabled = enabled;
         this.scope = coroutineScope;
         this.loadingState = mutableState;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class StateResetAction implements s8.a_2 {
 
-	public final c9.u_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final w0.u0_2 showProgress;
 	public final w0.u0_2 showError;
 	public final Context context;
@@ -24,7 +24,7 @@ public final class StateResetAction implements s8.a_2 {
 	public final w0.u0_2 photoState;
 	public final w0.u0_2 notesState;
 
-	public StateResetAction(c9.u_2 scope, w0.u0_2 showProgress, w0.u0_2 showError,
+	public StateResetAction(kotlinx.coroutines.CoroutineScope scope, w0.u0_2 showProgress, w0.u0_2 showError,
 			Context context, String phone, w0.u0_2 nameState, w0.u0_2 emailState, w0.u0_2 passwordState,
 			w0.u0_2 codeState, w0.u0_2 dateState, w0.u0_2 cityState, w0.u0_2 typeState,
 			w0.u0_2 priceState, w0.u0_2 photoState, w0.u0_2 notesState) {

@@ -26,7 +26,7 @@ public final class StringResourceLambda implements s8.e_2 {
         m1.n_2 modifier = m1.n_2.a;
         // Every branch returns this same value, including the skipped paths, so callers never
         // receive null.
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         // Indices 0 to 28 match a case exactly. Every other value, negative ones and 29 included,
         // falls to default and draws the price label.
         switch (caseIndex) {

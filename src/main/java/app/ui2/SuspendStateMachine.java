@@ -1,6 +1,6 @@
 package app.ui2;
 
-import i8.Continuation2;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import k8.ContinuationImpl;
 
@@ -10,7 +10,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation2 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

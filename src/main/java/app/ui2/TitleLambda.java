@@ -15,7 +15,7 @@ import m2.ComposeNodeSetters;
 import m2.CompositionLocals;
 import m2.NodeUpdateBlock;
 import m2.TextStyleKey;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.AlertDialogs;
 import app.layout.Card;
 import u8.Dimens;

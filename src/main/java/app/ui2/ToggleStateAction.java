@@ -2,7 +2,7 @@ package app.ui2;
 
 import e8.Unit;
 import java.util.Set;
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
 
 /**

@@ -18,13 +18,13 @@ public final class UploadCallback implements s8.c_2 {
 
     public final String message;
 
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final String source;
 
     public final w0.u0_2 state;
 
-    public UploadCallback(c9.u_2 scope, Context context, String message, String source, w0.u0_2 state) {
+    public UploadCallback(kotlinx.coroutines.CoroutineScope scope, Context context, String message, String source, w0.u0_2 state) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class UploadCallback implements s8.c_2 {
         this.state = state;
     }
 
-    public UploadCallback(Context context, String message, c9.u_2 scope, w0.u0_2 state, String source) {
+    public UploadCallback(Context context, String message, kotlinx.coroutines.CoroutineScope scope, w0.u0_2 state, String source) {
         this.kind = 1;
         this.context = context;
         this.message = message;

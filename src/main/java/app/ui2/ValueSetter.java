@@ -21,7 +21,7 @@ public final class ValueSetter implements a_2 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        e8.p_2 unit = e8.p_2.a;
+        kotlin.Unit unit = e8.p_2.a;
         u0_2 mutableState = this.state;
         switch (caseIndex) {
             case 0:

@@ -1,0 +1,7 @@
+// kotlin.jvm.internal.w_2 = kotlin.jvm.internal.Ref.LongRef (a final class; its field element is named d here). Kotlin
+// sources may not declare into the kotlin package, so this is a Java class with the same single mutable field.
+package kotlin.jvm.internal;
+
+public final class w_2 {
+    public long d;
+}
