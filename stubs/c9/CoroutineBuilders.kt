@@ -7,6 +7,6 @@ import kotlin.coroutines.CoroutineContext
 
 object CoroutineBuilders {
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         x_2.u(scope, context, start, block, mask)
 }

@@ -16,9 +16,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 object x_2 {
+    // Each block is a suspend lambda: a Function2(receiver, continuation) of the project's classes (Java SuspendLambda
+    // subclasses, Kotlin classes of a suspend function type) or a Kotlin suspend lambda.
+
     /** launch$default(scope, context, start, block, mask): mask bit 0 defaults context, bit 1 defaults start. */
     @JvmStatic
-    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
@@ -27,16 +30,16 @@ object x_2 {
 
     /** coroutineScope(block) */
     @JvmStatic
-    suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    suspend fun g(block: Any): Any? = coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /** withContext(context, block) */
     @JvmStatic
-    suspend fun D(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    suspend fun D(context: CoroutineContext, block: Any): Any? =
         withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /** withTimeoutOrNull(timeMillis, block) */
     @JvmStatic
-    suspend fun F(timeMillis: Long, block: Function2<*, *, *>): Any? =
+    suspend fun F(timeMillis: Long, block: Any): Any? =
         withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /** CoroutineContext.job */

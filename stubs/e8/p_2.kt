@@ -3,5 +3,5 @@ package e8
 
 object p_2 {
     @JvmField
-    val a: Unit = Unit
+    val a: kotlin.Unit = kotlin.Unit
 }

@@ -1,4 +1,9 @@
-// s8.Function0 = kotlin.jvm.functions.Function0 (a hand-named alias in the minified package); project classes implement it.
+// s8.Function0 = kotlin.jvm.functions.Function0 (a hand-named alias of s8.a_2); project classes implement it under the
+// minified name a().
 package s8
 
-fun interface Function0 : kotlin.jvm.functions.Function0<Any?>
+fun interface Function0 : kotlin.jvm.functions.Function0<Any?> {
+    fun a(): Any?
+
+    override fun invoke(): Any? = a()
+}

@@ -37,6 +37,10 @@ import u0.u0_2
 import u0.v0_2
 import y3.a1_2
 import z9.a0_2
+import y3.a
+import y3.A
+import y3.B
+import c9.h
 
 /**
  * Runs one of several small actions on [payload], picked by [kind].

@@ -12,6 +12,9 @@ import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import c9.h
+import c9.e
+import i8.Y
 
 suspend fun sendRequest(
     page: String,

@@ -6,6 +6,9 @@ import android.util.Log
 import androidx.compose.runtime.DisposableEffectResult
 import com.pritador.app.data.ChatSocket
 import com.pritador.app.data.MapFeedSocket
+import y3.a
+import y3.A
+import y3.B
 
 /** Disposal actions run when the owning effect leaves the composition; [kind] picks the action. */
 internal class BoostDisposableEffect(private val target: Any?, private val kind: Int) : DisposableEffectResult {

@@ -1,6 +1,10 @@
 package app.ui2
 
 import com.pritador.app.data.BoostPlanDto
+import i8.g
+import i8.L
+import i8.Y
+import i8.d
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

@@ -5,6 +5,8 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.PaymentsSummaryDto
 import common.Helpers
 import lambdas.ContentLambda
+import e8.d
+import e8.e
 
 /**
  * Several composable and callback lambdas merged into one class; [caseIndex] selects the body.

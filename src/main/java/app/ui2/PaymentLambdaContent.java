@@ -100,7 +100,7 @@ public final class PaymentLambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MapState.content(firstList, adPackageState, secondList, map, firstCallback, secondCallback, thirdCallback, fourthCallback, firstAction, fifthCallback, secondAction, thirdAction, composer, w0.p_2.D(1));
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             case 1:
                 RequestFeedDto requestFeedDto = (RequestFeedDto) this.payload;
@@ -140,7 +140,7 @@ public final class PaymentLambdaContent implements Function2 {
                 } else {
                     feedComposer.S();
                 }
-                Unit requestUnit = Unit.a;
+                kotlin.Unit requestUnit = Unit.a;
                 return requestUnit;
             default:
                 PendingPaymentDto pendingPaymentDto = (PendingPaymentDto) this.payload;
@@ -288,7 +288,7 @@ public final class PaymentLambdaContent implements Function2 {
                 } else {
                     paymentComposer.S();
                 }
-                Unit paymentUnit = Unit.a;
+                kotlin.Unit paymentUnit = Unit.a;
                 return paymentUnit;
         }
     }

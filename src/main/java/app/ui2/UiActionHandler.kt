@@ -11,6 +11,7 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import com.pritador.app.data.MyAdDto
 import kotlin.jvm.internal.Ref
+import c9.h
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and
