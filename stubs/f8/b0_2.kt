@@ -4,9 +4,9 @@ package f8
 object b0_2 {
     /** minus(Set, element) */
     @JvmStatic
-    fun O(set: Set<Any?>, element: Any?): Set<Any?> = set - element
+    fun <T> O(set: Set<T>, element: T): Set<T> = set - element
 
     /** plus(Set, element) */
     @JvmStatic
-    fun P(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+    fun <T> P(set: Set<T>, element: T): Set<T> = set + element
 }

@@ -4,21 +4,21 @@ package f8
 object m_2 {
     /** plus(Collection, element) */
     @JvmStatic
-    fun k0(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
+    fun <T> k0(collection: Collection<T>, element: T): List<T> = collection + element
 
     /** plus(Collection, Iterable) */
     @JvmStatic
-    fun j0(collection: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = collection + elements
+    fun <T> j0(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
 
     /** first(List) */
     @JvmStatic
-    fun b0(list: List<Any?>): Any? = list.first()
+    fun <T> b0(list: List<T>): T = list.first()
 
     /** firstOrNull(List) */
     @JvmStatic
-    fun c0(list: List<Any?>): Any? = list.firstOrNull()
+    fun <T> c0(list: List<T>): T? = list.firstOrNull()
 
     /** last(List) */
     @JvmStatic
-    fun h0(list: List<Any?>): Any? = list.last()
+    fun <T> h0(list: List<T>): T = list.last()
 }

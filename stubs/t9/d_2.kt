@@ -8,19 +8,19 @@ import androidx.compose.ui.unit.Density
 object d_2 {
     /** listOf(vararg elements) */
     @JvmStatic
-    fun E(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+    fun <T> E(elements: Array<out T>): List<T> = listOf(*elements)
 
     /** listOf(first, second), as the decompiled Saver lambdas call it */
     @JvmStatic
-    fun E(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+    fun <T> E(first: T, second: T): List<T> = listOf(first, second)
 
     /** listOf(element) */
     @JvmStatic
-    fun D(element: Any?): List<Any?> = listOf(element)
+    fun <T> D(element: T): List<T> = listOf(element)
 
     /** arrayListOf(first, second) */
     @JvmStatic
-    fun f(first: Any?, second: Any?): ArrayList<Any?> = arrayListOf(first, second)
+    fun <T> f(first: T, second: T): ArrayList<T> = arrayListOf(first, second)
 
     /** List.lastIndex */
     @JvmStatic
