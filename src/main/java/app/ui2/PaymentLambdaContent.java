@@ -8,12 +8,12 @@ import com.pritador.app.data.RequestFeedDto;
 import java.util.List;
 import java.util.Map;
 
-import c9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e8.Unit;
 import m1.Modifier;
-import s8.Function0;
-import s8.Function1;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.MutableState;
 
@@ -100,7 +100,7 @@ public final class PaymentLambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MapState.content(firstList, adPackageState, secondList, map, firstCallback, secondCallback, thirdCallback, fourthCallback, firstAction, fifthCallback, secondAction, thirdAction, composer, w0.p_2.D(1));
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             case 1:
                 RequestFeedDto requestFeedDto = (RequestFeedDto) this.payload;
@@ -140,7 +140,7 @@ public final class PaymentLambdaContent implements Function2 {
                 } else {
                     feedComposer.S();
                 }
-                Unit requestUnit = Unit.a;
+                kotlin.Unit requestUnit = Unit.a;
                 return requestUnit;
             default:
                 PendingPaymentDto pendingPaymentDto = (PendingPaymentDto) this.payload;
@@ -288,7 +288,7 @@ public final class PaymentLambdaContent implements Function2 {
                 } else {
                     paymentComposer.S();
                 }
-                Unit paymentUnit = Unit.a;
+                kotlin.Unit paymentUnit = Unit.a;
                 return paymentUnit;
         }
     }
