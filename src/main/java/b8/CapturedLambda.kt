@@ -5,6 +5,8 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
+import w0.*
+import g1.*
 
 /**
  * Several composable lambda bodies merged into one [Function3]: [kind] selects the body,
@@ -19,14 +21,14 @@ class CapturedLambda(
      * primary constructor. The kind 8 body reads extra as g1.f_2 and captured as w0.u0_2, which
      * match these types.
      */
-    constructor(captured: w0.u0_2, extra: g1.f_2) : this(8, extra, captured)
+    constructor(captured: w0.u0_2<*>, extra: g1.f_2) : this(8, extra, captured)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
                 val vm = extra as String
-                val messages: w0.i2 = captured as w0.u0_2
+                val messages: w0.i2<Any?> = captured as w0.u0_2<Any?>
                 val vmLambda = p1 as x.b_2
                 val vmC = p2 as w0.e0_2
                 val changed = p3 as Int
@@ -50,7 +52,7 @@ class CapturedLambda(
             }
             1 -> {
                 val ad = extra as AdminAdDto?
-                val saved: w0.i2 = captured as w0.u0_2
+                val saved: w0.i2<Any?> = captured as w0.u0_2<Any?>
                 val swatch = p1 as v.m1_2
                 val swatchC = p2 as w0.e0_2
                 val changed = p3 as Int
@@ -184,7 +186,7 @@ class CapturedLambda(
             }
             3 -> {
                 val pendingId = extra as Int?
-                val paying: w0.i2 = captured as w0.u0_2
+                val paying: w0.i2<Any?> = captured as w0.u0_2<Any?>
                 val wrapperC2 = p1 as x.b_2
                 val wrapperC3 = p2 as w0.e0_2
                 val changed = p3 as Int
@@ -493,7 +495,7 @@ class CapturedLambda(
                 Unit
             }
             8 -> {
-                val selected: w0.i2 = captured as w0.u0_2
+                val selected: w0.i2<Any?> = captured as w0.u0_2<Any?>
                 val routes = extra as g1.f_2
                 val paddingValues2 = p1 as v.e1_2
                 val body2C2 = p2 as w0.e0_2
@@ -568,7 +570,7 @@ class CapturedLambda(
                     rememberedHolder = w0.p_2.u(null)
                     composer2.i0(rememberedHolder)
                 }
-                val pending = rememberedHolder as w0.u0_2
+                val pending = rememberedHolder as w0.u0_2<Any?>
                 val currentDetails = w0.p_2.z(details, composer2)
                 val boxChanged = composer2.f(box)
                 var effect = composer2.M()
@@ -638,7 +640,7 @@ class CapturedLambda(
                     rememberedTarget = w0.p_2.o(region)
                     composer3.i0(rememberedTarget)
                 }
-                val target = rememberedTarget as w0.i2
+                val target = rememberedTarget as w0.i2<Any?>
                 var rememberedAnimatable = composer3.M()
                 if (rememberedAnimatable === empty) {
                     // The starting value is read from target once, when the animatable is first

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import w0.*
 
 /**
  * Kind 0 is the submit button. Any other kind is the padded list that hosts the form.
@@ -12,13 +13,13 @@ class ActionCardLambda(
     @JvmField val title: String,
     @JvmField val onAction: s8.a_2,
     @JvmField val actionLabel: String,
-    @JvmField val flagA: w0.u0_2,
-    @JvmField val flagB: w0.u0_2,
-    @JvmField val flagC: w0.u0_2,
-    @JvmField val flagD: w0.u0_2,
-    @JvmField val flagE: w0.u0_2,
-    @JvmField val flagF: w0.u0_2,
-    @JvmField val flagG: w0.u0_2,
+    @JvmField val flagA: w0.u0_2<*>,
+    @JvmField val flagB: w0.u0_2<*>,
+    @JvmField val flagC: w0.u0_2<*>,
+    @JvmField val flagD: w0.u0_2<*>,
+    @JvmField val flagE: w0.u0_2<*>,
+    @JvmField val flagF: w0.u0_2<*>,
+    @JvmField val flagG: w0.u0_2<*>,
     @JvmField val kind: Int
 ) : s8.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {

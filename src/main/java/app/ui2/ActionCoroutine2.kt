@@ -12,6 +12,7 @@ import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import w0.*
 
 suspend fun sendRequest(
     page: String,

@@ -18,7 +18,7 @@ public final class ActionDispatcher implements s8.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        w0.e0_2 composer = (w0.e0_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         switch (variant) {
             case 0:
                 {

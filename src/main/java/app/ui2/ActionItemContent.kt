@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import w0.*
 
 class ActionItemContent(
     val leadingContent: ((w0.e0_2, Int) -> Unit)?,

@@ -23,7 +23,7 @@ public final class ActionLambda implements s8.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class ActionLambda2 implements s8.e_2 {
 		// ActionButton with a key built from 7. Both receive the same four values.
 		switch (this.mode) {
 			case 0: {
-				w0.e0_2 composer = (w0.e0_2) a;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
 				((Integer) b).intValue();
 				int key = w0.p_2.D(1);
 
@@ -31,7 +31,7 @@ public final class ActionLambda2 implements s8.e_2 {
 				break;
 			}
 			default: {
-				w0.e0_2 composer = (w0.e0_2) a;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
 				((Integer) b).intValue();
 				int key = w0.p_2.D(7);
 

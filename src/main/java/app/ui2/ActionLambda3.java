@@ -23,7 +23,7 @@ public final class ActionLambda3 implements s8.e_2 {
     @Override
     public final Object invoke(Object t, Object t2) {
         int kind = this.kind;
-        w0.e0_2 composer = (w0.e0_2) t;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) t;
         Integer changed = (Integer) t2;
         switch (kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import s8.a_2;
-import w0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both constructors take the same values; only the order of the last two parameters differs. That
@@ -9,17 +9,17 @@ import w0.u0_2;
  */
 public final class ActionLauncher implements a_2 {
     public final int caseIndex;
-    public final u0_2 selectedDate;
-    public final u0_2 selectedTime;
-    public final u0_2 onDateSelected;
+    public final MutableState selectedDate;
+    public final MutableState selectedTime;
+    public final MutableState onDateSelected;
     public final c9.u_2 onTimeSelected;
     public final String onTimetableChange;
-    public final u0_2 showTimetable;
+    public final MutableState showTimetable;
 
     /**
      * String before selectedDate gives caseIndex 0, so a() runs launchRequest.
      */
-    public ActionLauncher(c9.u_2 coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, String onTimetableChange, u0_2 selectedDate) {
+    public ActionLauncher(c9.u_2 coroutineScope, MutableState selectedTime, MutableState showTimetable, MutableState onDateSelected, String onTimetableChange, MutableState selectedDate) {
         this.caseIndex = 0;
         this.onTimeSelected = coroutineScope;
         this.selectedTime = selectedTime;
@@ -32,7 +32,7 @@ public final class ActionLauncher implements a_2 {
     /**
      * selectedDate before String gives caseIndex 1, so a() runs startLoadingAndReset.
      */
-    public ActionLauncher(c9.u_2 coroutineScope, u0_2 selectedTime, u0_2 showTimetable, u0_2 onDateSelected, u0_2 selectedDate, String onTimetableChange) {
+    public ActionLauncher(c9.u_2 coroutineScope, MutableState selectedTime, MutableState showTimetable, MutableState onDateSelected, MutableState selectedDate, String onTimetableChange) {
         this.caseIndex = 1;
         this.onTimeSelected = coroutineScope;
         this.selectedTime = selectedTime;
@@ -47,16 +47,16 @@ public final class ActionLauncher implements a_2 {
         switch (this.caseIndex) {
             case 0: {
                 String timetable = this.onTimetableChange;
-                u0_2 date = this.selectedDate;
+                MutableState date = this.selectedDate;
                 RideScreens.launchRequest(this.onTimeSelected, this.selectedTime, this.showTimetable, this.onDateSelected, timetable, date);
                 break;
             }
             // Handles caseIndex 1, the only other value either constructor sets.
             default: {
-                u0_2 date = this.selectedDate;
+                MutableState date = this.selectedDate;
                 String timetable = this.onTimetableChange;
-                u0_2 time = this.selectedTime;
-                u0_2 timetableShown = this.showTimetable;
+                MutableState time = this.selectedTime;
+                MutableState timetableShown = this.showTimetable;
                 RideScreens.startLoadingAndReset(this.onTimeSelected, time, timetableShown, this.onDateSelected, timetable, date);
                 break;
             }

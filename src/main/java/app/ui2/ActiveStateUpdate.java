@@ -9,9 +9,9 @@ import java.util.List;
 public final class ActiveStateUpdate extends k8.j_2 implements s8.e_2 {
     public final boolean $adListener;
     public final String $phone;
-    public final w0.u0_2 $status;
+    public final androidx.compose.runtime.MutableState $status;
 
-    public ActiveStateUpdate(String str, boolean z, w0.u0_2 mutableState, i8.c_2 continuation) {
+    public ActiveStateUpdate(String str, boolean z, androidx.compose.runtime.MutableState mutableState, i8.c_2 continuation) {
         super(2, continuation);
         this.$phone = str;
         this.$adListener = z;

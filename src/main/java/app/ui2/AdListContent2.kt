@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.pritador.app.data.AdStatsDto
 import com.pritador.app.data.AdminAdDto
 import kotlinx.coroutines.CoroutineScope
+import w0.*
 
 /**
  * Item content for the admin ad list. It draws list[index] with its stats and selection state, and
@@ -17,7 +18,7 @@ class AdListContent2 constructor(
     val itemSlot : MutableState<String?>,
     val icon : MutableState<Any?>,
     val original : MutableState<Any?>,
-    val pathFn : k1.t_2,
+    val pathFn : k1.t_2<*>,
     val currentType : MutableState<Any?>,
     val id : MutableState<Any?>,
     val color : MutableState<Any?>,

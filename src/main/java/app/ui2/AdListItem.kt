@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.MyAdDto
+import w0.*
 
 class AdListItem(
     val items: List<MyAdDto>,

@@ -25,9 +25,9 @@ import v.RowLayout;
 import v.RowMeasurePolicy;
 import v.WeightModifier;
 import w.Preconditions;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
-import w0.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import z1.ImageVector;
 
 /**
@@ -47,18 +47,18 @@ public final class AdPackageItem implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 14);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerState = composer.currentState();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
             ComposeNodeCompanion.constructor.getClass();
             ColorKey nodeConstructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -78,7 +78,7 @@ public final class AdPackageItem implements Function2 {
             } else {
                 composer.startReplaceableGroup(1964810828);
                 iconTint = AppColors.highlightColor(composer);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             Icon.draw(icon, null, null, iconTint, composer, 48, 4);
             LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 10), composer);
@@ -112,7 +112,7 @@ public final class AdPackageItem implements Function2 {
             ColorPalette colorPalette2 = ColorPalette.secondary;
             AlertDialogs.text(string, null, jOverlayColor, Dimens.textSize(13), null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node opened before the icon.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

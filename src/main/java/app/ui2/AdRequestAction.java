@@ -18,18 +18,18 @@ public final class AdRequestAction implements s8.a_2 {
     public final c9.u_2 $scope;
     public final Object $statusState;
     public final Object $tripState;
-    public final w0.u0_2 $adState;
-    public final w0.u0_2 $extraText;
-    public final w0.u0_2 $adListener;
+    public final androidx.compose.runtime.MutableState $adState;
+    public final androidx.compose.runtime.MutableState $extraText;
+    public final androidx.compose.runtime.MutableState $adListener;
     public final Object $action;
     public final int $mode;
-    public final w0.u0_2 $addressState$delegate;
-    public final w0.u0_2 $resultState$delegate;
-    public final w0.u0_2 $loading;
+    public final androidx.compose.runtime.MutableState $addressState$delegate;
+    public final androidx.compose.runtime.MutableState $resultState$delegate;
+    public final androidx.compose.runtime.MutableState $loading;
     public final String $title;
-    public final w0.u0_2 $inputText;
+    public final androidx.compose.runtime.MutableState $inputText;
 
-    public AdRequestAction(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, AdminAdDto adminAdDto, k1.t_2 mutableItemList, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7, w0.u0_2 mutableState8, w0.u0_2 mutableState9, w0.u0_2 mutableState10, w0.u0_2 mutableState11, s8.a_2 function0, String str) {
+    public AdRequestAction(c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, AdminAdDto adminAdDto, androidx.compose.runtime.snapshots.SnapshotStateList mutableItemList, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, s8.a_2 function0, String str) {
         // Mode 1 is handled by the default branch of a().
         this.$mode = 1;
         this.$scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class AdRequestAction implements s8.a_2 {
         this.$title = str;
     }
 
-    public AdRequestAction(Context context, TrustedContact trustedContact, c9.u_2 coroutineScope, String str, String str2, String str3, String str4, String str5, s8.c_2 function1, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+    public AdRequestAction(Context context, TrustedContact trustedContact, c9.u_2 coroutineScope, String str, String str2, String str3, String str4, String str5, s8.c_2 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // In mode 0, $adData, $adSource, $extraState and $statusState hold Strings, $tripState
         // holds the contact, and $action holds the Context.
         this.$mode = 0;
@@ -105,11 +105,11 @@ public final class AdRequestAction implements s8.a_2 {
             default:
                 // These casts are valid only for instances built by the AdminAdDto constructor.
                 AdminAdDto adminAdDto = (AdminAdDto) this.$adData;
-                k1.t_2 mutableItemList = (k1.t_2) this.$adSource;
-                w0.u0_2 extraState = (w0.u0_2) this.$extraState;
-                w0.u0_2 statusState = (w0.u0_2) this.$statusState;
-                w0.u0_2 callbackState = (w0.u0_2) this.$callback;
-                w0.u0_2 tripState = (w0.u0_2) this.$tripState;
+                androidx.compose.runtime.snapshots.SnapshotStateList mutableItemList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.$adSource;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.$extraState;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.$statusState;
+                androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) this.$callback;
+                androidx.compose.runtime.MutableState tripState = (androidx.compose.runtime.MutableState) this.$tripState;
                 s8.a_2 function0 = (s8.a_2) this.$action;
                 // Loading is set and $inputText is cleared before the save job is launched. The
                 // job receives both states.

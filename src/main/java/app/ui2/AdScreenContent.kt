@@ -11,14 +11,14 @@ class AdScreenContent(
     val cityName: String?,
     val regionName: String?,
     val onClick: s8.a_2?,
-    val titleState: w0.u0_2?,
-    val priceState: w0.u0_2?,
-    val currency: w0.u0_2?,
-    val categoryState: w0.u0_2?,
-    val cityState: w0.u0_2?,
-    val itemsState: w0.u0_2,
-    val dateState: w0.u0_2?,
-    val favoriteState: w0.u0_2?
+    val titleState: w0.u0_2<*>?,
+    val priceState: w0.u0_2<*>?,
+    val currency: w0.u0_2<*>?,
+    val categoryState: w0.u0_2<*>?,
+    val cityState: w0.u0_2<*>?,
+    val itemsState: w0.u0_2<*>,
+    val dateState: w0.u0_2<*>?,
+    val favoriteState: w0.u0_2<*>?
 ) :
     (Any?) -> Any? {
 

@@ -67,14 +67,14 @@ public final class AdminAdDetailLambda implements s8.e_2 {
         // rawChanged is not read here. Each branch passes a fixed value through w0.p_2.D.
         switch (this.$r8$classId) {
             case 0:
-                AdListLoader.AdminAdDetail((AdminAdDto) this.f$0, (AdStatsDto) this.f$1, this.f$10, (s8.a_2) this.f$2, (s8.a_2) this.f$3, (s8.a_2) this.f$4, (s8.a_2) this.f$5, (s8.a_2) this.f$6, this.f$7, (w0.e0_2) rawComposer, w0.p_2.D(1));
+                AdListLoader.AdminAdDetail((AdminAdDto) this.f$0, (AdStatsDto) this.f$1, this.f$10, (s8.a_2) this.f$2, (s8.a_2) this.f$3, (s8.a_2) this.f$4, (s8.a_2) this.f$5, (s8.a_2) this.f$6, this.f$7, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(1));
                 return e8.p_2.a;
             case 1:
-                RideScreens.showMainScreen((s8.a_2) this.f$0, this.f$7, (s8.a_2) this.f$1, (s8.a_2) this.f$2, (s8.a_2) this.f$3, (s8.a_2) this.f$4, this.f$10, (s8.a_2) this.f$5, (s8.a_2) this.f$6, (w0.e0_2) rawComposer, w0.p_2.D(1));
+                RideScreens.showMainScreen((s8.a_2) this.f$0, this.f$7, (s8.a_2) this.f$1, (s8.a_2) this.f$2, (s8.a_2) this.f$3, (s8.a_2) this.f$4, this.f$10, (s8.a_2) this.f$5, (s8.a_2) this.f$6, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(1));
                 return e8.p_2.a;
             default:
                 // This branch passes 24577, which is 1 | 24576, where the other two pass 1.
-                q0.d_2.d((m1.q_2) this.f$0, (x.q_2) this.f$1, (v.e1_2) this.f$2, (v.e_2) this.f$3, (m1.h_2) this.f$4, (r.t0_2) this.f$5, this.f$10, (p.i_2) this.f$6, this.f$7, (w0.e0_2) rawComposer, w0.p_2.D(24577));
+                q0.d_2.d((m1.q_2) this.f$0, (x.q_2) this.f$1, (v.e1_2) this.f$2, (v.e_2) this.f$3, (m1.h_2) this.f$4, (r.t0_2) this.f$5, this.f$10, (p.i_2) this.f$6, this.f$7, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(24577));
                 return e8.p_2.a;
         }
     }

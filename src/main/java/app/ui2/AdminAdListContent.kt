@@ -5,15 +5,15 @@ import com.pritador.app.data.AdminAdDto
 class AdminAdListContent(
     @JvmField val scope: c9.u_2,
     @JvmField val query: String,
-    @JvmField val contacts: k1.t_2,
-    @JvmField val sortState: w0.u0_2,
-    @JvmField val filterState: w0.u0_2,
-    @JvmField val adState: w0.u0_2,
-    @JvmField val loadingState: w0.u0_2,
-    @JvmField val countState: w0.u0_2,
-    @JvmField val linkState: w0.u0_2,
-    @JvmField val imageState: w0.u0_2,
-    @JvmField val rowActionState: w0.u0_2,
+    @JvmField val contacts: k1.t_2<*>,
+    @JvmField val sortState: w0.u0_2<*>,
+    @JvmField val filterState: w0.u0_2<*>,
+    @JvmField val adState: w0.u0_2<*>,
+    @JvmField val loadingState: w0.u0_2<*>,
+    @JvmField val countState: w0.u0_2<*>,
+    @JvmField val linkState: w0.u0_2<*>,
+    @JvmField val imageState: w0.u0_2<*>,
+    @JvmField val rowActionState: w0.u0_2<*>,
 ) : s8.c_2 {
     override fun invoke(p1: Any?): Any? {
         val lazyListScope = p1 as x.f_2

@@ -20,18 +20,18 @@ public abstract class AppColors {
      * An explicit override in ThemeOverrides takes priority. A null override means the system
      * night mode decides.
      */
-    public static final boolean isDarkTheme(w0.e0_2 composer) {
+    public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         Boolean value = (Boolean) ThemeOverrides.darkThemeOverride.getValue();
         if (value == null) {
-            composer.X(-1084330223);
+            composer.startReplaceGroup(-1084330223);
             // The mask 48 (0x30) is Configuration.UI_MODE_NIGHT_MASK, and 32 (0x20) is
             // UI_MODE_NIGHT_YES.
-            boolean booleanValue = (((Configuration) composer.j(n2.n0_2.a)).uiMode & 48) == 32;
-            composer.p(false);
+            boolean booleanValue = (((Configuration) composer.consume(n2.n0_2.a)).uiMode & 48) == 32;
+            composer.endReplaceGroup();
             return booleanValue;
         }
-        composer.X(-1084331060);
-        composer.p(false);
+        composer.startReplaceGroup(-1084331060);
+        composer.endReplaceGroup();
         return value;
     }
 
@@ -50,55 +50,55 @@ public abstract class AppColors {
      * Each accessor below calls isDarkTheme. It must run during composition with the current
      * composer, and it returns the first value in dark theme and the second otherwise.
      */
-    public static final long backgroundColor(w0.e0_2 composer) {
+    public static final long backgroundColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4279178771L : 4294638326L);
     }
 
-    public static final long cardColor(w0.e0_2 composer) {
+    public static final long cardColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.c(isDarkTheme(composer) ? 620756991 : 520093696);
     }
 
-    public static final long borderColor(w0.e0_2 composer) {
+    public static final long borderColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4281998104L : 4294831338L);
     }
 
-    public static final long subtitleColor(w0.e0_2 composer) {
+    public static final long subtitleColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4293444459L : 4294292225L);
     }
 
-    public static final long outlineColor(w0.e0_2 composer) {
+    public static final long outlineColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4286571435L : 4278664997L);
     }
 
-    public static final long overlayColor(w0.e0_2 composer) {
+    public static final long overlayColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4280788067L : 4278938426L);
     }
 
-    public static final long surfaceColor(w0.e0_2 composer) {
+    public static final long surfaceColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4279182361L : 4293391852L);
     }
 
-    public static final long secondaryColor(w0.e0_2 composer) {
+    public static final long secondaryColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4288390301L : 4285034342L);
     }
 
-    public static final long titleStyle(w0.e0_2 composer) {
+    public static final long titleStyle(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4294072909L : 4291570208L);
     }
 
-    public static final long bodyStyle(w0.e0_2 composer) {
+    public static final long bodyStyle(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4279837728L : 4294967295L);
     }
 
-    public static final long placeholderColor(w0.e0_2 composer) {
+    public static final long placeholderColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4293587692L : 4278918932L);
     }
 
-    public static final long accentColor(w0.e0_2 composer) {
+    public static final long accentColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4293441642L : 4288307712L);
     }
 
-    public static final long errorColor(w0.e0_2 composer) {
+    public static final long errorColor(androidx.compose.runtime.Composer composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4282002962L : 4294963926L);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 internal class BannerAutoScroll(
     /** The pager or list state captured for this kind. */
     private val source: Any,

@@ -18,11 +18,11 @@ class BookingListContent2(
     val onSummaryDismiss: s8.c_2,
     val onItemAction: s8.e_2,
     val onItemSecondaryAction: s8.e_2,
-    val filterState: w0.u0_2,
-    val bookingsState: w0.u0_2,
-    val loadingState: w0.u0_2,
-    val errorState: w0.u0_2,
-    val errorMessageState: w0.u0_2,
+    val filterState: w0.u0_2<*>,
+    val bookingsState: w0.u0_2<*>,
+    val loadingState: w0.u0_2<*>,
+    val errorState: w0.u0_2<*>,
+    val errorMessageState: w0.u0_2<*>,
 ) : s8.c_2 {
 
     override fun invoke(arg: Any?): Any? {

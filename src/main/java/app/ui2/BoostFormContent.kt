@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.pritador.app.data.BoostResultDto
+import w0.*
 
 class BoostFormContent(
     @JvmField val context: Context,

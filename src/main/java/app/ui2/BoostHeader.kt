@@ -4,6 +4,7 @@ import w0.Composer
 import w0.j_2
 import x.LazyItemScope
 import z.b_2
+import w0.*
 
 class BoostHeader(
     val owner: BoostDetails,

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import g1.*
 
 class BoostListContent(
     val selectedIndex: Int,

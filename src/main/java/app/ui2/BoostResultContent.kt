@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.BoostResultDto
+import w0.*
 
 class BoostResultContent(
     @JvmField val presetAmount: Int?,

@@ -30,10 +30,10 @@ public final class BoostResultContent2 implements s8.e_2 {
     public final e8.c_2 fifthCallback;
     public final Object option;
     public final Object layout;
-    public final g1.f_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int number;
 
-    public BoostResultContent2(t0.n2_2 primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, t.k_2 extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, t0.e4_2 option, v.e1_2 layout, g1.f_2 style, int number) {
+    public BoostResultContent2(t0.n2_2 primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, t.k_2 extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, t0.e4_2 option, v.e1_2 layout, androidx.compose.runtime.internal.ComposableLambda style, int number) {
         this.variant = 1;
         this.primary = primary;
         this.text = text;
@@ -74,7 +74,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 s8.a_2 function03 = (s8.a_2) this.thirdCallback;
                 s8.a_2 function04 = (s8.a_2) this.fourthCallback;
                 m1.q_2 modifier = (m1.q_2) this.layout;
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.p_2.D(1);
                 // Arguments are passed in the section's parameter order, not the field order.
@@ -95,7 +95,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 s8.e_2 function27 = (s8.e_2) this.fifthCallback;
                 t0.e4_2 colors = (t0.e4_2) this.option;
                 v.e1_2 padding = (v.e1_2) this.layout;
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Only variant 1 forwards the stored change flags, with bit 1 set. Variant 0
                 // always uses D(1).
@@ -110,7 +110,7 @@ public final class BoostResultContent2 implements s8.e_2 {
     /**
      * The defaults argument is dropped. number is the section value, not change flags.
      */
-    public BoostResultContent2(boolean firstFlag, boolean secondFlag, List primary, List secondary, Integer selection, String text, boolean thirdFlag, String extra, int number, BoostResultDto result, s8.a_2 firstCallback, s8.a_2 secondCallback, s8.c_2 fifthCallback, s8.c_2 option, s8.a_2 thirdCallback, s8.a_2 fourthCallback, g1.f_2 style, m1.q_2 layout, int defaults) {
+    public BoostResultContent2(boolean firstFlag, boolean secondFlag, List primary, List secondary, Integer selection, String text, boolean thirdFlag, String extra, int number, BoostResultDto result, s8.a_2 firstCallback, s8.a_2 secondCallback, s8.c_2 fifthCallback, s8.c_2 option, s8.a_2 thirdCallback, s8.a_2 fourthCallback, androidx.compose.runtime.internal.ComposableLambda style, m1.q_2 layout, int defaults) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 // Content of list items and buttons showing [label]; [kind] selects the variant.
 class ButtonContentLambda(
     @JvmField val label: String,

@@ -44,7 +44,7 @@ public final class ButtonLambda implements s8.e_2 {
 
 	@Override
 	public final Object invoke(Object value, Object changed) {
-		w0.e0_2 composer = (w0.e0_2) value;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 		((Integer) changed).intValue();
 		int key = w0.p_2.D(806879233);
 		

@@ -3,7 +3,7 @@ package app.ui2;
 import e8.Unit;
 import s8.Function0;
 import s8.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import z1.ImageVector;
 

@@ -19,29 +19,29 @@ public final class CardContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // shouldCompose is false only when the low two bits are 2. For example, changed = 6 gives
         // false, and forceBit is then 0.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        m2.g2_2 applier = composer.a;
-        if (composer.P(forceBit, shouldCompose)) {
+        m2.g2_2 applier = composer.getApplier();
+        if (composer.shouldExecute(shouldCompose, forceBit)) {
             m1.n_2 companion = m1.n_2.a;
             m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
             m1.h_2 verticalAlignment = m1.b_2.n;
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.q_2 modifierMaterialize = m1.a_2.c(modifierPadding, composer);
             m2.f_2 constructor = m2.g_2.b;
             // This outer b0() pairs with the last p(true). The inner one opened for the column
             // pairs with the first.
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // The setters are kept in locals so the inner column applies the same ones in the same
             // order.
@@ -67,14 +67,14 @@ public final class CardContent implements s8.e_2 {
             // Column with title and subtitle
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
             // This is read after the outer row has been opened, separately from keyHash.
-            int keyHash2 = Long.hashCode(composer.T);
-            w0.i1_2 localMap2 = composer.l();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             m1.q_2 modifierMaterialize2 = m1.a_2.c(weightModifier, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             w0.p_2.B(columnPolicy, setMeasurePolicy, composer);
             w0.p_2.B(localMap2, setLocalMap, composer);
@@ -92,10 +92,10 @@ public final class CardContent implements s8.e_2 {
             // 17 and leaves line height unset.
             t0.i4_2.b(this.subtitle, null, highlightColor, subtitleSize, null, null, null, 0L, null, lineHeight, 0, false, 0,
                     0, null, composer, 24576, 48, 260074);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return e8.p_2.a;
     }

@@ -25,7 +25,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * holder in onAction and the scope in modifier, which is exactly what the default branch casts
      * them back to.
      */
-    public ChatBubbleContent(z.b_2 pagerState, AppLanguage language, s8.c_2 onClick, List messages, w0.u0_2 state,
+    public ChatBubbleContent(z.b_2 pagerState, AppLanguage language, s8.c_2 onClick, List messages, androidx.compose.runtime.MutableState state,
             boolean isMine, s8.c_2 onRetry, c9.u_2 scope) {
         this.variant = 2;
         this.payload = pagerState;
@@ -70,7 +70,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                 String secondText = (String) itemsValue;
                 s8.a_2 action = (s8.a_2) actionValue;
                 m1.q_2 contentModifier = (m1.q_2) modifierValue;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is unboxed but not used; the list composable gets a
                 // fixed flag value instead.
@@ -86,7 +86,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                 ArrayList entries = (ArrayList) itemsValue;
                 s8.a_2 action = (s8.a_2) actionValue;
                 m1.q_2 contentModifier = (m1.q_2) modifierValue;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = w0.p_2.D(1);
                 RideScreens.BlockedUsersContent(this.isMine, text, this.messages, entries, action, this.onClick,
@@ -97,17 +97,17 @@ public final class ChatBubbleContent implements s8.e_2 {
                 z.b_2 pagerState = (z.b_2) payloadValue;
                 l1.n_2 scrollPosition = pagerState.d;
                 AppLanguage language = (AppLanguage) itemsValue;
-                w0.u0_2 state = (w0.u0_2) actionValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) actionValue;
                 c9.u_2 scope = (c9.u_2) modifierValue;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Composition is skipped only when the low two bits are exactly 2. For example,
                 // changed = 6 gives 6 & 3 = 2, so the else branch calls composer.S(). Changed = 3
                 // gives 3, so the layout is composed.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                m2.g2_2 applier = composer.a;
-                if (composer.P(changedBit, shouldCompose)) {
+                m2.g2_2 applier = composer.getApplier();
+                if (composer.shouldExecute(shouldCompose, changedBit)) {
                     // Outer column
                     m1.q_2 rootModifier = v.b_2.r(v.b_2.A(v.p1_2.b));
                     v.c_2 top = v.h_2.c;
@@ -116,8 +116,8 @@ public final class ChatBubbleContent implements s8.e_2 {
                     // Every layout node below repeats the same steps: read the key, read the
                     // locals, materialize the modifier, open the node, then apply measure policy,
                     // locals, key and modifier in that order.
-                    int compositeKey = Long.hashCode(composer.T);
-                    w0.i1_2 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rootModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 constructor = m2.g_2.b;
@@ -125,11 +125,11 @@ public final class ChatBubbleContent implements s8.e_2 {
                     // after the language selector, the row closes after the trailing button, then
                     // the bottom column and this outer column close last. Adding or removing a
                     // node means keeping this balance.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(columnPolicy, setMeasurePolicy, composer);
@@ -148,21 +148,21 @@ public final class ChatBubbleContent implements s8.e_2 {
                     float padding = 16;
                     m1.q_2 headerModifier = v.b_2.y(fillWidth, padding, 12, padding, 6);
                     v.l1_2 headerPolicy = v.k1_2.a(v.h_2.b, m1.b_2.m, composer, 6);
-                    int headerKey = Long.hashCode(composer.T);
-                    w0.i1_2 headerLocals = composer.l();
+                    int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     m1.q_2 headerMaterialized = m1.a_2.c(headerModifier, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(headerPolicy, setMeasurePolicy, composer);
                     w0.p_2.B(headerLocals, setLocals, composer);
                     a8.a_2.y(headerKey, composer, setCompositeKey, composer, applyKeyHash);
                     w0.p_2.B(headerMaterialized, setModifier, composer);
                     RideScreens.LanguageSelector(language, this.onClick, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     // The weight is fixed at 1.0, so weightSign is 1 and the check passes. The
                     // same sign is checked again before the dot indicator gets its own weight.
                     double weight = 1.0F;
@@ -172,7 +172,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     }
                     v.x0_2 pagerWeight = new v.x0_2(1.0F, true);
                     List pageItems;
-                    w0.u0_2 pageState;
+                    androidx.compose.runtime.MutableState pageState;
                     // pageItems and pageState are assigned inside the call so the bottom controls
                     // use the same list and state that the page content was built with. The pager
                     // takes the 1.0 weight checked above.
@@ -182,14 +182,14 @@ public final class ChatBubbleContent implements s8.e_2 {
                     // Bottom column with page controls and the main button
                     m1.q_2 bottomModifier = v.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
                     v.r_2 bottomPolicy = v.p_2.a(top, start, composer, 0);
-                    int bottomKey = Long.hashCode(composer.T);
-                    w0.i1_2 bottomLocals = composer.l();
+                    int bottomKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     m1.q_2 bottomMaterialized = m1.a_2.c(bottomModifier, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(bottomPolicy, setMeasurePolicy, composer);
                     w0.p_2.B(bottomLocals, setLocals, composer);
@@ -198,70 +198,70 @@ public final class ChatBubbleContent implements s8.e_2 {
                     m1.q_2 rowModifier = v.p1_2.c(modifierCompanion, 1.0F);
                     m1.h_2 centerVertically = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, centerVertically, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    w0.i1_2 rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m1.q_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, setMeasurePolicy, composer);
                     w0.p_2.B(rowLocals, setLocals, composer);
                     a8.a_2.y(rowKey, composer, setCompositeKey, composer, applyKeyHash);
                     w0.p_2.B(rowMaterialized, setModifier, composer);
-                    int currentPage = ((w0.b1_2) scrollPosition.c).h();
-                    w0.c_2 empty = w0.j_2.a;
+                    int currentPage = ((androidx.compose.runtime.MutableIntState) scrollPosition.c).getIntValue();
+                    Object empty = w0.j_2.a;
                     // The leading button is only shown after the first page; otherwise a spacer keeps the layout
                     if (currentPage > 0) {
-                        composer.X(2094814122);
+                        composer.startReplaceGroup(2094814122);
                         // The cached action is rebuilt when scope or pagerState changes or when
                         // nothing is cached yet (the empty marker). Otherwise the action stored on
                         // the last pass is reused.
-                        boolean previousChanged = composer.h(scope) | composer.f(pagerState);
-                        Object previousAction = composer.M();
+                        boolean previousChanged = composer.changedInstance(scope) | composer.changed(pagerState);
+                        Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new PreviousPageAction(scope, pagerState);
-                            composer.i0(previousAction);
+                            composer.updateRememberedValue(previousAction);
                         }
                         t0.b3_2.i((s8.a_2) previousAction, null, false, null, null, null,
                                 RideScreens.leadingHeaderIcon, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(2095274131);
+                        composer.startReplaceGroup(2095274131);
                         v.b_2.f(v.p1_2.l(modifierCompanion, 82), composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The dot count equals the number of messages, and the selected dot reads the
                     // same page position as the leading button.
                     int pageCount = pageItems.size();
-                    int selectedPage = ((w0.b1_2) scrollPosition.c).h();
+                    int selectedPage = ((androidx.compose.runtime.MutableIntState) scrollPosition.c).getIntValue();
                     if (weightSign <= 0) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     RideScreens.DotIndicator(pageCount, selectedPage, new v.x0_2(1.0F, true), composer, 0);
                     s8.c_2 onRetry = this.onRetry;
-                    boolean trailingChanged = composer.f(onRetry) | composer.f(pageState);
-                    Object trailingAction = composer.M();
+                    boolean trailingChanged = composer.changed(onRetry) | composer.changed(pageState);
+                    Object trailingAction = composer.rememberedValue();
                     if (trailingChanged || trailingAction == empty) {
                         trailingAction = new StateCallback(onRetry, pageState, 3);
-                        composer.i0(trailingAction);
+                        composer.updateRememberedValue(trailingAction);
                     }
                     t0.b3_2.i((s8.a_2) trailingAction, null, false, null, null, null,
                             RideScreens.trailingHeaderIcon, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                     v.b_2.f(v.p1_2.d(modifierCompanion, 10), composer);
                     boolean mine = this.isMine;
                     // The continue action captures all five of these values. Any new value it
                     // captures must join this check, or an earlier instance holding the old value
                     // keeps being reused.
-                    boolean continueChanged = composer.g(mine) | composer.f(onRetry) | composer.f(pageState)
-                            | composer.h(scope) | composer.f(pagerState);
-                    Object continueAction = composer.M();
+                    boolean continueChanged = composer.changed(mine) | composer.changed(onRetry) | composer.changed(pageState)
+                            | composer.changedInstance(scope) | composer.changed(pagerState);
+                    Object continueAction = composer.rememberedValue();
                     if (continueChanged || continueAction == empty) {
                         NextPageAction nextAction = new NextPageAction(mine, onRetry, scope, pageState, pagerState);
-                        composer.i0(nextAction);
+                        composer.updateRememberedValue(nextAction);
                         continueAction = nextAction;
                     }
                     s8.a_2 onContinue = (s8.a_2) continueAction;
@@ -273,10 +273,10 @@ public final class ChatBubbleContent implements s8.e_2 {
                             g1.l_2.d(326660662, new LabelContent(mine, 11), composer), composer, 805306416, 484);
                     // These two calls close the bottom column and then the outer column, in that
                     // order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

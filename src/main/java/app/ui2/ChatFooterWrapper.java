@@ -25,7 +25,7 @@ public final class ChatFooterWrapper implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

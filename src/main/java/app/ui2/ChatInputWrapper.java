@@ -27,7 +27,7 @@ public final class ChatInputWrapper implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = w0.p_2.D(this.changedFlags | 1);
         RideScreens.showActionButton(this.recorder, this.chatId, this.text, this.onSend, this.enabled, composer, flags,

@@ -11,7 +11,7 @@ class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {
             0 -> {
-                val state = config as w0.i2
+                val state = config as w0.i2<Any?>
                 val composer = p3 as Composer
                 // p2 picks which of the two fixed labels is shown.
                 val text = if (p2 as Boolean)

@@ -25,7 +25,7 @@ public final class ChatMessageContent implements s8.e_2 {
         this.f$5 = modifier;
     }
 
-    public /* synthetic */ ChatMessageContent(boolean deleted, String audioUrl, String text, boolean own, w0.u0_2 playerState, w0.u0_2 playingState) {
+    public /* synthetic */ ChatMessageContent(boolean deleted, String audioUrl, String text, boolean own, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState playingState) {
         this.$r8$classId = 1;
         this.f$0 = deleted;
         this.f$1 = audioUrl;
@@ -50,49 +50,49 @@ public final class ChatMessageContent implements s8.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 // 1 | 3072 = 3073 is passed as the changed value.
-                RideScreens.showTextContent((String) this.f$1, this.f$0, this.f$3, (s8.c_2) this.f$2, (s8.a_2) this.f$4, (m1.q_2) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 3072));
+                RideScreens.showTextContent((String) this.f$1, this.f$0, this.f$3, (s8.c_2) this.f$2, (s8.a_2) this.f$4, (m1.q_2) this.f$5, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(1 | 3072));
                 return e8.p_2.a;
             case 1:
-                w0.e0_2 composer = (w0.e0_2) rawComposer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 // The body is emitted only when composer.P accepts these bits. Otherwise
                 // composer.S() runs and nothing is drawn.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     m1.n_2 modifierCompanion = m1.n_2.a;
                     // A deleted message shows only the placeholder, even if it has audio or an
                     // image.
                     if (this.f$0) {
                         // Every X call in this body is closed by a matching p call on the same
                         // path. The keys differ per branch, so the branches must stay paired.
-                        composer.X(1706322234);
+                        composer.startReplaceGroup(1706322234);
                         t0.i4_2.b(Localization.pick("Сообщение удалено", "Хәбәр юйылды", composer), v.b_2.w(modifierCompanion, 14, 10), AppColors.mutedColor(composer), u8.a_2.x(14), new b3.s_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262088);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         String audioUrl = (String) this.f$1;
                         String text = (String) this.f$2;
-                        w0.u0_2 playerState = (w0.u0_2) this.f$4;
-                        w0.u0_2 playingState = (w0.u0_2) this.f$5;
+                        androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) this.f$4;
+                        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) this.f$5;
                         boolean own = this.f$3;
                         // Checks run in a fixed order: an audio URL wins over the "[img]" marker,
                         // and the marker wins over plain text.
                         if (audioUrl != null) {
                             // Voice message: play button and label in a row
-                            composer.X(1706679323);
+                            composer.startReplaceGroup(1706679323);
                             m1.q_2 rowModifier = v.b_2.w(modifierCompanion, 10, 6);
                             m1.h_2 verticalAlignment = m1.b_2.n;
                             v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                            int compositeKeyHash = Long.hashCode(composer.T);
-                            w0.i1_2 localMap = composer.l();
+                            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                             m2.h_2.b.getClass();
                             m2.f_2 factory = m2.g_2.b;
-                            composer.b0();
+                            composer.startReusableNode();
                             // composer.S chooses between creating the node through factory and
                             // calling l0(). The B calls below must run in both cases.
-                            if (composer.S) {
-                                composer.k(factory);
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             w0.p_2.B(measurePolicy, m2.g_2.f, composer);
                             w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -102,11 +102,11 @@ public final class ChatMessageContent implements s8.e_2 {
                             // The toggle is remembered in the composer. It is rebuilt only when
                             // audioUrl changes or the slot is still empty, so the toggle stays
                             // bound to the current URL.
-                            boolean urlChanged = composer.f(audioUrl);
-                            Object onToggle = composer.M();
+                            boolean urlChanged = composer.changed(audioUrl);
+                            Object onToggle = composer.rememberedValue();
                             if (urlChanged || onToggle == w0.j_2.a) {
                                 onToggle = new MediaPlayerToggleProvider(playerState, playingState, audioUrl, 1);
-                                composer.i0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             t0.b3_2.e((s8.a_2) onToggle, v.p1_2.h(modifierCompanion, 38), false, null, null, g1.l_2.d(-403034745, new ContentLambdaSwitch(own, playingState, 1), composer), composer, 1572912, 60);
                             v.b_2.f(v.p1_2.l(modifierCompanion, 4), composer);
@@ -114,48 +114,48 @@ public final class ChatMessageContent implements s8.e_2 {
                             m1.q_2 labelModifier = v.b_2.z(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                             long labelColor;
                             if (own) {
-                                composer.X(1856476526);
-                                composer.p(false);
+                                composer.startReplaceGroup(1856476526);
+                                composer.endReplaceGroup();
                                 labelColor = t1.s_2.c;
                             } else {
-                                composer.X(1856476882);
+                                composer.startReplaceGroup(1856476882);
                                 labelColor = AppColors.textColor(composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             t0.i4_2.b(label, labelModifier, labelColor, u8.a_2.x(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             // p(true) closes the row node opened above, then p(false) closes group
                             // 1706679323. Keep this order.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (a9.n_2.c0(text, "[img]", false)) {
-                            composer.X(1708162425);
+                            composer.startReplaceGroup(1708162425);
                             d6.o_2.b(a9.f_2.t0(text, "[img]"), Localization.pick("Фото", "Фото", composer), q1.g_2.a(v.p1_2.k(v.b_2.v(modifierCompanion, 4), 0.0f, 0.0f, 240, 320, 3), c0.e_2.a(14)), k2.h_2.b, composer, 1572864);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1708614994);
+                            composer.startReplaceGroup(1708614994);
                             m1.q_2 textModifier = v.b_2.w(modifierCompanion, 14, 10);
                             long textColor;
                             // Own messages use t1.s_2.c. Other messages use the theme text colour.
                             if (own) {
-                                composer.X(-637614522);
-                                composer.p(false);
+                                composer.startReplaceGroup(-637614522);
+                                composer.endReplaceGroup();
                                 textColor = t1.s_2.c;
                             } else {
-                                composer.X(-637614166);
+                                composer.startReplaceGroup(-637614166);
                                 textColor = AppColors.textColor(composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             t0.i4_2.b(text, textModifier, textColor, u8.a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             default:
                 // 1 | 24576 = 24577 is passed as the changed value.
-                RideScreensKt2.showResponseFeed(this.f$0, this.f$3, (List) this.f$1, (s8.a_2) this.f$4, (s8.c_2) this.f$2, (m1.q_2) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 24576));
+                RideScreensKt2.showResponseFeed(this.f$0, this.f$3, (List) this.f$1, (s8.a_2) this.f$4, (s8.c_2) this.f$2, (m1.q_2) this.f$5, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(1 | 24576));
                 return e8.p_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
                 s8.c_2 firstCallback = (s8.c_2) this.alignment;
                 s8.c_2 secondCallback = (s8.c_2) this.colors;
                 m1.q_2 slidesModifier = (m1.q_2) this.modifier;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RideScreens.showOnboardingSlides(slides, language, firstCallback, secondCallback, slidesModifier,
                         composer, w0.p_2.D(this.changedFlags | 1));
@@ -63,7 +63,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
                 String description = (String) this.label;
                 m1.d_2 imageAlignment = (m1.d_2) this.alignment;
                 k2.i_2 contentScale = (k2.i_2) this.colors;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 d6.o_2.c(imageModifier, imageModel, description, imageAlignment, contentScale, composer,
                         w0.p_2.D(this.changedFlags | 1));
@@ -75,7 +75,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
                 n.j1_2 transition = (n.j1_2) this.payload;
                 n.f1_2 transitionSpec = (n.f1_2) this.label;
                 n.s0_2 animation = (n.s0_2) this.modifier;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = w0.p_2.D(this.changedFlags | 1);
                 n.d_2.c(transition, transitionSpec, this.alignment, this.colors, animation, composer, flags);

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.pritador.app.data.ChatSocket
+import w0.*
 
 class ChatScreenContent2(
     @JvmField val currentUserId: Int,
@@ -18,21 +19,21 @@ class ChatScreenContent2(
     @JvmField val messages: ArrayList<*>,
     @JvmField val onBack: s8.a_2,
     @JvmField val onAction: s8.a_2,
-    @JvmField val draftState: w0.u0_2,
-    @JvmField val sendingState: w0.u0_2,
-    @JvmField val errorState: w0.u0_2,
-    @JvmField val replyState: w0.u0_2,
-    @JvmField val editState: w0.u0_2,
-    @JvmField val menuState: w0.u0_2,
-    @JvmField val dialogState: w0.u0_2,
-    @JvmField val scrollState: w0.u0_2,
-    @JvmField val typingState: w0.u0_2,
-    @JvmField val attachState: w0.u0_2,
-    @JvmField val previewState: w0.u0_2,
-    @JvmField val selectionState: w0.u0_2,
-    @JvmField val searchState: w0.u0_2,
-    @JvmField val reportState: w0.u0_2,
-    @JvmField val blockState: w0.u0_2,
+    @JvmField val draftState: w0.u0_2<*>,
+    @JvmField val sendingState: w0.u0_2<*>,
+    @JvmField val errorState: w0.u0_2<*>,
+    @JvmField val replyState: w0.u0_2<*>,
+    @JvmField val editState: w0.u0_2<*>,
+    @JvmField val menuState: w0.u0_2<*>,
+    @JvmField val dialogState: w0.u0_2<*>,
+    @JvmField val scrollState: w0.u0_2<*>,
+    @JvmField val typingState: w0.u0_2<*>,
+    @JvmField val attachState: w0.u0_2<*>,
+    @JvmField val previewState: w0.u0_2<*>,
+    @JvmField val selectionState: w0.u0_2<*>,
+    @JvmField val searchState: w0.u0_2<*>,
+    @JvmField val reportState: w0.u0_2<*>,
+    @JvmField val blockState: w0.u0_2<*>,
 ) : s8.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val paddingValues = p1 as v.e1_2

@@ -9,14 +9,14 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
 
     public final int variant;
     public final c9.u_2 scope;
-    public final w0.u0_2 chatState;
-    public final w0.u0_2 draftState;
-    public final w0.u0_2 selectedState;
+    public final androidx.compose.runtime.MutableState chatState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final String chatId;
-    public final w0.u0_2 replyState;
+    public final androidx.compose.runtime.MutableState replyState;
 
-    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
-            String chatId, w0.u0_2 replyState, i8.c_2 continuation) {
+    public ChatScreenEffect(c9.u_2 scope, androidx.compose.runtime.MutableState chatState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState selectedState,
+            String chatId, androidx.compose.runtime.MutableState replyState, i8.c_2 continuation) {
         this.variant = 1;
         this.scope = scope;
         this.chatState = chatState;
@@ -27,8 +27,8 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
         super(2, continuation);
     }
 
-    public ChatScreenEffect(c9.u_2 scope, w0.u0_2 chatState, w0.u0_2 draftState, w0.u0_2 selectedState,
-            w0.u0_2 replyState, String chatId, i8.c_2 continuation) {
+    public ChatScreenEffect(c9.u_2 scope, androidx.compose.runtime.MutableState chatState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState replyState, String chatId, i8.c_2 continuation) {
         this.variant = 0;
         this.scope = scope;
         this.chatState = chatState;
@@ -43,14 +43,14 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
     public final i8.c_2 create(Object value, i8.c_2 continuation) {
         switch (this.variant) {
             case 0: {
-                w0.u0_2 reply = this.replyState;
+                androidx.compose.runtime.MutableState reply = this.replyState;
                 String id = this.chatId;
                 return new ChatScreenEffect(this.scope, this.chatState, this.draftState, this.selectedState, reply, id,
                         continuation);
             }
             default: {
                 String id = this.chatId;
-                w0.u0_2 reply = this.replyState;
+                androidx.compose.runtime.MutableState reply = this.replyState;
                 return new ChatScreenEffect(this.scope, this.chatState, this.draftState, this.selectedState, id, reply,
                         continuation);
             }
@@ -85,7 +85,7 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
         switch (this.variant) {
             case 0: {
                 f8.x_2.Q(result);
-                w0.u0_2 reply = this.replyState;
+                androidx.compose.runtime.MutableState reply = this.replyState;
                 String id = this.chatId;
                 RideScreens.startLoadingAndReset(this.scope, this.chatState, this.draftState, this.selectedState, id,
                         reply);
@@ -94,7 +94,7 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
             default: {
                 f8.x_2.Q(result);
                 String id = this.chatId;
-                w0.u0_2 reply = this.replyState;
+                androidx.compose.runtime.MutableState reply = this.replyState;
                 RideScreens.launchRequest(this.scope, this.chatState, this.draftState, this.selectedState, id, reply);
                 return unit;
             }

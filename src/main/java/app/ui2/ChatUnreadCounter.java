@@ -10,9 +10,9 @@ import com.yandex.mapkit.geometry.Point;
 public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
 
     public final int variant;
-    public final w0.u0_2 counterState;
+    public final androidx.compose.runtime.MutableState counterState;
 
-    public ChatUnreadCounter(w0.u0_2 counterState, i8.c_2 continuation, int variant) {
+    public ChatUnreadCounter(androidx.compose.runtime.MutableState counterState, i8.c_2 continuation, int variant) {
         this.variant = variant;
         this.counterState = counterState;
         super(2, continuation);
@@ -59,7 +59,7 @@ public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         e8.p_2 unit = e8.p_2.a;
-        w0.u0_2 state = this.counterState;
+        androidx.compose.runtime.MutableState state = this.counterState;
         switch (this.variant) {
             case 0:
                 f8.x_2.Q(result);

@@ -5,7 +5,7 @@ import m1.Modifier;
 import s8.Function0;
 import s8.Function2;
 import z1.ImageVector;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 
 /**

@@ -5,6 +5,7 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.PaymentsSummaryDto
 import common.Helpers
 import lambdas.ContentLambda
+import w0.*
 
 /**
  * Several composable and callback lambdas merged into one class; [caseIndex] selects the body.
@@ -212,7 +213,7 @@ class ComposeBlockLambda(
                 return Unit
             }
             2 -> {
-                val selection = captured as k1.t_2
+                val selection = captured as k1.t_2<Any?>
                 val scope = p1 as v.j0_2
                 val composer = p2 as w0.e0_2
                 val flags = p3 as Int
@@ -507,7 +508,7 @@ class ComposeBlockLambda(
                     stored = w0.p_2.u(j3.l_2(0L))
                     composer.i0(stored)
                 }
-                val holder = stored as w0.u0_2
+                val holder = stored as w0.u0_2<Any?>
                 val stateChanged = composer.h(state)
                 var onReset = composer.M()
                 // onReset is rebuilt when composer.h(state) reports a change. onMeasure is rebuilt

@@ -9,11 +9,11 @@ import android.content.Context
 class ContactSelectAction : s8.c_2 {
     @JvmField val kind: Int
     @JvmField val scope: c9.u_2
-    @JvmField val contacts: k1.t_2
+    @JvmField val contacts: k1.t_2<Any?>
     @JvmField val context: Context
-    @JvmField val selectedState: w0.u0_2
+    @JvmField val selectedState: w0.u0_2<*>
 
-    constructor(scope: c9.u_2, contacts: k1.t_2, context: Context, selectedState: w0.u0_2) {
+    constructor(scope: c9.u_2, contacts: k1.t_2<Any?>, context: Context, selectedState: w0.u0_2<*>) {
         kind = 1
         this.scope = scope
         this.contacts = contacts
@@ -51,7 +51,7 @@ class ContactSelectAction : s8.c_2 {
         return e8.p_2.a
     }
 
-    constructor(contacts: k1.t_2, scope: c9.u_2, context: Context, selectedState: w0.u0_2) {
+    constructor(contacts: k1.t_2<Any?>, scope: c9.u_2, context: Context, selectedState: w0.u0_2<*>) {
         kind = 0
         this.contacts = contacts
         this.scope = scope

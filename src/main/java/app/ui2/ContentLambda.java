@@ -26,28 +26,28 @@ public final class ContentLambda implements s8.e_2 {
         switch (this.$variant) {
             case 0:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the low two bits of changed equal 2, nothing is emitted and
                     // composer.S() runs instead. Only bit 0 and that test reach P.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         m1.q_2 modifier = v.b_2.v(m1.n_2.a, 12);
                         v.r_2 measurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.q, composer, 54);
                         // Long.hashCode folds the 64-bit value to an int as high word XOR low
                         // word, so T = 0x1_0000_0002 gives 3.
-                        int compoundKey = Long.hashCode(composer.T);
-                        w0.i1_2 localMap = composer.l();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         m1.q_2 materialized = m1.a_2.c(modifier, composer);
                         m2.h_2.b.getClass();
                         m2.f_2 nodeFactory = m2.g_2.b;
                         // Emit the row layout node
-                        composer.b0();
+                        composer.startReusableNode();
                         // Exactly one of k(nodeFactory) and l0() runs, chosen by composer.S,
                         // before the B calls.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         // Keep these five calls in this order. Keep both texts between b0() and
                         // p(true) so they are emitted inside this node.
@@ -70,34 +70,34 @@ public final class ContentLambda implements s8.e_2 {
                         // between lines. textAlign is built from 3.
                         t0.i4_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, textAlign, lineHeight, 0, false, 2, 0, null, composer, 24576, 24624,
                                 242666);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return e8.p_2.a;
                 }
             case 1:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         m1.n_2 companion = m1.n_2.a;
                         // Unlike variant 0, the modifier first goes through v.p1_2.c with 1.0F,
                         // then v.b_2.v with 24 instead of 12. v.h_2.g gets 6 instead of 3.
                         m1.q_2 modifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 24);
                         m1.g_2 alignment = m1.b_2.q;
                         v.r_2 measurePolicy = v.p_2.a(v.h_2.g(6), alignment, composer, 54);
-                        int compoundKey = Long.hashCode(composer.T);
-                        w0.i1_2 localMap = composer.l();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         m1.q_2 materialized = m1.a_2.c(modifier, composer);
                         m2.h_2.b.getClass();
                         m2.f_2 nodeFactory = m2.g_2.b;
                         // Emit the row layout node
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         w0.p_2.B(measurePolicy, m2.g_2.f, composer);
                         w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -120,15 +120,15 @@ public final class ContentLambda implements s8.e_2 {
                         long lineHeight = u8.a_2.x(17);
                         t0.i4_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                                 260074);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return e8.p_2.a;
                 }
             case 2:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Variants 2 and up only unbox changedArg, so a null changedArg still throws
                     // NullPointerException.
@@ -138,7 +138,7 @@ public final class ContentLambda implements s8.e_2 {
                 }
             case 3:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // StepHeader is the only delegate here that gets D(7) rather than D(1).
                     int flags = w0.p_2.D(7);
@@ -147,7 +147,7 @@ public final class ContentLambda implements s8.e_2 {
                 }
             case 4:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.InfoBlock(this.$title, this.$subtitle, composer, flags);
@@ -156,7 +156,7 @@ public final class ContentLambda implements s8.e_2 {
             // Variants 4 and 5 render the same InfoBlock.
             case 5:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.InfoBlock(this.$title, this.$subtitle, composer, flags);
@@ -164,7 +164,7 @@ public final class ContentLambda implements s8.e_2 {
                 }
             case 6:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.NoticeBlock(this.$title, this.$subtitle, composer, flags);
@@ -174,7 +174,7 @@ public final class ContentLambda implements s8.e_2 {
             // as 6.
             default:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.NoticeBlock(this.$title, this.$subtitle, composer, flags);

@@ -88,7 +88,7 @@ public final class ContentLambda2 implements s8.e_2 {
 	public final Object invoke(Object value, Object changed) {
 		// The first argument must be a composer and the second a non-null Integer, or these casts
 		// throw.
-		w0.e0_2 composer = (w0.e0_2) value;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 		((Integer) changed).intValue();
 		int key = w0.p_2.D(1);
 

@@ -25,14 +25,14 @@ public final class ContentLambda6 implements s8.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The incoming flags are ignored; D(433) is always passed.
                 int updateChangedFlags = w0.p_2.D(433);
                 RideScreensKt2.showRideDetails(this.config, this.enabled, this.header, this.footer, this.action, composer, updateChangedFlags);
                 break;
             default:
-                w0.e0_2 composer2 = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags2 = w0.p_2.D(433);
                 RideScreensKt2.showRideDetails(this.config, this.enabled, this.header, this.footer, this.action, composer2, updateChangedFlags2);

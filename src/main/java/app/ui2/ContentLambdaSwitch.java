@@ -16,10 +16,10 @@ import app.layout.TextKt;
 import t1.ColorValues;
 import v.DimensionsKt;
 import v.LayoutKt;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
-import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import z1.ImageVector;
 
 /**
@@ -69,19 +69,19 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 int intValue = (Integer) changedArg;
                 // Only when P returns true is anything drawn; otherwise the else branch calls S
                 // and the case returns without drawing.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A set flag takes the tint from surfaceVariantColor; a clear flag takes it
                     // from Formatter.h, with a different integer key in each branch.
                     if (this.flag) {
-                        composer.X(361986438);
+                        composer.startReplaceGroup(361986438);
                         h = AppColors.surfaceVariantColor(composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         h = Formatter.h(composer, 361986889, composer, false);
                     }
                     IconKt.b(imageVector, null, DimensionsKt.h(LayoutKt.v(ModifierCompanion.a, 14), 32), h, composer, 432, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -89,7 +89,7 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 State state = (MutableState) this.captured;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The icon follows the current Boolean in the captured state, which is read
                     // again on every invocation.
                     ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? IconsKt.i() : IconsKt.p();
@@ -97,15 +97,15 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                     // passed as the icon's description.
                     String pick = Localization.pick("Воспроизвести", "Уйнатыу", composer2);
                     if (this.flag) {
-                        composer2.X(-769327700);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-769327700);
+                        composer2.endReplaceGroup();
                         h = ColorValues.c;
                     } else {
                         h = Formatter.h(composer2, -769327342, composer2, false);
                     }
                     IconKt.b(icon, pick, null, h, composer2, 0, 4);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -123,14 +123,14 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 PartnerAd partnerAd = (PartnerAd) this.captured;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ImageVector icon = partnerAd.icon;
                     long tint = AppColors.overlayColor(composer3);
                     // The last size argument is 22 when flag is set and 28 otherwise; the tint is
                     // always overlayColor.
                     IconKt.b(icon, null, DimensionsKt.h(LayoutKt.v(ModifierCompanion.a, 12), this.flag ? 22 : 28), tint, composer3, 48, 0);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -146,24 +146,24 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 BoostPlanDto boostPlanDto = (BoostPlanDto) this.captured;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The shown price is the plan's getPrice value joined with the ruble suffix.
                     String priceText = PathFactory.b(boostPlanDto.getPrice(), " ₽");
                     // A set flag uses ColorValues.c as the text colour; otherwise outlineColor is
                     // read from the composer.
                     if (this.flag) {
-                        composer4.X(-1688732487);
-                        composer4.p(false);
+                        composer4.startReplaceGroup(-1688732487);
+                        composer4.endReplaceGroup();
                         h = ColorValues.c;
                     } else {
-                        composer4.X(-1688732130);
+                        composer4.startReplaceGroup(-1688732130);
                         h = AppColors.outlineColor(composer4);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
                     FontWeight fontWeight = FontWeight.k;
                     TextKt.b(priceText, LayoutKt.w(ModifierCompanion.a, 16, 8), h, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262072);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             }

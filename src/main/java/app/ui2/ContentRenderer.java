@@ -5,7 +5,7 @@ import m1.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one of several composable calls and replays it. Field names do not follow
@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function2 {
                 t0.u_2 colors = (t0.u_2) extra;
                 t0.x_2 elevation = (t0.x_2) fourth;
                 v.e1_2 padding = (v.e1_2) fifth;
-                g1.f_2 content = (g1.f_2) sixth;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) sixth;
                 t0.b3_2.d(function02, modifier2, flag, shape, colors, elevation, padding, content, (Composer) obj, w0.p_2.D(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 reaches this branch. It reads fourth as p.v_2 and

@@ -22,7 +22,7 @@ public final class ContentWrapper implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The recorded change flags are forwarded with bit 1 set. defaults is passed on unchanged.
         int changed = w0.p_2.D(this.changed | 1);

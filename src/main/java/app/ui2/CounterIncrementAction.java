@@ -3,9 +3,9 @@ package app.ui2;
 public final class CounterIncrementAction implements s8.a_2 {
 
   public final int mode;
-  public final w0.b1_2 counter;
+  public final androidx.compose.runtime.MutableIntState counter;
 
-  public CounterIncrementAction(w0.b1_2 counter, int mode) {
+  public CounterIncrementAction(androidx.compose.runtime.MutableIntState counter, int mode) {
     this.mode = mode;
     this.counter = counter;
   }
@@ -16,18 +16,18 @@ public final class CounterIncrementAction implements s8.a_2 {
     // example, 4 becomes 5.
     switch (mode) {
       case 0: {
-        int value = this.counter.h();
-        this.counter.i(value + 1);
+        int value = this.counter.getIntValue();
+        this.counter.setIntValue(value + 1);
         break;
       }
       case 1: {
-        int value = this.counter.h();
-        this.counter.i(value + 1);
+        int value = this.counter.getIntValue();
+        this.counter.setIntValue(value + 1);
         break;
       }
       default: {
-        int value = this.counter.h();
-        this.counter.i(value + 1);
+        int value = this.counter.getIntValue();
+        this.counter.setIntValue(value + 1);
         break;
       }
     }

@@ -6,8 +6,8 @@ import m1.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
-import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the arguments of a composable call and replays it with the composer passed in. The
@@ -58,13 +58,13 @@ public final class DeferredAction implements Function2 {
                 break;
             case 3:
                 MainTab mainTab = (MainTab) first;
-                g1.f_2 content = (g1.f_2) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 RideScreens.TabbedMainContent(mainTab, (Function1) second, content, composer, w0.p_2.D(flags | 1));
                 break;
             case 4:
-                g1.f_2 content2 = (g1.f_2) first;
+                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) first;
                 // Here bit 0 is set after D is applied, not before it.
-                content2.f(second, third, composer, w0.p_2.D(flags) | 1);
+                content2.invoke(second, third, composer, w0.p_2.D(flags) | 1);
                 break;
             case 5:
                 i0.n_2.c((g0.g_2) first, (k0.d_2) third, (Function0) second, composer, w0.p_2.D(flags | 1));
@@ -73,25 +73,25 @@ public final class DeferredAction implements Function2 {
                 u8.a_2.e((androidx.lifecycle.v_2) first, (i4.c_2) second, (Function1) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 7:
-                ((j1.c_2) first).a(second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).a(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 8:
-                t9.d_2.c((Modifier) third, (w0.l1_2) first, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
+                t9.d_2.c((Modifier) third, (androidx.compose.runtime.ProvidedValue) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 9:
-                f8.x_2.b((o0.l_2) first, (m1.d_2) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                f8.x_2.b((o0.l_2) first, (m1.d_2) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 10:
                 q.g_2.b((Modifier) third, (q.c_2) first, (Function1) second, composer, w0.p_2.D(1), flags);
                 break;
             case 11:
-                q.g_2.a((q.c_2) first, (Modifier) third, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
+                q.g_2.a((q.c_2) first, (Modifier) third, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 12:
                 t0.f1_2.b((t0.d0_2) first, (t0.m3_2) second, (t0.y4_2) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 13:
-                u0.g_2.d((t0.t4_2) first, (MutableState) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                u0.g_2.d((t0.t4_2) first, (MutableState) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 14:
                 y.o_2.d((y.b0_2) first, second, flags, third, composer, w0.p_2.D(1));
@@ -99,7 +99,7 @@ public final class DeferredAction implements Function2 {
             // Kinds above 14 also land here and cast first to y.v0_2, so a mismatched kind throws
             // ClassCastException.
             default:
-                ((y.v0_2) first).a(second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                ((y.v0_2) first).a(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Fixed at kind 8, where second is passed on as the g1.f_2 argument.
      */
-    public DeferredAction(Modifier third, w0.l1_2 first, g1.f_2 second, int flags) {
+    public DeferredAction(Modifier third, androidx.compose.runtime.ProvidedValue first, androidx.compose.runtime.internal.ComposableLambda second, int flags) {
         this.kind = 8;
         this.third = third;
         this.first = first;
@@ -135,7 +135,7 @@ public final class DeferredAction implements Function2 {
         this.flags = flags;
     }
 
-    public DeferredAction(t0.t4_2 first, MutableState second, g1.f_2 third, int flags) {
+    public DeferredAction(t0.t4_2 first, MutableState second, androidx.compose.runtime.internal.ComposableLambda third, int flags) {
         this.kind = 13;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Two-argument lambdas selected by [kind]: kinds 0–3 build list item keys from an index and an item,
  * the other kinds draw a label or an icon with the given composer and change flags.

@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         switch (i) {
             case 0: {
                 s8.a_2 onDragEnd = (s8.a_2) first;
-                w0.u0_2 offsetState = (w0.u0_2) second;
+                androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) second;
                 // Variant 3 of FlagActionRunner fires onDragEnd only after an offset above 110,
                 // then resets it to 0, so offsetState must hold a Number. ValueSetter and
                 // ClickHandler share the same state.

@@ -6,9 +6,9 @@ public final class DriverBookingAssigner implements s8.a_2 {
     public final int bookingId;
     public final s8.e_2 onAssigned;
     public final DriverBookingDto booking;
-    public final w0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DriverBookingAssigner(int bookingId, s8.e_2 onAssigned, DriverBookingDto booking, w0.u0_2 state) {
+    public DriverBookingAssigner(int bookingId, s8.e_2 onAssigned, DriverBookingDto booking, androidx.compose.runtime.MutableState state) {
         this.bookingId = bookingId;
         this.onAssigned = onAssigned;
         this.booking = booking;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import outline.Outlines
+import w0.*
 
 /**
  * Three-argument content lambdas: a tab button's icon and label (kind 0)

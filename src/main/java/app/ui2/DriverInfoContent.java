@@ -16,33 +16,33 @@ public final class DriverInfoContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 $composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // shouldCompose is false only when the low two bits equal 2, so flags 2 or 6 give false
         // and 0, 1 or 3 give true.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int skipBit = changedFlags & 1;
-        m2.g2_2 applier = $composer.a;
-        if ($composer.P(skipBit, shouldCompose)) {
+        m2.g2_2 applier = $composer.getApplier();
+        if ($composer.shouldExecute(shouldCompose, skipBit)) {
             m1.n_2 companion = m1.n_2.a;
             m1.q_2 paddedModifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
             v.r_2 measurePolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, $composer, 6);
             // Long.hashCode XORs the two 32-bit halves, so T of 1 and T of 1L << 32 both hash to
             // 1.
-            int compositeKeyHash = Long.hashCode($composer.T);
-            w0.i1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             m1.q_2 materializedModifier = m1.a_2.c(paddedModifier, $composer);
             // The result is discarded, and a null b makes this throw NullPointerException.
             m2.h_2.b.getClass();
             m2.f_2 constructor = m2.g_2.b;
             // This b0 pairs with the final p(true) of the if branch.
-            $composer.b0();
+            $composer.startReusableNode();
             // Both branches are followed by the same five setter calls in the same order, and the
             // row below repeats that order with its own values.
-            if ($composer.S) {
-                $composer.k(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             m2.e_2 setMeasurePolicy = m2.g_2.f;
             w0.p_2.B(measurePolicy, setMeasurePolicy, $composer);
@@ -59,16 +59,16 @@ public final class DriverInfoContent implements s8.e_2 {
 
             m1.h_2 centerVertically = m1.b_2.n;
             v.l1_2 rowMeasurePolicy = v.k1_2.a(v.h_2.a, centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
-            w0.i1_2 rowLocalMap = $composer.l();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             m1.q_2 rowModifier = m1.a_2.c(companion, $composer);
             // This b0 pairs with the p(true) after the price block, so name, rating and price sit
             // inside it while comment and button follow it.
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             w0.p_2.B(rowMeasurePolicy, setMeasurePolicy, $composer);
             w0.p_2.B(rowLocalMap, setResolvedStyle, $composer);
@@ -89,10 +89,10 @@ public final class DriverInfoContent implements s8.e_2 {
             // A null rating leaves out the star and the number. Each branch opens with its own X
             // key and closes with its own p(false).
             if (driverRating == null) {
-                $composer.X(1397835646);
-                $composer.p(false);
+                $composer.startReplaceGroup(1397835646);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(1397835647);
+                $composer.startReplaceGroup(1397835647);
                 double rating = driverRating.doubleValue();
                 v.b_2.f(v.p1_2.l(companion, 6), $composer);
                 z1.f_2 starIcon = q0.c_2.s();
@@ -101,7 +101,7 @@ public final class DriverInfoContent implements s8.e_2 {
                 // rating is a double, so 4 prints as " 4.0" and 4.5 as " 4.5".
                 t0.i4_2.b(" " + rating, null, AppColors.highlightColor($composer), u8.a_2.x(13), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
 
             // The constant weight 1.0 is above zero, so this guard never fires here.
@@ -114,25 +114,25 @@ public final class DriverInfoContent implements s8.e_2 {
             // currency sign. Both branches use distinct X keys and share the p(false) after the
             // if.
             if (driver.getPrice() > 0) {
-                $composer.X(1398124133);
+                $composer.startReplaceGroup(1398124133);
                 t0.i4_2.b(driver.getPrice() + " \u20bd", null, AppColors.overlayColor($composer), u8.a_2.x(18), null,
                         fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             } else {
-                $composer.X(1398210623);
+                $composer.startReplaceGroup(1398210623);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
-            $composer.p(true);
+            $composer.endNode();
             // Both branches share the single p(false) below, so any added branch needs its own
             // unused X key.
             if (!a9.f_2.p0(driver.getComment())) {
-                $composer.X(-1844881516);
+                $composer.startReplaceGroup(-1844881516);
                 t0.i4_2.b(driver.getComment(), null, AppColors.highlightColor($composer), u8.a_2.x(14), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             } else {
-                $composer.X(-1356701213);
+                $composer.startReplaceGroup(-1356701213);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             boolean buttonEnabled = !this.$enabled;
             m1.q_2 fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
@@ -141,19 +141,19 @@ public final class DriverInfoContent implements s8.e_2 {
             t0.u_2 colors = t0.v_2.a(AppColors.overlayColor($composer), 0L, 0L, 0L, $composer, 14);
             s8.c_2 onDriverSelected = this.$onDriverSelected;
             // Reuse the remembered click handler unless its inputs changed.
-            boolean invalid = $composer.f(onDriverSelected) | $composer.f(driver);
-            Object onClick = $composer.M();
+            boolean invalid = $composer.changed(onDriverSelected) | $composer.changed(driver);
+            Object onClick = $composer.rememberedValue();
             if (invalid || onClick == w0.j_2.a) {
                 onClick = new ReviewActionRunner(7, onDriverSelected, driver);
-                $composer.i0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             t0.b3_2.b((s8.a_2) onClick, fillMaxWidth2, buttonEnabled, chatRoundedShape, colors, null, null, null,
                     RideScreens.driverButtonContent, $composer, 805306416, 480);
 
-            $composer.p(true);
+            $composer.endNode();
         } else {
             // When the check fails nothing is emitted, and the method still returns e8.p_2.a.
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return e8.p_2.a;
     }

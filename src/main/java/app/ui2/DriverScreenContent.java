@@ -35,7 +35,7 @@ public final class DriverScreenContent implements s8.e_2 {
      * Variant 0. Here primary holds the item id and secondary the selected-id list; the other
      * constructors store different things in these slots.
      */
-    public DriverScreenContent(String ruText, String kzText, boolean selected, k1.t_2 selectedIds, String itemId) {
+    public DriverScreenContent(String ruText, String kzText, boolean selected, androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, String itemId) {
         caseIndex = 0;
         this.text = ruText;
         this.detail = kzText;
@@ -73,13 +73,13 @@ public final class DriverScreenContent implements s8.e_2 {
         switch (caseIndex) {
             case 0: {
                 String kzText = (String) detail;
-                k1.t_2 list = (k1.t_2) secondary;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) secondary;
                 String itemId = (String) primary;
-                w0.e0_2 composer = (w0.e0_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int arg3Int = (Integer) arg1;
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, arg1 = 2 or 6 gives false, while 3 gives true.
-                if (composer.P(arg3Int & 1, (arg3Int & 3) != 2)) {
+                if (composer.shouldExecute((arg3Int & 3) != 2, arg3Int & 1)) {
                     // Текст приходит парой вариантов, выбор делает Localization.
                     String label = Localization.pick(text, kzText, composer);
                     boolean selected = flag;
@@ -88,30 +88,30 @@ public final class DriverScreenContent implements s8.e_2 {
                     // before reading the color, the other closes after placeholderColor. Keep the
                     // pairing when editing.
                     if (selected) {
-                        composer.X(53029470);
-                        composer.p(false);
+                        composer.startReplaceGroup(53029470);
+                        composer.endReplaceGroup();
                         color = t1.s_2.c;
                     } else {
-                        composer.X(53029826);
+                        composer.startReplaceGroup(53029826);
                         color = AppColors.placeholderColor(composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     long fontSize = u8.a_2.x(13);
                     m1.q_2 paddedModifier = v.b_2.w(m1.n_2.a, 12, 7);
                     // The non-short-circuit | runs all three checks every time. The cached action
                     // is rebuilt when any check is true or the slot holds w0.j_2.a.
-                    boolean invalid = composer.g(selected) | composer.f(list) | composer.f(itemId);
-                    Object action = composer.M();
+                    boolean invalid = composer.changed(selected) | composer.changed(list) | composer.changed(itemId);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == w0.j_2.a) {
                         // Нажатие добавляет элемент в список выбранных или убирает его оттуда.
                         action = new ToggleItemAction(selected, list, itemId);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     t0.i4_2.b(label, p.n_2.k(paddedModifier, false, null, (s8.a_2) action, 15), color, fontSize,
                             null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262120);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
@@ -120,7 +120,7 @@ public final class DriverScreenContent implements s8.e_2 {
                 z1.f_2 icon = (z1.f_2) primary;
                 String value = (String) detail;
                 s8.c_2 onChanged = (s8.c_2) secondary;
-                w0.e0_2 composer = (w0.e0_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 // arg1 is ignored here and D(1) is passed regardless.
                 RideScreensKt.showToggleRow(icon, text, value, flag, onChanged, composer, w0.p_2.D(1));
                 break;
@@ -130,7 +130,7 @@ public final class DriverScreenContent implements s8.e_2 {
                 List items = (List) detail;
                 s8.a_2 fn = (s8.a_2) primary;
                 m1.q_2 mod = (m1.q_2) secondary;
-                w0.e0_2 composer = (w0.e0_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 RideScreens.ReportsWithRetry(flag, text, items, fn, mod, composer, w0.p_2.D(1));
                 break;
             }
@@ -141,32 +141,32 @@ public final class DriverScreenContent implements s8.e_2 {
                 String coordinates = (String) detail;
                 s8.a_2 dictateAction = (s8.a_2) primary;
                 s8.a_2 secondaryAction = (s8.a_2) secondary;
-                w0.e0_2 composer = (w0.e0_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int bits = (Integer) arg1;
                 // As in case 0, this is false only when the low two bits equal 2.
                 boolean composing = (bits & 3) != 2;
                 int slotIndex = bits & 1;
-                m2.g2_2 applier = composer.a;
-                if (composer.P(slotIndex, composing)) {
+                m2.g2_2 applier = composer.getApplier();
+                if (composer.shouldExecute(composing, slotIndex)) {
                     m1.n_2 emptyModifier = m1.n_2.a;
                     m1.q_2 rootModifier = v.b_2.v(v.p1_2.c(emptyModifier, 1.0F), 16);
                     float spacing = 8;
 
                     // spacing 8 is shared by this column and the button row below.
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    w0.i1_2 state = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                     m1.q_2 pressableModifier = m1.a_2.c(rootModifier, composer);
 
                     m2.h_2.b.getClass();
                     m2.f_2 constructor = m2.g_2.b;
                     // The sequence b0, then k or l0, then the five setters in this order, repeats
                     // for the column, the coordinates row and the button row.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
@@ -198,28 +198,28 @@ public final class DriverScreenContent implements s8.e_2 {
                     // The trimmed text is only for display. The untrimmed description decides
                     // below whether the second button shows.
                     if (!a9.f_2.p0(description)) {
-                        composer.X(1772013169);
+                        composer.startReplaceGroup(1772013169);
                         String trimmed = a9.f_2.E0(description).toString();
                         t0.i4_2.b(trimmed, null, AppColors.placeholderColor(composer), u8.a_2.x(15), null, null, null,
                                 0L, null, u8.a_2.x(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     } else {
-                        composer.X(-902088766);
+                        composer.startReplaceGroup(-902088766);
                     }
                     // This closes the X group from either branch above.
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     if (coordinates != null) {
-                        composer.X(-902024472);
+                        composer.startReplaceGroup(-902024472);
                         m1.h_2 vertical = m1.b_2.n;
                         v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, vertical, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
-                        w0.i1_2 rowState = composer.l();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowState = composer.getCurrentCompositionLocalMap();
                         m1.q_2 rowModifier = m1.a_2.c(emptyModifier, composer);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
 
                         w0.p_2.B(rowPolicy, setMeasurePolicy, composer);
@@ -245,30 +245,30 @@ public final class DriverScreenContent implements s8.e_2 {
                         t0.i4_2.b(coords, null, overlay2, u8.a_2.x(14), null, style2, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // p(true) pairs with this row's b0, and p(false) pairs with X(-902024472).
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-901524380);
+                        composer.startReplaceGroup(-901524380);
                         String rus = "Геолокация выключена — включи, чтобы продиктовать координаты.";
                         String kaz = "\u0413\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044f \u04bb\u04af\u043d\u0434\u0435\u0440\u0435\u043b\u0433\u04d9\u043d \u2014 \u043a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u0430\u043b\u0430\u0440\u0499\u044b \u04d9\u0439\u0442\u0435\u0440 \u04e9\u0441\u04e9\u043d \u04a1\u0430\u0431\u044b\u0499.";
                         String locationBody = Localization.pick(rus, kaz, composer);
 
                         t0.i4_2.b(locationBody, null, AppColors.highlightColor(composer), u8.a_2.x(13), null, null, null,
                                 0L, null, u8.a_2.x(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Ряд кнопок.
                     v.l1_2 buttonRowPolicy = v.k1_2.a(v.h_2.g(spacing), m1.b_2.m, composer, 6);
-                    int hash2 = Long.hashCode(composer.T);
-                    w0.i1_2 state2 = composer.l();
+                    int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                     m1.q_2 pressable2 = m1.a_2.c(emptyModifier, composer);
 
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
                     w0.p_2.B(buttonRowPolicy, setMeasurePolicy, composer);
@@ -284,20 +284,20 @@ public final class DriverScreenContent implements s8.e_2 {
 
                     // Вторая кнопка скрыта, когда нет ни описания, ни координат.
                     if (a9.f_2.p0(description) && coordinates == null) {
-                        composer.X(-92976898);
-                        composer.p(false);
+                        composer.startReplaceGroup(-92976898);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-93497760);
+                        composer.startReplaceGroup(-93497760);
                         t0.b3_2.h(secondaryAction, null, false, c0.e_2.a(cornerRadius), null, null, null,
                                 RideScreens.secondButtonContent, composer, 805306368, 502);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
 
                     // These pair with the b0 of the button row and of the column, innermost first.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import com.pritador.app.data.PendingDriverDto
 import outline.Outlines
+import w0.*
 
 /**
  * Two-argument lambda bodies for the driver review and ride screens.

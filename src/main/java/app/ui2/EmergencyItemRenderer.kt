@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Item, button and card content of the support, safety, emergency call and driver screens.
  * [kind] selects which content is drawn.

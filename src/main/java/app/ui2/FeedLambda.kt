@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import com.pritador.app.data.RequestFeedDto
+import g1.*
 
 /**
  * kind picks the branch in invoke. Kinds 0 to 3 each expect a specific target type, and any other

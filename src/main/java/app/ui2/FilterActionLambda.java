@@ -7,9 +7,9 @@ package app.ui2;
 public final class FilterActionLambda implements s8.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ s8.c_2 f$0;
-    public final /* synthetic */ w0.u0_2 f$1;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$1;
 
-    public /* synthetic */ FilterActionLambda(s8.c_2 callback, w0.u0_2 state, int kind) {
+    public /* synthetic */ FilterActionLambda(s8.c_2 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.$r8$classId = kind;
         this.f$0 = callback;
         this.f$1 = state;

@@ -48,7 +48,7 @@ public final class FilterBarContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Passes w0.p_2.D(1) rather than a value taken from obj2.
         int updatedFlags = w0.p_2.D(1);
         ContentsKt.showRidesScreen(this.firstList, this.secondList, this.valuesByKey, this.text, this.flag, this.onFirstValue, this.onFirstPair, this.onSecondPair, this.onFirstAction, this.onSecondValue, this.onSecondAction, this.onThirdAction, this.onThirdValue, this.onFourthValue, composer, updatedFlags);

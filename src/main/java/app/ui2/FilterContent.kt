@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import w0.*
 
 // Trip filter settings: case 0 wraps the toggles in a group, case 1 draws the toggles,
 // any other case draws the padded list that holds them.

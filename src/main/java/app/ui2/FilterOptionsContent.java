@@ -41,27 +41,27 @@ public final class FilterOptionsContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of intValue feed this test. For example, both 2 and 6 pass false
         // as the second argument. When the test fails, nothing below is drawn and only
         // composer.S() runs.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             m1.n_2 modifierCompanion = m1.n_2.a;
             m1.q_2 fillMaxWidth = v.b_2.x(0.0F, 6, 1, modifierCompanion);
             v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w0.i1_2 currentCompositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             m1.q_2 materializedModifier = m1.a_2.c(fillMaxWidth, composer);
             m2.h_2.b.getClass();
             m2.f_2 nodeFactory = m2.g_2.b;
             // This b0() is the only one in the branch and is paired with the single
             // composer.p(true) at its end. Every row must be emitted between the two calls.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             w0.p_2.B(columnMeasurePolicy, m2.g_2.f, composer);
             w0.p_2.B(currentCompositionLocalMap, m2.g_2.e, composer);
@@ -85,10 +85,10 @@ public final class FilterOptionsContent implements s8.e_2 {
             s8.c_2 womenOnlyCallback = onWomenOnlyChange;
             // Each row makes its f, M and i0 calls in the same sequence. Reordering or inserting
             // rows changes the order of these calls too.
-            boolean womenOnlyChanged = composer.f(womenOnlyCallback);
-            Object womenOnlyHandler = composer.M();
+            boolean womenOnlyChanged = composer.changed(womenOnlyCallback);
+            Object womenOnlyHandler = composer.rememberedValue();
             // emptySlot is read once and compared against the stored slot in all six rows.
-            w0.c_2 emptySlot = w0.j_2.a;
+            Object emptySlot = w0.j_2.a;
             // A new adapter is built only on the first pass, when the slot still equals emptySlot,
             // or when composer.f reports a different callback. Otherwise the stored handler object
             // is reused as is.
@@ -96,7 +96,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 // The second argument runs from 3 to 8 in row order, a different value for each
                 // row.
                 womenOnlyHandler = new CheckedChangeAdapter(womenOnlyCallback, 3);
-                composer.i0(womenOnlyHandler);
+                composer.updateRememberedValue(womenOnlyHandler);
             }
             // womenOnly is final, so this instance never changes it. A toggle only reaches the
             // screen through a new instance built with the updated value.
@@ -107,11 +107,11 @@ public final class FilterOptionsContent implements s8.e_2 {
                     "\u0411\u0430\u043b\u0430\u043b\u0430\u0440 \u0443\u043b\u0442\u044b\u0440\u0493\u044b\u0441\u044b / \u0431\u0443\u0441\u0442\u0435\u0440",
                     composer);
             s8.c_2 childSeatCallback = onChildSeatChange;
-            boolean childSeatChanged = composer.f(childSeatCallback);
-            Object childSeatHandler = composer.M();
+            boolean childSeatChanged = composer.changed(childSeatCallback);
+            Object childSeatHandler = composer.rememberedValue();
             if (childSeatChanged || childSeatHandler == emptySlot) {
                 childSeatHandler = new CheckedChangeAdapter(childSeatCallback, 4);
-                composer.i0(childSeatHandler);
+                composer.updateRememberedValue(childSeatHandler);
             }
             ContentsKt.showCheckboxRow(childIcon, childSeatLabel, childSeat, (s8.c_2) childSeatHandler, composer, 0);
 
@@ -119,11 +119,11 @@ public final class FilterOptionsContent implements s8.e_2 {
             String petsLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u0441 \u0436\u0438\u0432\u043e\u0442\u043d\u044b\u043c",
                     "\u0425\u0430\u0439\u0443\u0430\u043d \u043c\u0435\u043d\u04d9\u043d", composer);
             s8.c_2 petsCallback = onPetsAllowedChange;
-            boolean petsChanged = composer.f(petsCallback);
-            Object petsHandler = composer.M();
+            boolean petsChanged = composer.changed(petsCallback);
+            Object petsHandler = composer.rememberedValue();
             if (petsChanged || petsHandler == emptySlot) {
                 petsHandler = new CheckedChangeAdapter(petsCallback, 5);
-                composer.i0(petsHandler);
+                composer.updateRememberedValue(petsHandler);
             }
             ContentsKt.showCheckboxRow(petsIcon, petsLabel, petsAllowed, (s8.c_2) petsHandler, composer, 0);
 
@@ -131,11 +131,11 @@ public final class FilterOptionsContent implements s8.e_2 {
             String luggageLabel = StringResources.pick("\u0415\u0441\u0442\u044c \u043c\u0435\u0441\u0442\u043e \u043f\u043e\u0434 \u0431\u0430\u0433\u0430\u0436",
                     "\u0411\u0430\u0433\u0430\u0436 \u0443\u0440\u044b\u043d\u044b \u0431\u0430\u0440", composer);
             s8.c_2 luggageCallback = onLuggageSpaceChange;
-            boolean luggageChanged = composer.f(luggageCallback);
-            Object luggageHandler = composer.M();
+            boolean luggageChanged = composer.changed(luggageCallback);
+            Object luggageHandler = composer.rememberedValue();
             if (luggageChanged || luggageHandler == emptySlot) {
                 luggageHandler = new CheckedChangeAdapter(luggageCallback, 6);
-                composer.i0(luggageHandler);
+                composer.updateRememberedValue(luggageHandler);
             }
             ContentsKt.showCheckboxRow(luggageIcon, luggageLabel, luggageSpace, (s8.c_2) luggageHandler, composer, 0);
 
@@ -145,11 +145,11 @@ public final class FilterOptionsContent implements s8.e_2 {
             String airConditionerLabel = StringResources.pick("\u041a\u043e\u043d\u0434\u0438\u0446\u0438\u043e\u043d\u0435\u0440",
                     "\u041a\u043e\u043d\u0434\u0438\u0446\u0438\u043e\u043d\u0435\u0440", composer);
             s8.c_2 airConditionerCallback = onAirConditionerChange;
-            boolean airConditionerChanged = composer.f(airConditionerCallback);
-            Object airConditionerHandler = composer.M();
+            boolean airConditionerChanged = composer.changed(airConditionerCallback);
+            Object airConditionerHandler = composer.rememberedValue();
             if (airConditionerChanged || airConditionerHandler == emptySlot) {
                 airConditionerHandler = new CheckedChangeAdapter(airConditionerCallback, 7);
-                composer.i0(airConditionerHandler);
+                composer.updateRememberedValue(airConditionerHandler);
             }
             ContentsKt.showCheckboxRow(airConditionerIcon, airConditionerLabel, airConditioner, (s8.c_2) airConditionerHandler, composer, 0);
 
@@ -157,17 +157,17 @@ public final class FilterOptionsContent implements s8.e_2 {
             String smokingLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u043a\u0443\u0440\u0438\u0442\u044c",
                     "\u0422\u0430\u0440\u0442\u044b\u0440\u0493\u0430 \u044f\u0440\u0430\u0439", composer);
             s8.c_2 smokingCallback = onSmokingAllowedChange;
-            boolean smokingChanged = composer.f(smokingCallback);
-            Object smokingHandler = composer.M();
+            boolean smokingChanged = composer.changed(smokingCallback);
+            Object smokingHandler = composer.rememberedValue();
             if (smokingChanged || smokingHandler == emptySlot) {
                 smokingHandler = new CheckedChangeAdapter(smokingCallback, 8);
-                composer.i0(smokingHandler);
+                composer.updateRememberedValue(smokingHandler);
             }
             ContentsKt.showCheckboxRow(smokingIcon, smokingLabel, smokingAllowed, (s8.c_2) smokingHandler, composer, 0);
             // Runs once per pass through this branch, matching the single b0() above.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return e8.p_2.a;
     }

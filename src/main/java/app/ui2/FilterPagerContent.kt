@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import w0.*
 
 internal class FilterPagerContent(private val items: List<PagerItem>, private val tabState: z.b_2, private val filters: MutableState<*>) : Function4<Any?, Any?, Any?, Any?, Any> {
 

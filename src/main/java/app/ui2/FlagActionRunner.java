@@ -8,9 +8,9 @@ import com.yandex.mapkit.geometry.Point;
 public final class FlagActionRunner implements s8.a_2 {
     public final int variant;
     public final s8.a_2 action;
-    public final w0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagActionRunner(s8.a_2 action, w0.u0_2 state, int variant) {
+    public FlagActionRunner(s8.a_2 action, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -20,7 +20,7 @@ public final class FlagActionRunner implements s8.a_2 {
     public final Object a() {
         int i = variant;
         e8.p_2 unit = e8.p_2.a;
-        w0.u0_2 holder = state;
+        androidx.compose.runtime.MutableState holder = state;
         s8.a_2 callback = action;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import kotlin.jvm.functions.Function3
+import w0.*
 
 /**
  * Composable content lambda shared by several screens; [mode] selects which content is emitted.
@@ -26,9 +27,9 @@ class FormContentLambda(
         second: Any?,
         third: Any?,
         first: String?,
-        fourth: w0.u0_2?,
-        fifth: w0.u0_2?,
-        sixth: w0.u0_2?,
+        fourth: w0.u0_2<*>?,
+        fifth: w0.u0_2<*>?,
+        sixth: w0.u0_2<*>?,
         mode: Int,
     ) : this(first, second, third, fourth, fifth, sixth, mode)
 
@@ -39,10 +40,10 @@ class FormContentLambda(
     constructor(
         second: Any?,
         first: String?,
-        third: w0.u0_2?,
-        fourth: w0.u0_2?,
-        fifth: w0.u0_2?,
-        sixth: w0.u0_2?,
+        third: w0.u0_2<*>?,
+        fourth: w0.u0_2<*>?,
+        fifth: w0.u0_2<*>?,
+        sixth: w0.u0_2<*>?,
         mode: Int,
     ) : this(first, second, third, fourth, fifth, sixth, mode)
 
@@ -125,10 +126,10 @@ class FormContentLambda(
             1 -> {
                 val options = second as List<*>
                 val selected = first as String
-                val firstFlag: w0.i2 = third as w0.u0_2
-                val secondFlag: w0.i2 = fourth as w0.u0_2
-                val firstActionState = fifth as w0.u0_2
-                val secondActionState = sixth as w0.u0_2
+                val firstFlag: w0.i2<Any?> = third as w0.u0_2<Any?>
+                val secondFlag: w0.i2<Any?> = fourth as w0.u0_2<Any?>
+                val firstActionState = fifth as w0.u0_2<Any?>
+                val secondActionState = sixth as w0.u0_2<Any?>
                 val paddingValues = receiver as v.e1_2
                 val composer = composerArg as w0.e0_2
                 var flags = changedArg as Int
@@ -171,12 +172,12 @@ class FormContentLambda(
                 }
             }
             2 -> {
-                val focusRequester = second as k1.t_2
+                val focusRequester = second as k1.t_2<Any?>
                 val scope = third as c9.u_2
                 val key = first as String
-                val loadingState = fourth as w0.u0_2
-                val textState = fifth as w0.u0_2
-                val numberState = sixth as w0.u0_2
+                val loadingState = fourth as w0.u0_2<Any?>
+                val textState = fifth as w0.u0_2<Any?>
+                val numberState = sixth as w0.u0_2<Any?>
                 val paddingValues = receiver as v.e1_2
                 val composer = composerArg as w0.e0_2
                 var flags = changedArg as Int
@@ -223,7 +224,7 @@ class FormContentLambda(
                 val thirdOption = third as String
                 val fourthOption = fourth as String
                 val selectedOption = fifth as String
-                val selectionState = sixth as w0.u0_2
+                val selectionState = sixth as w0.u0_2<Any?>
                 receiver as x.b_2
                 val composer = composerArg as w0.e0_2
                 val flags = changedArg as Int
@@ -246,9 +247,9 @@ class FormContentLambda(
                 val scope = second as c9.u_2
                 val context = third as Context
                 val key = first as String
-                val textState = fourth as w0.u0_2
-                val sendingState = fifth as w0.u0_2
-                val resultState = sixth as w0.u0_2
+                val textState = fourth as w0.u0_2<Any?>
+                val sendingState = fifth as w0.u0_2<Any?>
+                val resultState = sixth as w0.u0_2<Any?>
                 receiver as x.b_2
                 val composer = composerArg as w0.e0_2
                 val flags = changedArg as Int
@@ -317,10 +318,10 @@ class FormContentLambda(
             5 -> {
                 val scope = second as c9.u_2
                 val key = first as String
-                val valueState = third as w0.u0_2
-                val progressState = fourth as w0.u0_2
-                val confirmState = fifth as w0.u0_2
-                val resultState = sixth as w0.u0_2
+                val valueState = third as w0.u0_2<Any?>
+                val progressState = fourth as w0.u0_2<Any?>
+                val confirmState = fifth as w0.u0_2<Any?>
+                val resultState = sixth as w0.u0_2<Any?>
                 receiver as x.b_2
                 val composer = composerArg as w0.e0_2
                 val flags = changedArg as Int

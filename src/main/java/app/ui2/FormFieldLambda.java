@@ -4,7 +4,7 @@ import e8.Unit;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 
 /**

@@ -26,7 +26,7 @@ public final class FormLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The constructor's flags is not stored. This fixed value always goes to D instead.
         int flags = w0.p_2.D(221185);

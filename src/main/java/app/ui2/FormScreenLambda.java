@@ -42,7 +42,7 @@ public final class FormScreenLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         int updateChangedFlags = w0.p_2.D(905969665);
         // The arguments must follow TripBookingForm's parameter order, which differs from the

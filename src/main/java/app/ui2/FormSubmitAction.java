@@ -11,12 +11,12 @@ import android.widget.Toast;
 public final class FormSubmitAction implements s8.a_2 {
     public final /* synthetic */ int kind;
     public final c9.u_2 scope;
-    public final w0.u0_2 isBusy;
+    public final androidx.compose.runtime.MutableState isBusy;
     public final Context context;
     public final String errorText;
     public final Object emailField;
     public final Object passwordField;
-    public final w0.u0_2 inputField;
+    public final androidx.compose.runtime.MutableState inputField;
     public final Object onSuccess;
     public final Object nameField;
     public final Object phoneField;
@@ -24,7 +24,7 @@ public final class FormSubmitAction implements s8.a_2 {
     public final Object onFailure;
     public final Object countField;
 
-    public FormSubmitAction(Context context, TrustedContact onFailure, c9.u_2 scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, s8.c_2 onSuccess, w0.u0_2 isBusy, w0.u0_2 inputField) {
+    public FormSubmitAction(Context context, TrustedContact onFailure, c9.u_2 scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, s8.c_2 onSuccess, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState inputField) {
         this.kind = 0;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -47,7 +47,7 @@ public final class FormSubmitAction implements s8.a_2 {
         switch (this.kind) {
             case 0: {
                 Boolean bool = Boolean.TRUE;
-                w0.u0_2 busy = this.isBusy;
+                androidx.compose.runtime.MutableState busy = this.isBusy;
                 // Busy is set before the job is launched. Kind 0 does not check whether it was
                 // already busy.
                 busy.setValue(bool);
@@ -55,19 +55,19 @@ public final class FormSubmitAction implements s8.a_2 {
                 return unit;
             }
             case 1: {
-                w0.u0_2 nameState = (w0.u0_2) this.nameField;
-                w0.u0_2 phoneState = (w0.u0_2) this.phoneField;
-                w0.i2 cityState = (w0.u0_2) this.cityField;
-                w0.u0_2 countState = (w0.u0_2) this.countField;
-                w0.u0_2 successState = (w0.u0_2) this.onSuccess;
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) this.nameField;
+                androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) this.phoneField;
+                androidx.compose.runtime.State cityState = (androidx.compose.runtime.MutableState) this.cityField;
+                androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.countField;
+                androidx.compose.runtime.MutableState successState = (androidx.compose.runtime.MutableState) this.onSuccess;
                 String email = (String) this.emailField;
                 s8.a_2 failureAction = (s8.a_2) this.onFailure;
                 String password = (String) this.passwordField;
-                w0.u0_2 busy = this.isBusy;
+                androidx.compose.runtime.MutableState busy = this.isBusy;
                 // Kind 1 does nothing while busy. It shows errorText as a toast when a9.f_2.p0 is
                 // true for the input, name or phone value.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
-                    w0.u0_2 input = this.inputField;
+                    androidx.compose.runtime.MutableState input = this.inputField;
                     if (!a9.f_2.p0((String) input.getValue()) && !a9.f_2.p0((String) nameState.getValue()) && !a9.f_2.p0((String) phoneState.getValue())) {
                         // Busy is set only after validation passes, so a failed check leaves it
                         // false.
@@ -84,15 +84,15 @@ public final class FormSubmitAction implements s8.a_2 {
                 return unit;
             }
             default: {
-                w0.u0_2 emailState = (w0.u0_2) this.emailField;
-                w0.u0_2 passwordState = (w0.u0_2) this.passwordField;
-                w0.u0_2 nameState = (w0.u0_2) this.nameField;
-                w0.u0_2 phoneState = (w0.u0_2) this.phoneField;
-                w0.u0_2 cityState = (w0.u0_2) this.cityField;
-                w0.u0_2 countState = (w0.u0_2) this.countField;
-                w0.u0_2 successState = (w0.u0_2) this.onSuccess;
-                w0.u0_2 failureState = (w0.u0_2) this.onFailure;
-                w0.u0_2 busy = this.isBusy;
+                androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) this.emailField;
+                androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.passwordField;
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) this.nameField;
+                androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) this.phoneField;
+                androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) this.cityField;
+                androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.countField;
+                androidx.compose.runtime.MutableState successState = (androidx.compose.runtime.MutableState) this.onSuccess;
+                androidx.compose.runtime.MutableState failureState = (androidx.compose.runtime.MutableState) this.onFailure;
+                androidx.compose.runtime.MutableState busy = this.isBusy;
                 // In kind 2 the state stored as isBusy holds an Integer. If it or the input value
                 // is null, nothing is launched.
                 Integer num = (Integer) busy.getValue();
@@ -118,7 +118,7 @@ public final class FormSubmitAction implements s8.a_2 {
     /**
      * Kind 2: every field except context and errorText holds a state.
      */
-    public FormSubmitAction(c9.u_2 scope, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 emailField, w0.u0_2 passwordField, w0.u0_2 nameField, Context context, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess, w0.u0_2 onFailure, String errorText) {
+    public FormSubmitAction(c9.u_2 scope, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState inputField, androidx.compose.runtime.MutableState emailField, androidx.compose.runtime.MutableState passwordField, androidx.compose.runtime.MutableState nameField, Context context, androidx.compose.runtime.MutableState phoneField, androidx.compose.runtime.MutableState cityField, androidx.compose.runtime.MutableState countField, androidx.compose.runtime.MutableState onSuccess, androidx.compose.runtime.MutableState onFailure, String errorText) {
         this.kind = 2;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -138,7 +138,7 @@ public final class FormSubmitAction implements s8.a_2 {
     /**
      * Kind 1: emailField and passwordField hold Strings and onFailure holds a callback.
      */
-    public FormSubmitAction(Context context, c9.u_2 scope, String errorText, String emailField, String passwordField, s8.a_2 onFailure, w0.u0_2 isBusy, w0.u0_2 inputField, w0.u0_2 nameField, w0.u0_2 phoneField, w0.u0_2 cityField, w0.u0_2 countField, w0.u0_2 onSuccess) {
+    public FormSubmitAction(Context context, c9.u_2 scope, String errorText, String emailField, String passwordField, s8.a_2 onFailure, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState inputField, androidx.compose.runtime.MutableState nameField, androidx.compose.runtime.MutableState phoneField, androidx.compose.runtime.MutableState cityField, androidx.compose.runtime.MutableState countField, androidx.compose.runtime.MutableState onSuccess) {
         this.kind = 1;
         this.context = context;
         this.errorText = errorText;

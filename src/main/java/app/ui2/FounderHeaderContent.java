@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class FounderHeaderContent implements s8.e_2 {
     public final int variant;
-    public final w0.u0_2 firstState;
-    public final w0.u0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public FounderHeaderContent(w0.u0_2 firstState, w0.u0_2 secondState, int variant) {
+    public FounderHeaderContent(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -23,17 +23,17 @@ public final class FounderHeaderContent implements s8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         m1.n_2 companion = m1.n_2.a;
-        w0.c_2 empty = w0.j_2.a;
+        Object empty = w0.j_2.a;
         e8.p_2 unit = e8.p_2.a;
-        final w0.u0_2 second = this.secondState;
-        final w0.u0_2 first = this.firstState;
+        final androidx.compose.runtime.MutableState second = this.secondState;
+        final androidx.compose.runtime.MutableState first = this.firstState;
         switch (this.variant) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed = 2 or 6 gives false.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both states must hold Numbers here. intValue truncates, so 3.9 shows as 3,
                     // and a null value throws before anything is drawn.
                     String str = a8.a_2.j(((Number) first.getValue()).intValue(), ((Number) second.getValue()).intValue(),
@@ -44,7 +44,7 @@ public final class FounderHeaderContent implements s8.e_2 {
                     t0.i4_2.b(str, v.b_2.w(companion, 12, 6), subtitleColor, fontSize, null, fontWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,65 +59,65 @@ public final class FounderHeaderContent implements s8.e_2 {
                 return unit;
             }
             case 2: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unboxing throws NullPointerException if the first state holds null. The
                     // button is enabled only while that state holds false.
                     boolean enabled = !(Boolean) first.getValue();
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     // A new StateToggleAction is built only when the remembered value is the empty
                     // sentinel. Any other remembered value is cast and used, so it must be an
                     // s8.a_2 or the cast throws.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(second, 9);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     t0.b3_2.i((s8.a_2) rememberedValue, null, enabled, null, null, null, RideScreens.TripStatusDoneLabel,
                             composer, 805306374, 506);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean enabled = !(Boolean) first.getValue();
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     // This mirrors variant 2 except for tag 19 and the label, so keep the two in
                     // step.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(second, 19);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     t0.b3_2.i((s8.a_2) rememberedValue, null, enabled, null, null, null, RideScreens.textStyleH3,
                             composer, 805306374, 506);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column holding the two text fields
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, composer, 6);
                     // Long.hashCode folds the two halves as (int)(T ^ (T >>> 32)). For example, T
                     // = 0x1_0000_0002 gives 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 modifierMaterialize = m1.a_2.c(companion, composer);
                     m2.f_2 constructor = m2.g_2.b;
                     // Every path after b0() reaches the p(true) at the end, so keep the pair
                     // together when inserting steps.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(columnPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -127,27 +127,27 @@ public final class FounderHeaderContent implements s8.e_2 {
                     // Both states must hold Strings here. A null value passes the cast.
                     String str2 = (String) first.getValue();
                     m1.q_2 modifierFillMaxWidth = v.p1_2.c(companion, 1.0F);
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateSetter2(first, 14);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     t0.t2_2.a(str2, (s8.c_2) rememberedValue, modifierFillMaxWidth, false, false, null, RideScreens.TintColor,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                             1573296, 12582912, 8257464);
                     String str3 = (String) second.getValue();
                     m1.q_2 modifierFillMaxWidth2 = v.p1_2.c(companion, 1.0F);
-                    Object rememberedValue2 = composer.M();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter2(second, 15);
-                        composer.i0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     t0.t2_2.a(str3, (s8.c_2) rememberedValue2, modifierFillMaxWidth2, false, false, null,
                             RideScreens.SecondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 2,
                             null, null, composer, 1573296, 805306368, 7864248);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
         switch (variant) {
             case 0:
                 // The value argument is dropped here; variant 0 keeps only the three states.
-                return new HomeStateCoroutine((w0.u0_2) this.captured, (w0.u0_2) bookingsById, (w0.u0_2) bookingId, continuation);
+                return new HomeStateCoroutine((androidx.compose.runtime.MutableState) this.captured, (androidx.compose.runtime.MutableState) bookingsById, (androidx.compose.runtime.MutableState) bookingId, continuation);
             default:
                 {
                     HomeStateCoroutine coroutine = new HomeStateCoroutine((g2.c0_2) bookingsById, (d0.t0_2) bookingId, continuation);
@@ -59,11 +59,11 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
             case 0:
                 {
                     f8.x_2.Q(object);
-                    w0.u0_2 screenState = (w0.u0_2) this.captured;
+                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.captured;
                     // Leave the booking or trip screen once it has nothing left to show.
                     if ((screenState.getValue() == AppSection.Booking || screenState.getValue() == AppSection.ActiveTrip)
-                            && ((w0.u0_2) this.bookingsById).getValue() == null
-                            && ((w0.u0_2) this.bookingId).getValue() == null) {
+                            && ((androidx.compose.runtime.MutableState) this.bookingsById).getValue() == null
+                            && ((androidx.compose.runtime.MutableState) this.bookingId).getValue() == null) {
                         screenState.setValue(AppSection.Home);
                     }
                     return e8.p_2.a;
@@ -85,7 +85,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
         }
     }
 
-    public HomeStateCoroutine(w0.u0_2 screenState, w0.u0_2 bookingsById, w0.u0_2 bookingId, i8.c_2 continuation) {
+    public HomeStateCoroutine(androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState bookingsById, androidx.compose.runtime.MutableState bookingId, i8.c_2 continuation) {
         super(2, continuation);
         variant = 0;
         captured = screenState;

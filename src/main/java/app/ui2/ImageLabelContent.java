@@ -12,7 +12,7 @@ public final class ImageLabelContent implements s8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        w0.e0_2 composer = (w0.e0_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (i) {
             case 0: {
                 RideScreens.showCaption(w0.p_2.D(1), this.title, modifier, composer, this.icon);

@@ -12,11 +12,11 @@ public final class ImagePickCallback implements s8.c_2 {
     public final c9.u_2 $scope;
     public final String $path;
     public final int $mode;
-    public final w0.u0_2 $error;
-    public final w0.u0_2 $loadingState$delegate;
-    public final w0.u0_2 $pickedState$delegate;
+    public final androidx.compose.runtime.MutableState $error;
+    public final androidx.compose.runtime.MutableState $loadingState$delegate;
+    public final androidx.compose.runtime.MutableState $pickedState$delegate;
 
-    public ImagePickCallback(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, Context context, String str, w0.u0_2 mutableState3, int i) {
+    public ImagePickCallback(c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, String str, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.$mode = i;
         this.$scope = coroutineScope;
         this.$loadingState$delegate = mutableState;

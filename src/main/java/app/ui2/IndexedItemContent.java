@@ -25,31 +25,31 @@ public final class IndexedItemContent implements s8.g_2 {
             case 0: {
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Mask 6 (bits 2 and 4) holds the state for items. It is filled in only when the
                 // caller left both bits clear, so a value the caller supplies is kept.
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 // Mask 48 (bits 16 and 32) does the same for index.
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
                 // skip the item when its inputs are unchanged
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // index is used as given. A value outside the list throws
                     // IndexOutOfBoundsException.
                     BookingRequest item = (BookingRequest) list.get(index);
                     // Each X call here is closed by the p(false) at the end of its branch. Keep
                     // them paired.
-                    $composer.X(-691645797);
+                    $composer.startReplaceGroup(-691645797);
                     RideScreens.showRequestStatus(item, $composer, 0);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;
@@ -58,35 +58,35 @@ public final class IndexedItemContent implements s8.g_2 {
 
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TrustedContact item = (TrustedContact) list.get(index);
-                    $composer.X(-33947679);
+                    $composer.startReplaceGroup(-33947679);
                     m1.q_2 appearAnimationModifier = RideScreens.appearAnimationModifier(index, $composer);
                     k2.s0_2 measurePolicy = v.l_2.d(m1.b_2.d, false);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 modifier = m1.a_2.c(appearAnimationModifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
                     // Everything from b0 to the two p calls builds one node. Keep the B calls in
                     // this order, between the open and the close.
-                    $composer.b0();
+                    $composer.startReusableNode();
                     // create the layout node on first composition, reuse it afterwards
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
 
                     w0.p_2.B(measurePolicy, m2.g_2.f, $composer);
@@ -97,8 +97,8 @@ public final class IndexedItemContent implements s8.g_2 {
                     RideScreens.Header(item, $composer, 0);
                     // p(true) closes the node opened at b0, and p(false) closes the group opened
                     // by X above.
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;
@@ -107,24 +107,24 @@ public final class IndexedItemContent implements s8.g_2 {
 
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     AdPackageDto item = (AdPackageDto) list.get(index);
-                    $composer.X(363860650);
+                    $composer.startReplaceGroup(363860650);
                     long long1 = AppColors.disabledColor($composer);
                     t0.z3_2.a(null, c0.e_2.a(14), long1, 0L, 0.0f, 0.0f, p.n_2.a(1, AppColors.cardColor($composer)), g1.l_2.d(-381335895, new AdPackageContent(item, 0), $composer), $composer, 12582912, 57);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;
@@ -132,70 +132,70 @@ public final class IndexedItemContent implements s8.g_2 {
             case 3: {
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String item = (String) list.get(index);
-                    $composer.X(1007692958);
+                    $composer.startReplaceGroup(1007692958);
 
                     // A String switch compares with equals, so a null element throws
                     // NullPointerException. An unknown key draws nothing but still opens and
                     // closes its own group.
                     switch (item) {
                         case "baggage":
-                            $composer.X(725259971);
+                            $composer.startReplaceGroup(725259971);
                             RideScreensKt2.showSectionLabel(q0.b_2.v(), Localization.pick("Багаж", "Багаж", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "ac":
-                            $composer.X(725267182);
+                            $composer.startReplaceGroup(725267182);
                             RideScreensKt2.showSectionLabel(z0.m_2.a(), Localization.pick("Кондиционер", "Кондиционер", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "pets":
-                            $composer.X(725252332);
+                            $composer.startReplaceGroup(725252332);
                             RideScreensKt2.showSectionLabel(q0.a_2.o(), Localization.pick("С животным", "Хайуан менән", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "child":
-                            $composer.X(725248122);
+                            $composer.startReplaceGroup(725248122);
                             RideScreensKt2.showSectionLabel(q0.d_2.n(), Localization.pick("Детское кресло", "Балалар ултырғысы", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "women":
-                            $composer.X(725244114);
+                            $composer.startReplaceGroup(725244114);
                             RideScreensKt2.showSectionLabel(q0.d_2.x(), Localization.pick("Только женщины", "Тик ҡатын-ҡыҙ", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "wheelchair":
-                            $composer.X(725256294);
+                            $composer.startReplaceGroup(725256294);
                             RideScreensKt2.showSectionLabel(q0.d_2.s(), Localization.pick("Коляска", "Коляска", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         case "nosmoke":
-                            $composer.X(725263561);
+                            $composer.startReplaceGroup(725263561);
                             RideScreensKt2.showSectionLabel(q0.c_2.k(), Localization.pick("Не курить", "Тартмаҫҡа", $composer), $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             break;
                         default:
-                            $composer.X(1008550169);
-                            $composer.p(false);
+                            $composer.startReplaceGroup(1008550169);
+                            $composer.endReplaceGroup();
                             break;
                     }
 
                     // Closes the outer group from the X call before the switch, after whichever
                     // inner group ran.
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;
@@ -204,26 +204,26 @@ public final class IndexedItemContent implements s8.g_2 {
 
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     e8.n_2 item = (e8.n_2) list.get(index);
-                    $composer.X(2031373221);
+                    $composer.startReplaceGroup(2031373221);
                     // Casts assume d is a z1.f_2 and e and f are Strings. Any other type throws
                     // ClassCastException.
                     z1.f_2 imageVector = (z1.f_2) item.d;
                     RideScreens.SubmitButtonRow(0, (String) item.e, (String) item.f, $composer, imageVector);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;
@@ -231,26 +231,26 @@ public final class IndexedItemContent implements s8.g_2 {
             default: {
                 x.b_2 items = (x.b_2) p0;
                 int index = ((Number) p1).intValue();
-                w0.e0_2 $composer = (w0.e0_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(items) ? 4 : 2;
+                    changed |= $composer.changed(items) ? 4 : 2;
                 }
 
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
 
-                if (!($composer.P(changed & 1, (changed & 147) != 146))) {
-                    $composer.S();
+                if (!($composer.shouldExecute((changed & 147) != 146, changed & 1))) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This branch casts the list itself to ArrayList, so this kind needs an
                     // ArrayList and not just any List.
                     UiNotification uiNotification = (UiNotification) ((ArrayList) this.list).get(index);
-                    $composer.X(1940952559);
+                    $composer.startReplaceGroup(1940952559);
                     z1.f_2 imageVector = uiNotification.icon;
                     RideScreens.showSectionHeader(27648, uiNotification.title, uiNotification.text, $composer, imageVector);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
 
                 return e8.p_2.a;

@@ -17,15 +17,15 @@ public final class InfoLabelContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int updatedFlags = w0.p_2.D(1);
                 BoostScreenKt.Header(this.contact, composer, updatedFlags);
                 return e8.p_2.a;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // First letter of the name, or "?" when there is none
                     String initial = a9.f_2.D0(1, this.contact.name);
                     String label = a9.f_2.p0(initial) ? "?" : initial;
@@ -38,7 +38,7 @@ public final class InfoLabelContent implements s8.e_2 {
                     t0.i4_2.b(label, modifier, color, u8.a_2.x(20), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597488, 0, 262056);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }

@@ -1,10 +1,11 @@
 package app.ui2
 
 import com.pritador.app.data.AdPackageDto
+import w0.*
 
 class ItemCard(
     @JvmField val items: List<*>,
-    @JvmField val state: w0.u0_2,
+    @JvmField val state: w0.u0_2<*>,
     @JvmField val kind: Int,
 ) : s8.g_2 {
     /**

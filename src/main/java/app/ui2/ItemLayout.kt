@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 class ItemLayout(
     val showTitle: Boolean,
     val titleContent: ((Any?) -> Any?)?,

@@ -4,6 +4,7 @@ import com.yandex.mapkit.geometry.Point
 import com.pritador.app.data.GeoHit
 import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.RequestNearDto
+import w0.*
 
 // One class backs several composable bodies and callbacks; [kind] selects which one runs.
 class LabelContent : s8.e_2<Any?, Any?, Any?> {

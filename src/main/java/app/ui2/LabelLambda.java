@@ -18,7 +18,7 @@ public final class LabelLambda implements s8.e_2 {
         switch (this.$variant) {
             case 0:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.LabelCard(this.$item, composer, flags);
@@ -26,9 +26,9 @@ public final class LabelLambda implements s8.e_2 {
                 }
             default:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // $item must be non-null here; reading title from null throws
                         // NullPointerException.
                         String title = this.$item.title;
@@ -40,7 +40,7 @@ public final class LabelLambda implements s8.e_2 {
                         t0.i4_2.b(title, modifier, color, u8.a_2.x(12), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597488, 0, 262056);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return e8.p_2.a;
                 }

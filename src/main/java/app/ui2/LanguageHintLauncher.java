@@ -2,7 +2,7 @@ package app.ui2;
 
 import e8.Unit;
 import s8.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds draw one size-16 label chosen by the stored language and differ only in the text
@@ -26,12 +26,12 @@ public final class LanguageHintLauncher implements Function2 {
                 int intValue = (Integer) obj2;
                 // Skips drawing when the low two bits say nothing changed. Otherwise the label is
                 // drawn.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Language is final, so showing the label in another language needs a new
                     // instance of this class.
                     t0.i4_2.b(Localization.pickByLanguage(language, "Ваше имя (необязательно)", "Исемегеҙ (мотлаҡ түгел)"), null, 0L, u8.a_2.x(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -39,10 +39,10 @@ public final class LanguageHintLauncher implements Function2 {
                 Language language2 = this.language;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     t0.i4_2.b(Localization.pickByLanguage(language2, "Код из Telegram", "Telegram коды"), null, 0L, u8.a_2.x(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,24 +26,24 @@ public final class LanguageSwitcher implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int $dirty = intValue;
         return switch ($mode) {
             case 0 -> {
-                if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     m1.q_2 modifier = v.b_2.v(m1.n_2.a, 2);
                     v.l1_2 columnScope = v.k1_2.a(v.h_2.a, m1.b_2.m, composer, 0);
-                    int capacityMultiple = Long.hashCode(composer.T);
-                    w0.i1_2 currentCompositionLocalMap = composer.l();
+                    int capacityMultiple = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 modifier2 = m1.a_2.c(modifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 constructor = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(columnScope, m2.g_2.f, composer);
                     w0.p_2.B(currentCompositionLocalMap, m2.g_2.e, composer);
@@ -55,28 +55,28 @@ public final class LanguageSwitcher implements s8.e_2 {
                     Language bs = Language.Ru;
                     Language language = this.$bookings;
                     boolean selected = language == bs;
-                    boolean routePointsChanged = composer.f(this.$onChange);
-                    Object selectedRoute = composer.M();
-                    w0.c_2 empty = w0.j_2.a;
+                    boolean routePointsChanged = composer.changed(this.$onChange);
+                    Object selectedRoute = composer.rememberedValue();
+                    Object empty = w0.j_2.a;
                     // The button action is rebuilt only when $onChange changes or nothing is
                     // stored yet. The codes 10 and 11 give the two buttons different
                     // TabSelectAction instances over the same callback.
                     if (routePointsChanged || selectedRoute == empty) {
                         selectedRoute = new TabSelectAction(this.$onChange, 10);
-                        composer.i0(selectedRoute);
+                        composer.updateRememberedValue(selectedRoute);
                     }
                     RideScreens.BoostActionButton("РУС", selected, (s8.a_2) selectedRoute, composer, 6);
                     boolean selected2 = language == Language.Ba;
-                    boolean active = composer.f(this.$onChange);
-                    Object rememberedValue = composer.M();
+                    boolean active = composer.changed(this.$onChange);
+                    Object rememberedValue = composer.rememberedValue();
                     if (active || rememberedValue == empty) {
                         rememberedValue = new TabSelectAction(this.$onChange, 11);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     RideScreens.BoostActionButton("БАШ", selected2, (s8.a_2) rememberedValue, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 yield e8.p_2.a;
             }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.yandex.mapkit.geometry.Point
+import w0.*
 
 class LazyListContent(
     val context: Context,
@@ -23,11 +24,11 @@ class LazyListContent(
     val onChange: Function1<Any?, Unit>,
     val onEdit: Function1<Any?, Unit>,
     val onSelect: Function1<Any?, Unit>,
-    val noticeShown: w0.u0_2,
-    val extraShown: w0.u0_2,
-    val expanded: w0.u0_2,
-    val dialogShown: w0.u0_2,
-    val sheetShown: w0.u0_2,
+    val noticeShown: w0.u0_2<*>,
+    val extraShown: w0.u0_2<*>,
+    val expanded: w0.u0_2<*>,
+    val dialogShown: w0.u0_2<*>,
+    val sheetShown: w0.u0_2<*>,
     val extraItems: w0.b1_2,
     val enabled: Boolean,
     val checked: Boolean,

@@ -46,9 +46,9 @@ class ListBuilder(
             }
             else -> {
                 val targetState = (first as n.j0_2).c
-                val transformOrigin = second as w0.u0_2
-                val scale = third as w0.i2
-                val alpha = fourth as w0.i2
+                val transformOrigin = second as w0.u0_2<Any?>
+                val scale = third as w0.i2<Any?>
+                val alpha = fourth as w0.i2<Any?>
                 val layer = p1 as t1.j0_2
                 val e = selected
                 // If selected is false, the animated scale and alpha values are used. If it is

@@ -55,7 +55,7 @@ public final class ListContent implements s8.e_2 {
                 Integer selectedIndex = (Integer) this.selection;
                 Map extraMap = (Map) this.extra;
                 s8.c_2 trailingCallback = (s8.c_2) this.trailing;
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = w0.p_2.D(1);
                 // Arguments follow the showRideDetails parameter order, not the field order.
                 RideScreensKt.showRideDetails(bookingState, selectedIndex, this.items, extraMap, this.firstAction,
@@ -70,7 +70,7 @@ public final class ListContent implements s8.e_2 {
                 s8.e_2 content = (s8.e_2) this.selection;
                 s8.a_2 extraAction = (s8.a_2) this.extra;
                 m1.q_2 modifier = (m1.q_2) this.trailing;
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = w0.p_2.D(1);
                 // Both items and the list held in state are passed, with enabled and items first.
                 RideScreens.DriverHomeScreen(this.enabled, this.items, list, this.text, this.onChange, content,

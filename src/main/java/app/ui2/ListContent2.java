@@ -27,7 +27,7 @@ public final class ListContent2 implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 s = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer s = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // A fixed flag value is passed on, whatever int the caller supplies.
         int $dirty = w0.p_2.D(24577);

@@ -45,7 +45,7 @@ public final class ListContent3 implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // This uses the fixed 12582913 (0xC00001, i.e. bits 23, 22 and 0) rather than the caller's
         // bits.
         int flags = w0.p_2.D(12582913);

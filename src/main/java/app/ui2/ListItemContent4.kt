@@ -2,6 +2,7 @@ package app.ui2
 
 import app.admin.ListItemContent4Action
 import com.pritador.app.data.AdminReportDto
+import w0.*
 
 class ListItemContent4(
     @JvmField val items: List<Any?>,

@@ -1,6 +1,7 @@
 package app.ui2
 
 import java.util.Locale
+import w0.*
 
 // Mode 0 shows the price, mode 1 the initial of the name, mode 2 the whole card.
 class ListItemContent5(private val adPackage: AdPackageState, private val mode: Int, marker: Byte) : (Any?, Any?) -> Any? {

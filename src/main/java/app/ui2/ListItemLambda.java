@@ -24,7 +24,7 @@ public final class ListItemLambda implements s8.e_2 {
             case 0:
                 {
                     s8.a_2 onClick = (s8.a_2) this.$target;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.IndexButton(this.$index, onClick, composer, flags);
@@ -33,7 +33,7 @@ public final class ListItemLambda implements s8.e_2 {
             case 1:
                 {
                     Journey journey = (Journey) this.$target;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Here $index is not a position. It becomes the flags with bit 0 forced on, so
                     // 6 is passed as D(7).
@@ -43,7 +43,7 @@ public final class ListItemLambda implements s8.e_2 {
             case 2:
                 {
                     ListSection section = (ListSection) this.$target;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = w0.p_2.D(1);
                     RideScreens.SectionItem(section, this.$index, composer, flags);
@@ -52,9 +52,9 @@ public final class ListItemLambda implements s8.e_2 {
             case 3:
                 {
                     x.g_2 scope = (x.g_2) this.$target;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         d2.a_2 intervals = scope.b.b;
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
@@ -63,16 +63,16 @@ public final class ListItemLambda implements s8.e_2 {
                         int localIndex = index - interval.a;
                         ((x.e_2) interval.c).c.g(scope.c, localIndex, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return e8.p_2.a;
                 }
             default:
                 {
                     z.n_2 scope = (z.n_2) this.$target;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         d2.a_2 intervals = scope.b.i();
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
@@ -85,7 +85,7 @@ public final class ListItemLambda implements s8.e_2 {
                         Integer flags = 0;
                         itemContent.g(z.q_2.a, boxedIndex, composer, flags);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return e8.p_2.a;
                 }

@@ -20,7 +20,7 @@ public final class ListPanelLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int key = w0.p_2.D(3505);
         MapState.i(this.items, this.listener,

@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class LoadContinuation extends k8.c_2 {
     public String key;
-    public w0.u0_2 stateA;
-    public w0.u0_2 stateB;
-    public k1.t_2 repository;
+    public androidx.compose.runtime.MutableState stateA;
+    public androidx.compose.runtime.MutableState stateB;
+    public androidx.compose.runtime.snapshots.SnapshotStateList repository;
     public Object result;
     public int label;
 

@@ -60,12 +60,12 @@ public final class LocalProvidersDefaults implements s8.a_2 {
             case 17:
                 return e8.p_2.a;
             case 18: {
-                w0.s_2 provider = c.h_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal provider = c.h_2.a;
                 // Cases 18, 19 and 28 read a provider and always return null.
                 return null;
             }
             case 19: {
-                w0.s_2 provider = c.i_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal provider = c.i_2.a;
                 return null;
             }
             case 20:
@@ -85,7 +85,7 @@ public final class LocalProvidersDefaults implements s8.a_2 {
             case 27:
                 return new t1.o0_2(t1.y_2.c(1308617531));
             case 28: {
-                w0.j2_2 provider = d0.k_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal provider = d0.k_2.a;
                 return null;
             }
             // Any other variant throws with the saved-state owner message.

@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Login card content with two steps: the Telegram button when showCodeStep is false, and code
  * entry when it is true. Each text comes in two language variants, chosen by strings.

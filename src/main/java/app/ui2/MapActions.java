@@ -27,7 +27,7 @@ public final class MapActions implements s8.a_2 {
 	public final Object third;
 	public final Object fourth;
 
-	public MapActions(Context context, c.j_2 callback, w0.u0_2 location, MapView mapView) {
+	public MapActions(Context context, c.j_2 callback, androidx.compose.runtime.MutableState location, MapView mapView) {
 		action = 4;
 		this.fourth = context;
 		this.third = callback;
@@ -108,8 +108,8 @@ public final class MapActions implements s8.a_2 {
 			case 1: {
 				s8.c_2 onSelected = (s8.c_2) this.first;
 				GeoHit hit = (GeoHit) this.second;
-				w0.u0_2 loading = (w0.u0_2) this.third;
-				w0.u0_2 state = (w0.u0_2) this.fourth;
+				androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.third;
+				androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
 
 				// The loading flag is set before onSelected runs, so it is already true while the
 				// callback works.
@@ -159,7 +159,7 @@ public final class MapActions implements s8.a_2 {
 			case 4: {
 				Context context = (Context) this.fourth;
 				c.j_2 callback = (c.j_2) this.third;
-				w0.i2 location = (w0.u0_2) this.first;
+				androidx.compose.runtime.State location = (androidx.compose.runtime.MutableState) this.first;
 				MapView mapView = (MapView) this.second;
 				
 				// The first press with fine-location permission starts recording. Later presses
@@ -183,9 +183,9 @@ public final class MapActions implements s8.a_2 {
 			}
 			case 5: {
 				ContentsKt.startLoading((c9.u_2) this.first,
-						(w0.u0_2) this.second,
-						(w0.u0_2) this.third,
-						(w0.u0_2) this.fourth);
+						(androidx.compose.runtime.MutableState) this.second,
+						(androidx.compose.runtime.MutableState) this.third,
+						(androidx.compose.runtime.MutableState) this.fourth);
 				break;
 			}
 

@@ -14,7 +14,7 @@ public final class MapObjectRemover implements w0.x_2 {
     public final ArrayList<MapObject> mapObjects;
     public final Map map;
 
-    public MapObjectRemover(ArrayList arrayList, w0.y_2 effectScope, Map map, int variant) {
+    public MapObjectRemover(ArrayList arrayList, androidx.compose.runtime.DisposableEffectScope effectScope, Map map, int variant) {
         this.variant = variant;
         this.mapObjects = arrayList;
         this.map = map;

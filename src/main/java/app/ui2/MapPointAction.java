@@ -37,7 +37,7 @@ public final class MapPointAction implements s8.e_2 {
                 String startPoint = (String) this.startPoint;
                 Point endPoint = (Point) this.endPoint;
                 Point waypoint = (Point) this.waypoint;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = w0.p_2.D(7);
                 NotificationCardKt.showRouteMap(context, title, startPoint, endPoint, waypoint, enabled, composer, changed);
@@ -49,7 +49,7 @@ public final class MapPointAction implements s8.e_2 {
                 List startPoint = (List) this.startPoint;
                 s8.a_2 endPoint = (s8.a_2) this.endPoint;
                 s8.c_2 waypoint = (s8.c_2) this.waypoint;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = w0.p_2.D(24577);
                 BoostScreenKt.PartnerList(enabled, title, startPoint, endPoint, waypoint, context, composer, changed);

@@ -21,27 +21,27 @@ public final class MapRouteContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
                 // Only the low two bits of flags matter. A value such as 2 or 6 passes false.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                m2.g2_2 applier = composer.a;
-                if (composer.P(changedBit, shouldCompose)) {
+                m2.g2_2 applier = composer.getApplier();
+                if (composer.shouldExecute(shouldCompose, changedBit)) {
                     m1.q_2 scrollModifier = p.n_2.r(v.p1_2.b, p.n_2.q(composer), true);
                     v.c_2 arrangement = v.h_2.c;
                     m1.g_2 alignment = m1.b_2.p;
                     v.r_2 columnMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    w0.i1_2 currentCompositionLocalMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materializedModifier = m1.a_2.c(scrollModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
@@ -62,24 +62,24 @@ public final class MapRouteContent implements s8.e_2 {
                     // passes reuse the stored one, so a new offset value would not reach an
                     // already stored policy.
                     float offset = 118;
-                    Object cachedPolicy = composer.M();
+                    Object cachedPolicy = composer.rememberedValue();
                     if (cachedPolicy == w0.j_2.a) {
                         cachedPolicy = new OffsetMeasurePolicy(offset);
-                        composer.i0(cachedPolicy);
+                        composer.updateRememberedValue(cachedPolicy);
                     }
                     m1.q_2 offsetModifier = k2.z_2.k(modifierCompanion, (s8.f_2) cachedPolicy);
                     // A second, nested column begins here with its own b0(). That is why
                     // composer.p(true) appears twice at the end: the first closes the inner
                     // column, the second the outer one.
                     v.r_2 innerMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.T);
-                    w0.i1_2 innerLocalMap = composer.l();
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 innerModifier = m1.a_2.c(offsetModifier, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(innerMeasurePolicy, setMeasurePolicy, composer);
                     w0.p_2.B(innerLocalMap, setLocalMap, composer);
@@ -91,15 +91,15 @@ public final class MapRouteContent implements s8.e_2 {
                     s8.a_2 codeAction = this.onCodeAction;
                     // Both content calls share appLanguage and pass 384 as their last argument.
                     BoostScreenKt.CodeEntryContent(appLanguage, codeAction, codeModifier, composer, 384);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int updatedFlags = w0.p_2.D(1);
                 BoostScreenKt.showOnboardingScreen(language, onBannerAction, onCodeAction, composer, updatedFlags);
                 return e8.p_2.a;

@@ -33,7 +33,7 @@ public final class MapScreenContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The stored $$changed flags are passed with bit 0 set. The int passed to invoke is not
         // used.

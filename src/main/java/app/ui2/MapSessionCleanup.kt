@@ -73,7 +73,7 @@ class MapSessionCleanup(
                 }
             }
             else -> {
-                (target as k1.t_2).remove(key)
+                (target as k1.t_2<Any?>).remove(key)
                 (extra as m.t_2).c.k(key)
             }
         }

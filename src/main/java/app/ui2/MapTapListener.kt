@@ -6,11 +6,11 @@ import com.yandex.mapkit.map.MapObjectTapListener
 import com.pritador.app.data.RequestNearDto
 
 class MapTapListener(
-    val requests: w0.u0_2,
-    val selectedRequest: w0.u0_2,
-    val selectedItem: w0.u0_2,
-    val items: w0.u0_2,
-    val onSelect: w0.u0_2
+    val requests: w0.u0_2<*>,
+    val selectedRequest: w0.u0_2<Any?>,
+    val selectedItem: w0.u0_2<*>,
+    val items: w0.u0_2<*>,
+    val onSelect: w0.u0_2<*>
 ) : MapObjectTapListener {
     @Suppress("UNCHECKED_CAST")
     override fun onMapObjectTap(obj: MapObject, point: Point): Boolean {

@@ -19,7 +19,7 @@ public final class MarkerAction implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of flags is always set before conversion. For example, flags 6 becomes 7,
         // and flags 7 stays 7.

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 public final class MediaPlayerReleaser implements w0.x_2 {
     public final int variant;
-    public final w0.u0_2 playerState;
+    public final androidx.compose.runtime.MutableState playerState;
 
-    public MediaPlayerReleaser(w0.y_2 scope, w0.u0_2 playerState, int variant) {
+    public MediaPlayerReleaser(androidx.compose.runtime.DisposableEffectScope scope, androidx.compose.runtime.MutableState playerState, int variant) {
         this.variant = variant;
         this.playerState = playerState;
     }
@@ -19,7 +19,7 @@ public final class MediaPlayerReleaser implements w0.x_2 {
     public final void a() {
         switch (variant) {
             case 0: {
-                w0.u0_2 state = playerState;
+                androidx.compose.runtime.MutableState state = playerState;
                 // Any Throwable from reading, casting or releasing goes to f8.x_2.n. If that call
                 // returns, the state is still cleared below.
                 try {
@@ -36,7 +36,7 @@ public final class MediaPlayerReleaser implements w0.x_2 {
                 break;
             }
             case 1: {
-                w0.u0_2 state = playerState;
+                androidx.compose.runtime.MutableState state = playerState;
                 try {
                     MediaPlayer mediaPlayer = (MediaPlayer) state.getValue();
                     if (mediaPlayer != null) {
@@ -49,7 +49,7 @@ public final class MediaPlayerReleaser implements w0.x_2 {
                 break;
             }
             default: {
-                w0.u0_2 state = playerState;
+                androidx.compose.runtime.MutableState state = playerState;
                 try {
                     MediaPlayer mediaPlayer = (MediaPlayer) state.getValue();
                     if (mediaPlayer != null) {

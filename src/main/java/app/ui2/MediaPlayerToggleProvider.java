@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.media.MediaPlayer;
 import f8.ResultKt;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import e8.Unit;
 
 public final class MediaPlayerToggleProvider implements s8.Function0 {

@@ -13,16 +13,16 @@ import java.util.Set;
  */
 public final class MessageRemoveAction implements s8.a_2 {
     public final MessageDto message;
-    public final w0.u0_2 messageIds;
+    public final androidx.compose.runtime.MutableState messageIds;
     public final Integer threadId;
     public final ChatSocket chatSocket;
     public final c9.u_2 scope;
-    public final w0.u0_2 unreadCount;
-    public final w0.u0_2 typingState;
+    public final androidx.compose.runtime.MutableState unreadCount;
+    public final androidx.compose.runtime.MutableState typingState;
     public final Context context;
     public final String errorText;
 
-    public MessageRemoveAction(MessageDto message, w0.u0_2 messageIds, Integer threadId, ChatSocket chatSocket, c9.u_2 scope, w0.u0_2 unreadCount, w0.u0_2 typingState, Context context, String errorText) {
+    public MessageRemoveAction(MessageDto message, androidx.compose.runtime.MutableState messageIds, Integer threadId, ChatSocket chatSocket, c9.u_2 scope, androidx.compose.runtime.MutableState unreadCount, androidx.compose.runtime.MutableState typingState, Context context, String errorText) {
         this.message = message;
         this.messageIds = messageIds;
         this.threadId = threadId;
@@ -39,7 +39,7 @@ public final class MessageRemoveAction implements s8.a_2 {
         MessageDto messageDto = this.message;
         int id = messageDto.getId();
         String text = messageDto.getText();
-        w0.u0_2 ids = this.messageIds;
+        androidx.compose.runtime.MutableState ids = this.messageIds;
         // The id set is replaced before sending, so it stays changed even if sendChatMessage
         // throws. The same state object is then passed to sendChatMessage.
         ids.setValue(f8.b0_2.O((Set) ids.getValue(), id));

@@ -5,7 +5,7 @@ import e8.Unit;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The changed constructor argument is never stored. Each kind passes its own fixed constant

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.pritador.app.data.BoostResultDto;
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import m1.Modifier;
 import n.ItemActionHandler;
 import n2.AppSettings;
@@ -10,9 +10,9 @@ import s8.Function0;
 import s8.Function1;
 import s8.Function2;
 import app.layout.TextKt;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
-import w0.CompositionLocalRef;
+import androidx.compose.runtime.ProvidedValue;
 import x.ActionHandler;
 import x2.TextStyle;
 import y.ItemHandler;
@@ -149,7 +149,7 @@ public final class MultiCallLambda implements s8.Function2 {
                 ((Integer) changedArg).intValue();
                 // Unlike the other cases, the 1 is or-ed in after D rather than before it.
                 int changed = ComposerKt.D(this.priceRes) | 1;
-                composableLambda.i(this.first, composer, changed);
+                composableLambda.invoke(this.first, composer, changed);
                 break;
             }
             case 7: {
@@ -179,7 +179,7 @@ public final class MultiCallLambda implements s8.Function2 {
                 break;
             }
             case 10: {
-                CompositionLocalRef localRef = (CompositionLocalRef) this.second;
+                ProvidedValue localRef = (ProvidedValue) this.second;
                 Function2 function2 = (Function2) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -187,7 +187,7 @@ public final class MultiCallLambda implements s8.Function2 {
                 break;
             }
             case 11: {
-                CompositionLocalRef[] localRefs = (CompositionLocalRef[]) this.second;
+                ProvidedValue[] localRefs = (ProvidedValue[]) this.second;
                 Function2 function22 = (Function2) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -210,10 +210,10 @@ public final class MultiCallLambda implements s8.Function2 {
                 int intValue = (Integer) changedArg;
                 // This is the only case that checks changedArg through P; it passes 0 to d as the
                 // changed value.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     itemHandler.d(this.priceRes, this.first, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -8,9 +8,9 @@ import com.pritador.app.data.ApiClient;
  */
 public final class NavTargetSetter implements s8.a_2 {
     public final /* synthetic */ int kind;
-    public final w0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public NavTargetSetter(w0.u0_2 state, int kind) {
+    public NavTargetSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class NavTargetSetter implements s8.a_2 {
     @Override
     public final Object a() {
         AppScreen appScreen;
-        w0.u0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Kinds 0 and 1 send a logged-out user to Login instead of the target screen. Login is
         // checked each time the action runs, not when it is built.
         switch (this.kind) {

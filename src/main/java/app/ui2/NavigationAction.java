@@ -8,9 +8,9 @@ import com.pritador.app.data.ApiClient;
  */
 public final class NavigationAction implements s8.a_2 {
     public final int variant;
-    public final w0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public NavigationAction(w0.u0_2 state, int variant) {
+    public NavigationAction(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class NavigationAction implements s8.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                w0.u0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // Toggles between Ru and Ba, and any other value, null included, becomes Ru. The
                 // cast throws if the state holds something that is not a Language.
                 Language language = (Language) mutableState.getValue();
@@ -54,7 +54,7 @@ public final class NavigationAction implements s8.a_2 {
                 this.state.setValue(AppScreen.Support);
                 break;
             case 9: {
-                w0.u0_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 Language language3 = (Language) mutableState2.getValue();
                 Language language4 = Language.Ru;
                 mutableState2.setValue(language3 == language4 ? Language.Ba : language4);

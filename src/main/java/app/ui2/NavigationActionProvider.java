@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.pritador.app.data.ApiClient;
-import k1.MutableItemList;
-import w0.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import e8.Unit;
 
 /**
@@ -11,12 +11,12 @@ import e8.Unit;
  */
 public final class NavigationActionProvider implements s8.Function0 {
     public final int caseIndex;
-    public final MutableItemList navController;
+    public final SnapshotStateList navController;
     public final MutableState stateFirst;
     public final MutableState stateSecond;
     public final MutableState loginState;
 
-    public NavigationActionProvider(MutableItemList navController, MutableState stateFirst, MutableState stateSecond, MutableState loginState, int caseIndex) {
+    public NavigationActionProvider(SnapshotStateList navController, MutableState stateFirst, MutableState stateSecond, MutableState loginState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.stateFirst = stateFirst;

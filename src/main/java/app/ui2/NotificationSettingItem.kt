@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 class NotificationSettingItem : (Any?, Any?, Any?) -> Any? {
     val mode: Int
     val label: String?

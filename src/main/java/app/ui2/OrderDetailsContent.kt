@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.yandex.mapkit.geometry.Point
+import w0.*
 
 // Two composable bodies share this class: kind 0 is the list item wrapping the card, any other kind is the card body.
 class OrderDetailsContent(

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class PackageSuspendState extends k8.c_2 {
 
-    public w0.u0_2 resultState;
-    public w0.u0_2 isLoading;
-    public k1.t_2 scrollState;
-    public w0.u0_2 errorState;
-    public w0.u0_2 selectedPackage;
+    public androidx.compose.runtime.MutableState resultState;
+    public androidx.compose.runtime.MutableState isLoading;
+    public androidx.compose.runtime.snapshots.SnapshotStateList scrollState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState selectedPackage;
     public String cursor;
-    public w0.u0_2 selectedCategory;
+    public androidx.compose.runtime.MutableState selectedCategory;
     public Object result;
 
     public int label;

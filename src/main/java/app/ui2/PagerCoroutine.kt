@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 class PagerCoroutine(
     val owner: z.b_2,
     continuation: i8.c_2<*>?,

@@ -5,12 +5,12 @@ package app.ui2;
  */
 public final class PanelLambda implements s8.e_2 {
     public final int $variant;
-    public final g1.f_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
     /**
      * The one-argument form always builds variant 3, which calls content directly.
      */
-    public PanelLambda(g1.f_2 content) {
+    public PanelLambda(androidx.compose.runtime.internal.ComposableLambda content) {
         this.$variant = 3;
         this.$content = content;
     }
@@ -19,11 +19,11 @@ public final class PanelLambda implements s8.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
         e8.p_2 unit = e8.p_2.a;
-        g1.f_2 content = this.$content;
+        androidx.compose.runtime.internal.ComposableLambda content = this.$content;
         switch (variant) {
             case 0:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ActionIconButtonKt.ActionIconButton(content, composer, w0.p_2.D(7));
                     return unit;
@@ -32,37 +32,37 @@ public final class PanelLambda implements s8.e_2 {
                 {
                     float value = t0.i_2.a;
                     float value2 = t0.i_2.a;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     t0.i_2.b(content, composer, w0.p_2.D(439));
                     return unit;
                 }
             case 2:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     t0.q3_2.a(content, composer, w0.p_2.D(55));
                     return unit;
                 }
             case 3:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only variant 3 checks changed. When its low two bits equal 2, content is
                     // skipped and composer.S() runs.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Integer flags = 6;
                         // content receives v.j0_2.a and a fixed 6, not the caller's changed value.
                         content.c(v.j0_2.a, composer, flags);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Any variant other than 0 to 3 goes to y.o_2.c.
             default:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     y.o_2.c(content, composer, w0.p_2.D(7));
                     return unit;
@@ -73,14 +73,14 @@ public final class PanelLambda implements s8.e_2 {
     /**
      * This always builds variant 1; flags is not stored.
      */
-    public PanelLambda(g1.f_2 content, int flags) {
+    public PanelLambda(androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.$variant = 1;
         float value = t0.i_2.a;
         float value2 = t0.i_2.a;
         this.$content = content;
     }
 
-    public PanelLambda(g1.f_2 content, int flags, int variant) {
+    public PanelLambda(androidx.compose.runtime.internal.ComposableLambda content, int flags, int variant) {
         this.$variant = variant;
         this.$content = content;
     }

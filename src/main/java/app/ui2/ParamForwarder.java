@@ -30,7 +30,7 @@ public final class ParamForwarder implements e_2 {
     /**
      * Fixes opId 6, which has no case of its own and is handled by the default branch.
      */
-    public ParamForwarder(m1.q_2 modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, g1.f_2 content, int changed) {
+    public ParamForwarder(m1.q_2 modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.opId = 6;
         v.o_2 alignment = v.h_2.a;
         this.componentA = modifier;
@@ -40,7 +40,7 @@ public final class ParamForwarder implements e_2 {
         this.componentE = changed;
     }
 
-    public ParamForwarder(n3.d0_2 itemSource, g1.f_2 content, t0.t4_2 state, g1.f_2 trailingContent, int changed) {
+    public ParamForwarder(n3.d0_2 itemSource, androidx.compose.runtime.internal.ComposableLambda content, t0.t4_2 state, androidx.compose.runtime.internal.ComposableLambda trailingContent, int changed) {
         this.opId = 5;
         this.componentA = itemSource;
         this.componentB = content;
@@ -53,7 +53,7 @@ public final class ParamForwarder implements e_2 {
      * The action goes into componentB and the modifier into componentA, which is the order case 3
      * casts them back in. Swapping the two stores would throw ClassCastException.
      */
-    public ParamForwarder(s8.a_2 action, m1.q_2 modifier, n3.w_2 listHolder, g1.f_2 content, int changed) {
+    public ParamForwarder(s8.a_2 action, m1.q_2 modifier, n3.w_2 listHolder, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.opId = 3;
         this.componentB = action;
         this.componentA = modifier;
@@ -77,17 +77,17 @@ public final class ParamForwarder implements e_2 {
                 s8.a_2 show = (s8.a_2) componentB;
                 s8.a_2 uncompletedAction = (s8.a_2) componentC;
                 s8.a_2 hide = (s8.a_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The lowest bit is set on componentE before it is passed through w0.p_2.D.
                 ContentsKt.showRideActions(showRideActions, show, uncompletedAction, hide, composer, w0.p_2.D(componentE | 1));
                 return unit;
             }
             case 1: {
-                g1.f_2 content =
-                        (g1.f_2) componentA;
+                androidx.compose.runtime.internal.ComposableLambda content =
+                        (androidx.compose.runtime.internal.ComposableLambda) componentA;
                 k0.b_2 contentPadding = (k0.b_2) componentB;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Here 1 is OR-ed into the result of D rather than into componentE before the
                 // call, unlike the other branches.
@@ -98,7 +98,7 @@ public final class ParamForwarder implements e_2 {
                 Boolean canceled = (Boolean) componentA;
                 androidx.lifecycle.v_2 secondary = (androidx.lifecycle.v_2) componentC;
                 s8.c_2 weight = (s8.c_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int lastSource = w0.p_2.D(componentE | 1);
                 // componentB is forwarded uncast, so any object type is accepted in that position.
@@ -109,8 +109,8 @@ public final class ParamForwarder implements e_2 {
                 s8.a_2 showPayment = (s8.a_2) componentB;
                 m1.q_2 showUncompletedOrders = (m1.q_2) componentA;
                 n3.w_2 showOrderDetails = (n3.w_2) componentC;
-                g1.f_2 show = (g1.f_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.internal.ComposableLambda show = (androidx.compose.runtime.internal.ComposableLambda) componentD;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 t0.i_2.d(showPayment, showUncompletedOrders, showOrderDetails, show, composer, w0.p_2.D(componentE | 1));
                 return unit;
@@ -120,17 +120,17 @@ public final class ParamForwarder implements e_2 {
                 t0.l2_2 shapes = (t0.l2_2) componentB;
                 t0.m3_2 colors = (t0.m3_2) componentC;
                 t0.y4_2 typography = (t0.y4_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 t0.f1_2.a(spacing, shapes, colors, typography, composer, w0.p_2.D(componentE | 1));
                 return unit;
             }
             case 5: {
                 n3.d0_2 source = (n3.d0_2) componentA;
-                g1.f_2 after = (g1.f_2) componentB;
+                androidx.compose.runtime.internal.ComposableLambda after = (androidx.compose.runtime.internal.ComposableLambda) componentB;
                 t0.t4_2 handleNetworkException = (t0.t4_2) componentC;
-                g1.f_2 defender = (g1.f_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.internal.ComposableLambda defender = (androidx.compose.runtime.internal.ComposableLambda) componentD;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 u0.g_2.a(source, after, handleNetworkException, defender, composer, w0.p_2.D(componentE | 1));
                 return unit;
@@ -141,8 +141,8 @@ public final class ParamForwarder implements e_2 {
                 v.e_2 defaultPressAnimation = (v.e_2) componentB;
                 v.o_2 defaultAlignment = v.h_2.a;
                 v.o_2 alignment = (v.o_2) componentC;
-                g1.f_2 scaffoldHeader = (g1.f_2) componentD;
-                w0.e0_2 composer = (w0.e0_2) composerObj;
+                androidx.compose.runtime.internal.ComposableLambda scaffoldHeader = (androidx.compose.runtime.internal.ComposableLambda) componentD;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 v.b_2.b(layout, defaultPressAnimation, alignment, scaffoldHeader, composer, w0.p_2.D(componentE | 1));
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Renders one of three layouts chosen by kind. captured must match kind: 0 expects a
  * Function1<Int, Unit>, 1 a Function0<Unit>, any other value an OnboardingItem, or the cast in

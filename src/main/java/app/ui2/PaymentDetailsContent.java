@@ -21,25 +21,25 @@ public final class PaymentDetailsContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The column is only laid out when the composer asks for it. Otherwise the whole
                 // group is skipped and the previous output is kept.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.v(v.p1_2.c(m1.n_2.a, 1.0F), 16);
                     v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(modifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
                     // A new node is created with the factory only while the composer is inserting.
                     // On recomposition the existing node is reused.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written into the node that
                     // was just opened. The group is closed by the p(true) call below.
@@ -55,23 +55,23 @@ public final class PaymentDetailsContent implements s8.e_2 {
                     t0.i4_2.b(this.recipientName, null, ThemeColors.textColor(composer), u8.a_2.x(22), null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Both details share one line, so "A" and "B" render as "A · B".
                     t0.i4_2.b(a8.a_2.m(this.firstDetail, " · ", this.secondDetail), null, ThemeColors.mutedTextColor(composer), u8.a_2.x(14), null, b3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             // Variants 1 and default behave the same: each recomposes the card with D(1) and
             // ignores the incoming change flags.
             case 1: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.p_2.D(1);
                 RideScreens.PaymentDetailsCard(this.recipientName, this.firstDetail, this.secondDetail, composer, changed);
                 break;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.p_2.D(1);
                 RideScreens.PaymentDetailsCard(this.recipientName, this.firstDetail, this.secondDetail, composer, changed);

@@ -14,8 +14,8 @@ import m1.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
-import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body shared by three screens; mode picks the layout and fixes how the loosely
@@ -119,26 +119,26 @@ public final class PaymentLambdaContent implements Function2 {
                 int changedFlags = ((Integer) changedArg).intValue();
                 // The second argument is false only when the low two bits equal 2: flags 2 or 6
                 // give false, while 0, 1 and 3 give true.
-                if (feedComposer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (feedComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Enabled only while loadingState holds false. A null there throws when
                     // unboxed.
                     boolean enabled = !((Boolean) loadingState.getValue()).booleanValue();
                     // The non-short-circuit | runs all five checks on every pass; with || the
                     // later checks would be skipped once one returns true, changing the sequence
                     // of calls made on the composer.
-                    boolean changed = feedComposer.h(requestFeedDto) | feedComposer.h(coroutineScope) | feedComposer.h(context) | feedComposer.f(firstText) | feedComposer.f(secondText);
-                    Object clickHandler = feedComposer.M();
+                    boolean changed = feedComposer.changedInstance(requestFeedDto) | feedComposer.changedInstance(coroutineScope) | feedComposer.changedInstance(context) | feedComposer.changed(firstText) | feedComposer.changed(secondText);
+                    Object clickHandler = feedComposer.rememberedValue();
                     // reuse the remembered click handler unless its inputs changed
                     if (changed || clickHandler == w0.j_2.a) {
                         // The MutableStates are captured but not part of the change check, so
                         // passing new state instances with otherwise equal inputs keeps the
                         // handler bound to the old ones.
                         clickHandler = new RequestSubmitAction2(requestFeedDto, coroutineScope, secondState, thirdState, loadingState, context, firstText, fourthState, fifthState, sixthState, seventhState, secondText);
-                        feedComposer.i0(clickHandler);
+                        feedComposer.updateRememberedValue(clickHandler);
                     }
                     t0.b3_2.i((Function0) clickHandler, null, enabled, null, null, null, g1.l_2.d(-142034140, new RideContentLambda2(loadingState, 15), feedComposer), feedComposer, 805306368, 506);
                 } else {
-                    feedComposer.S();
+                    feedComposer.skipToGroupEnd();
                 }
                 Unit requestUnit = Unit.a;
                 return requestUnit;
@@ -160,23 +160,23 @@ public final class PaymentLambdaContent implements Function2 {
                 // stateBits is the same low-two-bit value that decides between the full body and
                 // the S() call below.
                 int stateBits = paymentFlags & 3;
-                if (paymentComposer.P(paymentFlags & 1, stateBits != 2)) {
+                if (paymentComposer.shouldExecute(stateBits != 2, paymentFlags & 1)) {
                     m1.n_2 modifierCompanion = m1.n_2.a;
                     Modifier paddedModifier = v.b_2.v(v.p1_2.c(modifierCompanion, 1.0f), 16);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, paymentComposer, 6);
-                    int columnKeyHash = Long.hashCode(paymentComposer.T);
-                    w0.i1_2 columnLocals = paymentComposer.l();
+                    int columnKeyHash = Long.hashCode(paymentComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = paymentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = m1.a_2.c(paddedModifier, paymentComposer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    paymentComposer.b0();
+                    paymentComposer.startReusableNode();
                     // Each of the three containers, column, row and button row, repeats this
                     // open-then-set sequence with the same setters in the same order: policy,
                     // locals, key hash, modifier.
-                    if (paymentComposer.S) {
-                        paymentComposer.k(nodeFactory);
+                    if (paymentComposer.getInserting()) {
+                        paymentComposer.createNode(nodeFactory);
                     } else {
-                        paymentComposer.l0();
+                        paymentComposer.useNode();
                     }
                     m2.e_2 setPolicy = m2.g_2.f;
                     w0.p_2.B(columnPolicy, setPolicy, paymentComposer);
@@ -192,14 +192,14 @@ public final class PaymentLambdaContent implements Function2 {
                     v.d_2 rowArrangement = v.h_2.g;
                     m1.h_2 rowAlignment = m1.b_2.m;
                     v.l1_2 rowPolicy = v.k1_2.a(rowArrangement, rowAlignment, paymentComposer, 6);
-                    int rowKeyHash = Long.hashCode(paymentComposer.T);
-                    w0.i1_2 rowLocals = paymentComposer.l();
+                    int rowKeyHash = Long.hashCode(paymentComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = paymentComposer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = m1.a_2.c(rowModifier, paymentComposer);
-                    paymentComposer.b0();
-                    if (paymentComposer.S) {
-                        paymentComposer.k(nodeFactory);
+                    paymentComposer.startReusableNode();
+                    if (paymentComposer.getInserting()) {
+                        paymentComposer.createNode(nodeFactory);
                     } else {
-                        paymentComposer.l0();
+                        paymentComposer.useNode();
                     }
                     w0.p_2.B(rowPolicy, setPolicy, paymentComposer);
                     w0.p_2.B(rowLocals, setLocals, paymentComposer);
@@ -207,7 +207,7 @@ public final class PaymentLambdaContent implements Function2 {
                     w0.p_2.B(materializedRowModifier, setModifier, paymentComposer);
                     t0.i4_2.b(title, null, AppColors.overlayColor(paymentComposer), u8.a_2.x(14), null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, paymentComposer, 1597440, 0, 262058);
                     t0.i4_2.b(n2.h0_2.b(pendingPaymentDto.getAmount(), " ₽"), null, AppColors.placeholderColor(paymentComposer), u8.a_2.x(18), null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, paymentComposer, 1597440, 0, 262058);
-                    paymentComposer.p(true);
+                    paymentComposer.endNode();
                     String payerName = pendingPaymentDto.getPayerName();
                     // The owner-supplied fallbackName replaces the payer name when p0 holds for
                     // it. The phone, prefixed with " · ", is appended only when p0 does not hold
@@ -219,30 +219,30 @@ public final class PaymentLambdaContent implements Function2 {
                     // p(false) that follows. A new branch needs its own key and must keep that
                     // pairing.
                     if (!a9.f_2.p0(pendingPaymentDto.getNote())) {
-                        paymentComposer.X(-1321221815);
+                        paymentComposer.startReplaceGroup(-1321221815);
                         t0.i4_2.b(pendingPaymentDto.getNote(), null, AppColors.placeholderColor(paymentComposer), u8.a_2.x(13), null, b3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, paymentComposer, 1597440, 0, 262058);
                     } else {
-                        paymentComposer.X(1991872616);
+                        paymentComposer.startReplaceGroup(1991872616);
                     }
-                    paymentComposer.p(false);
+                    paymentComposer.endReplaceGroup();
                     // createdAt must be non-null. A value shorter than 10 characters, for example
                     // 9, hides this line completely; otherwise D0 is called with 10.
                     if (pendingPaymentDto.getCreatedAt().length() >= 10) {
-                        paymentComposer.X(-1321217414);
+                        paymentComposer.startReplaceGroup(-1321217414);
                         t0.i4_2.b(a9.f_2.D0(10, pendingPaymentDto.getCreatedAt()), null, AppColors.highlightColor(paymentComposer), u8.a_2.x(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentComposer, 24576, 0, 262122);
                     } else {
-                        paymentComposer.X(1991994632);
+                        paymentComposer.startReplaceGroup(1991994632);
                     }
-                    paymentComposer.p(false);
+                    paymentComposer.endReplaceGroup();
                     v.l1_2 buttonRowPolicy = v.k1_2.a(v.h_2.g(10), rowAlignment, paymentComposer, 6);
-                    int buttonRowKeyHash = Long.hashCode(paymentComposer.T);
-                    w0.i1_2 buttonRowLocals = paymentComposer.l();
+                    int buttonRowKeyHash = Long.hashCode(paymentComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocals = paymentComposer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = m1.a_2.c(modifierCompanion, paymentComposer);
-                    paymentComposer.b0();
-                    if (paymentComposer.S) {
-                        paymentComposer.k(nodeFactory);
+                    paymentComposer.startReusableNode();
+                    if (paymentComposer.getInserting()) {
+                        paymentComposer.createNode(nodeFactory);
                     } else {
-                        paymentComposer.l0();
+                        paymentComposer.useNode();
                     }
                     w0.p_2.B(buttonRowPolicy, setPolicy, paymentComposer);
                     w0.p_2.B(buttonRowLocals, setLocals, paymentComposer);
@@ -250,14 +250,14 @@ public final class PaymentLambdaContent implements Function2 {
                     w0.p_2.B(buttonRowModifier, setModifier, paymentComposer);
                     // secondValue is left out because this handler captures firstValue only. As
                     // with the request handler, the states are not compared.
-                    boolean firstChanged = paymentComposer.f(pendingPaymentDto) | paymentComposer.h(paymentScope) | paymentComposer.h(paymentContext) | paymentComposer.f(firstValue) | paymentComposer.f(sharedValue);
-                    Object firstHandler = paymentComposer.M();
+                    boolean firstChanged = paymentComposer.changed(pendingPaymentDto) | paymentComposer.changedInstance(paymentScope) | paymentComposer.changedInstance(paymentContext) | paymentComposer.changed(firstValue) | paymentComposer.changed(sharedValue);
+                    Object firstHandler = paymentComposer.rememberedValue();
                     if (firstChanged || firstHandler == w0.j_2.a) {
                         // The trailing 0 and the 1 on the second launcher are the only things
                         // telling the two buttons' actions apart; both share the same states and
                         // sharedValue.
                         firstHandler = new PaymentStatusLauncher(pendingPaymentDto, paymentScope, paymentContext, firstValue, firstPaymentState, secondPaymentState, thirdPaymentState, fourthPaymentState, sharedValue, 0);
-                        paymentComposer.i0(firstHandler);
+                        paymentComposer.updateRememberedValue(firstHandler);
                     }
                     Function0 firstClick = (Function0) firstHandler;
                     // a layout weight must be positive
@@ -271,11 +271,11 @@ public final class PaymentLambdaContent implements Function2 {
                     v.g1_2 dividerSpec = t0.v_2.a;
                     t0.b3_2.b(firstClick, weight, false, tint, t0.v_2.a(AppColors.overlayColor(paymentComposer), 0L, 0L, 0L, paymentComposer, 14), null, null, null, BoostScreenKt.AdCloseLabel, paymentComposer, 805306368, 484);
                     // Mirrors the first check with secondValue in its place.
-                    boolean secondChanged = paymentComposer.f(pendingPaymentDto) | paymentComposer.h(paymentScope) | paymentComposer.h(paymentContext) | paymentComposer.f(secondValue) | paymentComposer.f(sharedValue);
-                    Object secondHandler = paymentComposer.M();
+                    boolean secondChanged = paymentComposer.changed(pendingPaymentDto) | paymentComposer.changedInstance(paymentScope) | paymentComposer.changedInstance(paymentContext) | paymentComposer.changed(secondValue) | paymentComposer.changed(sharedValue);
+                    Object secondHandler = paymentComposer.rememberedValue();
                     if (secondChanged || secondHandler == w0.j_2.a) {
                         secondHandler = new PaymentStatusLauncher(pendingPaymentDto, paymentScope, paymentContext, secondValue, firstPaymentState, secondPaymentState, thirdPaymentState, fourthPaymentState, sharedValue, 1);
-                        paymentComposer.i0(secondHandler);
+                        paymentComposer.updateRememberedValue(secondHandler);
                     }
                     if (!(1.0f > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -283,10 +283,10 @@ public final class PaymentLambdaContent implements Function2 {
                     t0.b3_2.h((Function0) secondHandler, new v.x0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, c0.e_2.a(14.0f), null, null, null, BoostScreenKt.DismissLabel, paymentComposer, 805306368, 500);
                     // Together with the earlier p(true), these two close the button row and then
                     // the column, in reverse order of opening.
-                    paymentComposer.p(true);
-                    paymentComposer.p(true);
+                    paymentComposer.endNode();
+                    paymentComposer.endNode();
                 } else {
-                    paymentComposer.S();
+                    paymentComposer.skipToGroupEnd();
                 }
                 Unit paymentUnit = Unit.a;
                 return paymentUnit;

@@ -6,7 +6,7 @@ import c9.CoroutineScope;
 import com.pritador.app.data.PendingPaymentDto;
 import e8.Unit;
 import s8.Function0;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click handler that launches a PaymentActionCoroutine on scope. Both kinds share the same state

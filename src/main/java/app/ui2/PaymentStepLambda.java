@@ -22,9 +22,9 @@ import v.DimensionsKt;
 import v.LayoutKt;
 import v.RowLayout;
 import v.RowMeasurePolicy;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
-import w0.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import z1.ImageVector;
 
 /**
@@ -57,21 +57,21 @@ public final class PaymentStepLambda implements Function2 {
                 // When the low two bits of changed equal 2, the composer may skip. Bit 0 is handed
                 // over separately. Skipping goes through skipToGroupEnd so the slot table stays
                 // aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Size 64 is applied first, then padding of 8 and 14 wraps it.
                     Modifier paddedModifier = LayoutKt.padding(DimensionsKt.sizeModifier(64, 0.0f, 2, modifierCompanion), 8, 14);
                     HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(Arrangements.centerAlignment, alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentState();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
                     ColorKey nodeConstructor = ComposeNodeSetters.constructor;
                     // Opens the node that endNode(true) below closes. A node is created only while
                     // inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -94,7 +94,7 @@ public final class PaymentStepLambda implements Function2 {
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted above become its children.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,20 +103,20 @@ public final class PaymentStepLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Kinds 1 and 2 differ only in horizontal padding (8 vs 9), text size (10 vs
                     // 11) and the trailing text arguments.
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 8, 5);
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentState();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
                     ColorKey nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -134,7 +134,7 @@ public final class PaymentStepLambda implements Function2 {
                     long textSize = Dimens.textSize(10);
                     ColorPalette weight = ColorPalette.primary;
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,18 +143,18 @@ public final class PaymentStepLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 9, 5);
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentState();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
                     ColorKey nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -172,7 +172,7 @@ public final class PaymentStepLambda implements Function2 {
                     ColorPalette weight = ColorPalette.primary;
                     long textSize = Dimens.textSize(11);
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,9 +9,9 @@ class PendingDriverListContent(
     @JvmField val scope: c9.u_2,
     @JvmField val role: String,
     @JvmField val sortKey: String,
-    @JvmField val filterState: w0.u0_2,
-    @JvmField val loadingState: w0.u0_2,
-    @JvmField val driversState: w0.u0_2,
+    @JvmField val filterState: w0.u0_2<*>,
+    @JvmField val loadingState: w0.u0_2<*>,
+    @JvmField val driversState: w0.u0_2<*>,
 ) : s8.c_2 {
     /**
      * kinds 0 and any other build the same ReviewDriverTask for the driver's userId. They differ

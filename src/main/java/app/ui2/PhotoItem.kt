@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 class PhotoItem(
     val label: String?,
     val required: Boolean,

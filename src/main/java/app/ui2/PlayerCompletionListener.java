@@ -8,10 +8,10 @@ import android.media.MediaPlayer;
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final /* synthetic */ int kind;
     public final MediaPlayer player;
-    public final w0.u0_2 playingState;
-    public final w0.u0_2 finishedState;
+    public final androidx.compose.runtime.MutableState playingState;
+    public final androidx.compose.runtime.MutableState finishedState;
 
-    public PlayerCompletionListener(MediaPlayer player, w0.u0_2 playingState, w0.u0_2 finishedState, int kind) {
+    public PlayerCompletionListener(MediaPlayer player, androidx.compose.runtime.MutableState playingState, androidx.compose.runtime.MutableState finishedState, int kind) {
         this.kind = kind;
         this.player = player;
         this.playingState = playingState;

@@ -29,7 +29,7 @@ public final class PriceLabelAction implements s8.e_2 {
             case 0: {
                 FrequentTrip trip = (FrequentTrip) this.label;
                 s8.a_2 onPrice = (s8.a_2) this.onPrice;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = w0.p_2.D(1);
                 BoostScreenKt.TabContent(trip, this.showSeats, this.showTotal, onPrice, composer, changed);
@@ -38,24 +38,24 @@ public final class PriceLabelAction implements s8.e_2 {
 
             case 1: {
                 String label = (String) this.label;
-                w0.u0_2 onPrice = (w0.u0_2) this.onPrice;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.MutableState onPrice = (androidx.compose.runtime.MutableState) this.onPrice;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String base = AdListLoader.localize(label, composer);
                     boolean showSeats = this.showSeats;
                     String suffix;
                     if (showSeats) {
                         // Every composer.X group in this method is closed by a single
                         // composer.p(false). A new branch needs its own key and exactly one close.
-                        composer.X(-1876126179);
+                        composer.startReplaceGroup(-1876126179);
                         // Picks one of two language variants of the suffix. The suffix is empty
                         // when showSeats is false.
                         suffix = Localization.pick(" (нет мест)", " (\u0443\u0440\u044b\u043d \u044e\u04a1)", composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1969671205);
-                        composer.p(false);
+                        composer.startReplaceGroup(1969671205);
+                        composer.endReplaceGroup();
                         suffix = "";
                     }
                     // For example, a base label with showSeats false is kept unchanged.
@@ -65,17 +65,17 @@ public final class PriceLabelAction implements s8.e_2 {
                     // showTotal takes priority over showSeats, so a label with both set gets the
                     // background colour.
                     if (this.showTotal) {
-                        composer.X(-1876123296);
+                        composer.startReplaceGroup(-1876123296);
                         color = AppColors.backgroundColor(composer);
                     } else if (showSeats) {
-                        composer.X(-1876122429);
+                        composer.startReplaceGroup(-1876122429);
                         color = AppColors.highlightColor(composer);
                     } else {
-                        composer.X(-1876121918);
+                        composer.startReplaceGroup(-1876121918);
                         color = AppColors.placeholderColor(composer);
                     }
                     // Closes whichever of the three colour groups was opened.
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     long size = u8.a_2.x(13);
                     b3.w_2 fontWeight = b3.w_2.j;
@@ -84,20 +84,20 @@ public final class PriceLabelAction implements s8.e_2 {
 
                     // Only a label with free seats is clickable.
                     if (showSeats) {
-                        composer.X(-1876113439);
+                        composer.startReplaceGroup(-1876113439);
                     } else {
-                        composer.X(-1876112689);
+                        composer.startReplaceGroup(-1876112689);
                         // The click handler is rebuilt only when onPrice or label changes.
                         // Otherwise the remembered instance is reused.
-                        boolean changed = composer.f(onPrice) | composer.f(label);
-                        Object rememberedValue = composer.M();
+                        boolean changed = composer.changed(onPrice) | composer.changed(label);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == w0.j_2.a) {
                             rememberedValue = new MultiActionFunction(1, label, onPrice);
-                            composer.i0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         modifier = p.n_2.k(modifier, false, null, (s8.a_2) rememberedValue, 15);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     // padded was built from the bare modifier, so the click behaviour, when
                     // present, is chained after the padding.
@@ -110,14 +110,14 @@ public final class PriceLabelAction implements s8.e_2 {
                     break;
                 }
                 // Reached only when composer.P declines, so nothing is drawn on this pass.
-                composer.S();
+                composer.skipToGroupEnd();
                 break;
             }
 
             default: {
                 String label = (String) this.label;
                 s8.a_2 onPrice = (s8.a_2) this.onPrice;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = w0.p_2.D(1);
                 BoostScreenKt.ActionButton(label, this.showSeats, this.showTotal, onPrice, composer, changed);
@@ -127,7 +127,7 @@ public final class PriceLabelAction implements s8.e_2 {
         return e8.p_2.a;
     }
 
-    public PriceLabelAction(String label, boolean showSeats, boolean showTotal, w0.u0_2 onPrice) {
+    public PriceLabelAction(String label, boolean showSeats, boolean showTotal, androidx.compose.runtime.MutableState onPrice) {
         this.mode = 1;
         this.label = label;
         this.showSeats = showSeats;

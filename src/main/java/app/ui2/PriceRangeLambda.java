@@ -8,7 +8,7 @@ import q0.CardsKt;
 import app.layout.IconKt;
 import app.layout.TextKt;
 import v.LayoutKt;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import z1.ImageVector;
 
 /**
@@ -39,7 +39,7 @@ public final class PriceRangeLambda implements s8.Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // ButtonsKt.x is chosen only when flag is set and p0 returns false for text;
                     // every other combination uses CardsKt.p.
                     if (this.flag && !StringsKt.p0(this.text)) {
@@ -49,26 +49,26 @@ public final class PriceRangeLambda implements s8.Function2 {
                     }
                     IconKt.b(icon, null, LayoutKt.v(ModifierCompanion.a, 16), AppColors.overlayColor(composer), composer, 432, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The hint is drawn only when text is non-empty and flag is false; an empty
                     // text or a set flag draws nothing.
                     if (this.text.length() <= 0 || this.flag) {
-                        composer2.X(228895836);
+                        composer2.startReplaceGroup(228895836);
                     } else {
-                        composer2.X(1531401879);
+                        composer2.startReplaceGroup(1531401879);
                         TextKt.b(Localization.pick("От 10 до 100 000 ₽", "10\u2011дан 100 000 ₽\u2011\u04a1а тиклем", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     }
                     // This call runs after both branches, so each X call above is matched by
                     // exactly one p call.
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

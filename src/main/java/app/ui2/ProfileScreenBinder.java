@@ -9,35 +9,35 @@ import android.content.SharedPreferences;
  * type w0.u0_2, so swapping two of them still compiles but hands the screen the wrong state.
  */
 public final class ProfileScreenBinder implements s8.g_2 {
-    public final w0.u0_2 showAd;
+    public final androidx.compose.runtime.MutableState showAd;
     public final SharedPreferences prefs;
-    public final w0.u0_2 adTitle;
-    public final w0.u0_2 adBody;
-    public final k1.t_2 adItems;
-    public final w0.u0_2 adPhoto;
-    public final k1.t_2 adWeights;
-    public final k1.t_2 adKeys;
-    public final k1.w_2 impressions;
-    public final k1.t_2 adContents;
-    public final w0.u0_2 adSelected;
-    public final w0.u0_2 adDialog;
+    public final androidx.compose.runtime.MutableState adTitle;
+    public final androidx.compose.runtime.MutableState adBody;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList adItems;
+    public final androidx.compose.runtime.MutableState adPhoto;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList adWeights;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList adKeys;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap impressions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList adContents;
+    public final androidx.compose.runtime.MutableState adSelected;
+    public final androidx.compose.runtime.MutableState adDialog;
     public final Context context;
-    public final w0.u0_2 adError;
-    public final w0.u0_2 adLoading;
-    public final w0.u0_2 adSaved;
-    public final w0.u0_2 adPrice;
-    public final w0.u0_2 adSelection;
+    public final androidx.compose.runtime.MutableState adError;
+    public final androidx.compose.runtime.MutableState adLoading;
+    public final androidx.compose.runtime.MutableState adSaved;
+    public final androidx.compose.runtime.MutableState adPrice;
+    public final androidx.compose.runtime.MutableState adSelection;
     public final c9.u_2 scope;
-    public final w0.u0_2 adHeader;
-    public final w0.u0_2 adIcon;
-    public final w0.u0_2 adOverlay;
-    public final k1.t_2 adPhotos;
-    public final w0.u0_2 adPage;
+    public final androidx.compose.runtime.MutableState adHeader;
+    public final androidx.compose.runtime.MutableState adIcon;
+    public final androidx.compose.runtime.MutableState adOverlay;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList adPhotos;
+    public final androidx.compose.runtime.MutableState adPage;
     public final AppScreen screen;
-    public final w0.u0_2 adSearch;
-    public final w0.u0_2 adSort;
+    public final androidx.compose.runtime.MutableState adSearch;
+    public final androidx.compose.runtime.MutableState adSort;
 
-    public ProfileScreenBinder(w0.u0_2 showAd, SharedPreferences prefs, w0.u0_2 adTitle, w0.u0_2 adBody, k1.t_2 adItems, w0.u0_2 adPhoto, k1.t_2 adWeights, k1.t_2 adKeys, k1.w_2 impressions, k1.t_2 adContents, w0.u0_2 adSelected, w0.u0_2 adDialog, Context context, w0.u0_2 adError, w0.u0_2 adLoading, w0.u0_2 adSaved, w0.u0_2 adPrice, w0.u0_2 adSelection, c9.u_2 scope, w0.u0_2 adHeader, w0.u0_2 adIcon, w0.u0_2 adOverlay, k1.t_2 adPhotos, w0.u0_2 adPage, AppScreen screen, w0.u0_2 adSearch, w0.u0_2 adSort) {
+    public ProfileScreenBinder(androidx.compose.runtime.MutableState showAd, SharedPreferences prefs, androidx.compose.runtime.MutableState adTitle, androidx.compose.runtime.MutableState adBody, androidx.compose.runtime.snapshots.SnapshotStateList adItems, androidx.compose.runtime.MutableState adPhoto, androidx.compose.runtime.snapshots.SnapshotStateList adWeights, androidx.compose.runtime.snapshots.SnapshotStateList adKeys, androidx.compose.runtime.snapshots.SnapshotStateMap impressions, androidx.compose.runtime.snapshots.SnapshotStateList adContents, androidx.compose.runtime.MutableState adSelected, androidx.compose.runtime.MutableState adDialog, Context context, androidx.compose.runtime.MutableState adError, androidx.compose.runtime.MutableState adLoading, androidx.compose.runtime.MutableState adSaved, androidx.compose.runtime.MutableState adPrice, androidx.compose.runtime.MutableState adSelection, c9.u_2 scope, androidx.compose.runtime.MutableState adHeader, androidx.compose.runtime.MutableState adIcon, androidx.compose.runtime.MutableState adOverlay, androidx.compose.runtime.snapshots.SnapshotStateList adPhotos, androidx.compose.runtime.MutableState adPage, AppScreen screen, androidx.compose.runtime.MutableState adSearch, androidx.compose.runtime.MutableState adSort) {
         this.showAd = showAd;
         this.prefs = prefs;
         this.adTitle = adTitle;
@@ -74,7 +74,7 @@ public final class ProfileScreenBinder implements s8.g_2 {
     public final Object g(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         m.n_2 animatedScope = (m.n_2) scopeArg;
         AppScreen appScreen = (AppScreen) screenArg;
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // Both the captured screen and the screen received in this call are passed, and the two

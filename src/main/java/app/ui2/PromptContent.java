@@ -26,53 +26,53 @@ public final class PromptContent implements s8.Function2 {
                 // These casts are unchecked. A null arg1 throws NullPointerException on unboxing,
                 // and an arg0 or arg1 of another type throws ClassCastException before anything is
                 // emitted.
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
                 // Only the low two bits of $dirty matter, and higher bits are ignored. For
                 // example, $dirty = 2 passes (0, false), $dirty = 3 passes (1, true), and $dirty =
                 // 0 passes (0, true). Every case repeats this exact test, so change them together.
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Ваше имя", "Исемегеҙ", $composer), null,
                             AppColors.placeholderColor($composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1572864, 0, 262074);
                 } else {
                     // Nothing is emitted on this path. All the emitting work in each case sits
                     // inside the true arm of the P test.
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 // Both arms reach this return, so the result never depends on whether anything was
                 // emitted.
                 return e8.Unit.INSTANCE;
             }
             case 1: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Как вас зовут?", "Исемегеҙ нисек?", $composer), null, 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 2: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     // The trailing int follows which optional arguments are given. Here the
                     // modifier is null and a color is passed, giving 4. Cases 11, 19 and 21 pass
                     // both, giving 0. Cases 6 and 15 pass neither, giving 12. Update it whenever
                     // arguments are added or dropped.
                     t0.a1_2.b(q0.b_2.p(), null, null, AppColors.surfaceVariantColor($composer), $composer, 48, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 3: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     String text = Localization.pick("В больницу", "Больницаға", $composer);
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 8, 4);
                     long color = AppColors.cardColor($composer);
@@ -85,73 +85,73 @@ public final class PromptContent implements s8.Function2 {
                     t0.i4_2.b(text, modifier, color, u8.a_2.x(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 1597488, 0, 262056);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 4: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     // Case 15 draws the same icon and label with 0L for the color and 12 as the
                     // trailing int. Keep the two cases in step when the label or icon changes.
                     t0.a1_2.b(a1.a_2.n(), Localization.pick("Поделиться", "Бүлешеү", $composer), null,
                             AppColors.placeholderColor($composer), $composer, 0, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 5: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.a1_2.b(a1.a_2.s(), Localization.pick("Поднять объявление", "Иғланды өҫкә күтәреү", $composer),
                             null, AppColors.placeholderColor($composer), $composer, 0, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 6: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     // This is the same icon and label as case 5. It differs only in passing 0L for
                     // the color with a trailing 12, instead of a color with 4.
                     t0.a1_2.b(a1.a_2.s(), Localization.pick("Поднять объявление", "Иғланды өҫкә күтәреү", $composer),
                             null, 0L, $composer, 0, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 7: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Цена, ₽", "Хаҡ, ₽", $composer), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 8: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Когда едете / детали", "Ҡасан / детальдәр", $composer), null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 9: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 alignment = m1.b_2.n;
@@ -159,19 +159,19 @@ public final class PromptContent implements s8.Function2 {
                     // Long.hashCode folds the 64-bit $composer.T into an int by XOR-ing its high
                     // and low halves. The value is read before b0 opens the node and is then
                     // handed to the g_2.g setter below.
-                    int hash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
                     // Each b0 here is matched by exactly one p(true) at the end of the block.
                     // Adding a nested block needs another pair, as case 19 does.
-                    $composer.b0();
+                    $composer.startReusableNode();
                     // This is the boolean field S, which chooses between k(factory) and l0(). It
                     // is distinct from the S() method called in the else arm.
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     // The setters run in the same order in every layout case: f, e, g, then x with
                     // h, then d. Keep that order when copying this block.
@@ -182,13 +182,13 @@ public final class PromptContent implements s8.Function2 {
                     w0.p_2.B(composedModifier, m2.g_2.d, $composer);
                     z1.f_2 icon = q0.a_2.u();
                     m1.q_2 iconModifier = v.p1_2.h(companion, 15);
-                    w0.j2_2 colorLocal = t0.e0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = t0.e0_2.a;
                     // The color comes from $composer.j(colorLocal) and is cast to t0.d0_2. The
                     // same lookup is repeated for the text below, so both read one source.
-                    t0.a1_2.b(icon, null, iconModifier, ((t0.d0_2) $composer.j(colorLocal)).a, $composer, 432, 0);
+                    t0.a1_2.b(icon, null, iconModifier, ((t0.d0_2) $composer.consume(colorLocal)).a, $composer, 432, 0);
                     v.b_2.f(v.p1_2.l(companion, 4), $composer);
                     String text = Localization.pick("Проверен", "Тикшерелгән", $composer);
-                    long textColor = ((t0.d0_2) $composer.j(colorLocal)).a;
+                    long textColor = ((t0.d0_2) $composer.consume(colorLocal)).a;
                     b3.w_2 weight = b3.w_2.j;
                     // 262058 is 262142 − 4 − 16 − 64, for the color, the x(12) size and the
                     // weight.
@@ -196,52 +196,52 @@ public final class PromptContent implements s8.Function2 {
                             null, $composer, 1597440, 0, 262058);
                     // This closes the node opened by b0 above. It must stay the last call in this
                     // arm.
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 10: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.a1_2.b(z2.f_2.a(), Localization.pick("Прикрепить фото", "Фото беркетеү", $composer), null,
                             AppColors.cardColor($composer), $composer, 0, 4);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 11: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     z1.f_2 icon = q0.c_2.m();
                     long color = AppColors.cardColor($composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(m1.n_2.a, 22), 38), color, $composer, 432, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 12: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
-                    int hash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     w0.p_2.B(measurePolicy, m2.g_2.f, $composer);
                     w0.p_2.B(localMap, m2.g_2.e, $composer);
@@ -257,28 +257,28 @@ public final class PromptContent implements s8.Function2 {
                     // 262142 − 16 − 64 and has no color bit cleared.
                     t0.i4_2.b(text, null, 0L, u8.a_2.x(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1597440, 0, 262062);
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 13: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 14, 12);
                     m1.h_2 alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.g(10), alignment, $composer, 54);
-                    int hash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     w0.p_2.B(measurePolicy, m2.g_2.f, $composer);
                     w0.p_2.B(localMap, m2.g_2.e, $composer);
@@ -294,51 +294,51 @@ public final class PromptContent implements s8.Function2 {
                                     "Мәҫәлән: «Мин баҙар туҡталышында»", $composer), null,
                             AppColors.hintColor($composer), u8.a_2.x(13), null, b3.w_2.i, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer, 1597440, 0, 262058);
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 14: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("ближайшая", "иң яҡыны", $composer), v.b_2.w(m1.n_2.a, 8, 3),
                             AppColors.cardColor($composer), u8.a_2.x(11), null, b3.w_2.k, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer, 1597488, 0, 262056);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 15: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.a1_2.b(a1.a_2.n(), Localization.pick("Поделиться", "Бүлешеү", $composer), null, 0L, $composer,
                             0, 12);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 16: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Отменить заявку?", "Заявканы кире алабыҙмы?", $composer), null,
                             AppColors.placeholderColor($composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1572864, 0, 262074);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 17: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     // 260074 is 262142 − 4 − 16 − 2048. The extra 2048 matches the second x(19)
                     // value passed in the lineHeight position, and the 48 beside it changes along
                     // with it.
@@ -347,42 +347,42 @@ public final class PromptContent implements s8.Function2 {
                             AppColors.highlightColor($composer), u8.a_2.x(14), null, null, null, 0L, null,
                             u8.a_2.x(19), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 18: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Тема оформления", "Биҙәлеш темаһы", $composer), null,
                             AppColors.placeholderColor($composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1572864, 0, 262074);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 19: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
                 boolean shouldRun = ($dirty & 0b0011) != 0b0010;
                 int changedBit = $dirty & 0b0001;
-                m2.g2_2 composerOwner = $composer.a;
-                if ($composer.P(changedBit, shouldRun)) {
+                m2.g2_2 composerOwner = $composer.getApplier();
+                if ($composer.shouldExecute(shouldRun, changedBit)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.v(companion, 18);
                     m1.h_2 alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
-                    int hash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(measurePolicy, setMeasurePolicy, $composer);
@@ -403,17 +403,17 @@ public final class PromptContent implements s8.Function2 {
                     // therefore read after the outer b0, and it uses `companion` itself as the
                     // modifier.
                     v.r_2 innerMeasurePolicy = v.p_2.a(v.h_2.g(4), m1.b_2.p, $composer, 6);
-                    int innerHash = Long.hashCode($composer.T);
-                    w0.i1_2 innerLocalMap = $composer.l();
+                    int innerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 innerModifier = m1.a_2.c(companion, $composer);
-                    $composer.b0();
-                    if ($composer.S) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         // This reuses the outer factory and the same setter objects
                         // (setMeasurePolicy, setLocalMap, setHash, applyHash, setModifier) for the
                         // inner node.
-                        $composer.k(factory);
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     w0.p_2.B(innerMeasurePolicy, setMeasurePolicy, $composer);
                     w0.p_2.B(innerLocalMap, setLocalMap, $composer);
@@ -433,28 +433,28 @@ public final class PromptContent implements s8.Function2 {
                             u8.a_2.x(19), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
                     // There are two closes for the two b0 calls, inner first and then outer.
                     // Dropping one leaves the outer node open.
-                    $composer.p(true);
-                    $composer.p(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 20: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     m1.q_2 modifier = v.b_2.v(m1.n_2.a, 18);
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.g(12), m1.b_2.p, $composer, 6);
-                    int hash = Long.hashCode($composer.T);
-                    w0.i1_2 localMap = $composer.l();
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
                     m2.f_2 factory = m2.g_2.b;
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     w0.p_2.B(measurePolicy, m2.g_2.f, $composer);
                     w0.p_2.B(localMap, m2.g_2.e, $composer);
@@ -477,40 +477,40 @@ public final class PromptContent implements s8.Function2 {
                     RideScreens.messageBlock("3",
                             Localization.pick("Оставьте отзыв друг о друге", "Бер-берегеҙ тураһында баһа ҡалдырығыҙ",
                                     $composer), $composer, 6);
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 21: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     z1.f_2 icon = q0.d_2.s();
                     long color = AppColors.cardColor($composer);
                     t0.a1_2.b(icon, null, v.b_2.v(m1.n_2.a, 10), color, $composer, 432, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 22: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Выйти из аккаунта?", "Иҫәптән сығаһығыҙмы?", $composer), null,
                             AppColors.placeholderColor($composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1572864, 0, 262074);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 23: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     // 262138 is 262142 − 4, so only the color is supplied, and the first int stays
                     // 0 because no weight or size is passed.
                     t0.i4_2.b(Localization.pick("Нужно будет снова войти через Telegram.",
@@ -518,75 +518,75 @@ public final class PromptContent implements s8.Function2 {
                             AppColors.highlightColor($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 262138);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 24: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Телефон пользователя", "Ҡулланыусы телефоны", $composer), null, 0L,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 25: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Имя (необязательно)", "Исем (мотлаҡ түгел)", $composer), null, 0L,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 26: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Откуда", "Ҡайҙан", $composer), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 27: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Куда", "Ҡайҙа", $composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             case 28: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Мест", "Урын", $composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }
             // This catches every kind outside 0 to 28. Adding a new kind needs its own case, or it
             // will silently show this label.
             default: {
-                final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
+                final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 final int $dirty = (Integer) arg1;
-                if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
+                if ($composer.shouldExecute(($dirty & 0b0011) != 0b0010, $dirty & 0b0001)) {
                     t0.i4_2.b(Localization.pick("Комментарий", "Аңлатма", $composer), null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return e8.Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * and ids a method doesn't list fall to that method's default.
  */
 public final class ProviderDispatch implements LibraryVersionComponent.VersionExtractor, Continuation, d7.g_2, w0.a2_2, n.v_2,
-        u1.i_2, w0.d_2 {
+        u1.i_2, androidx.compose.runtime.CancellationHandle {
     public static final int DEFAULT_VARIANT = 0;
     public final int categoryId;
 

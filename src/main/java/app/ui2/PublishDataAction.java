@@ -8,10 +8,10 @@ import java.util.List;
 public final class PublishDataAction implements s8.a_2 {
     public final int variant;
     public final Object value;
-    public final w0.u0_2 targetState;
-    public final w0.u0_2 secondState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public PublishDataAction(Object value, w0.u0_2 mutableState, w0.u0_2 mutableState2, int variant) {
+    public PublishDataAction(Object value, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int variant) {
         this.variant = variant;
         this.value = value;
         this.targetState = mutableState;
@@ -22,9 +22,9 @@ public final class PublishDataAction implements s8.a_2 {
     public final Object a() {
         int variant = this.variant;
         e8.p_2 unit = e8.p_2.a;
-        w0.u0_2 mutableState = this.secondState;
+        androidx.compose.runtime.MutableState mutableState = this.secondState;
         Object obj = this.value;
-        w0.u0_2 mutableState2 = this.targetState;
+        androidx.compose.runtime.MutableState mutableState2 = this.targetState;
         // The variant decides the type of value. Variant 0 expects an AdminAdDto and variant 1 a
         // MessageDto, and any other type throws.
         switch (variant) {

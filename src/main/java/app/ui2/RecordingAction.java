@@ -14,13 +14,13 @@ public final class RecordingAction implements s8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final w0.u0_2 third;
+    public final androidx.compose.runtime.MutableState third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
 
-    public RecordingAction(Context context, c9.u_2 coroutineScope, ReportableUserDto reportableUserDto, String str, String str2, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+    public RecordingAction(Context context, c9.u_2 coroutineScope, ReportableUserDto reportableUserDto, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 4;
         this.second = reportableUserDto;
         this.fourth = coroutineScope;
@@ -35,7 +35,7 @@ public final class RecordingAction implements s8.a_2 {
      * Shared by kinds 1 and 2, which read the slots differently. Kind 1 treats seventh as an
      * action and fourth as a scope; kind 2 treats seventh as the scope and fourth as a DriverInfo.
      */
-    public RecordingAction(Integer num, Object obj, w0.u0_2 mutableState, Object obj2, Context context, String str, String str2, int i2) {
+    public RecordingAction(Integer num, Object obj, androidx.compose.runtime.MutableState mutableState, Object obj2, Context context, String str, String str2, int i2) {
         this.kind = i2;
         this.second = num;
         this.seventh = obj;
@@ -46,7 +46,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(Context context, Settings2 settings2, c.j_2 callback, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4) {
+    public RecordingAction(Context context, Settings2 settings2, c.j_2 callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.kind = 0;
         this.first = context;
         this.second = callback;
@@ -65,10 +65,10 @@ public final class RecordingAction implements s8.a_2 {
                 Context context = (Context) this.first;
                 c.j_2 callback = (c.j_2) this.second;
                 Settings2 settings2 = (Settings2) this.sixth;
-                w0.u0_2 state = (w0.u0_2) this.seventh;
-                w0.u0_2 state2 = (w0.u0_2) this.fourth;
-                w0.u0_2 state3 = (w0.u0_2) this.fifth;
-                w0.u0_2 state4 = this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.seventh;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState state4 = this.third;
                 // Acts as a toggle. A running recording is stopped first, then a stored result is
                 // cleared, and only when neither applies is a start or permission request made.
                 if (((Boolean) state4.getValue()).booleanValue()) {
@@ -130,9 +130,9 @@ public final class RecordingAction implements s8.a_2 {
                 Context context4 = (Context) this.first;
                 String str5 = (String) this.fourth;
                 s8.a_2 function02 = (s8.a_2) this.fifth;
-                w0.u0_2 state5 = (w0.u0_2) this.seventh;
+                androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.seventh;
                 String str6 = (String) this.sixth;
-                w0.u0_2 state6 = this.third;
+                androidx.compose.runtime.MutableState state6 = this.third;
                 // Set to TRUE before the launch, and state6 is also handed to PartnerAdCoroutine.
                 state6.setValue(Boolean.TRUE);
                 c9.x_2.u(coroutineScope3, null, null, new PartnerAdCoroutine(context4, str5, function02, state5, state6, str6, null), 3);
@@ -140,11 +140,11 @@ public final class RecordingAction implements s8.a_2 {
             case 4:
                 ReportableUserDto reportableUserDto = (ReportableUserDto) this.second;
                 c9.u_2 coroutineScope4 = (c9.u_2) this.fourth;
-                w0.u0_2 message = this.third;
+                androidx.compose.runtime.MutableState message = this.third;
                 Context context5 = (Context) this.first;
                 String severity = (String) this.fifth;
                 String category = (String) this.sixth;
-                w0.u0_2 userText = (w0.u0_2) this.seventh;
+                androidx.compose.runtime.MutableState userText = (androidx.compose.runtime.MutableState) this.seventh;
                 // The text is read before message is reset to "" below; reversing the order would
                 // send the cleared value.
                 String text = a9.f_2.E0((String) message.getValue()).toString();
@@ -157,22 +157,22 @@ public final class RecordingAction implements s8.a_2 {
                 break;
             case 5:
                 c9.u_2 coroutineScope5 = (c9.u_2) this.first;
-                w0.u0_2 state7 = this.third;
-                w0.u0_2 state8 = (w0.u0_2) this.seventh;
-                w0.u0_2 state9 = (w0.u0_2) this.fourth;
-                w0.u0_2 state10 = (w0.u0_2) this.fifth;
-                w0.u0_2 state11 = (w0.u0_2) this.sixth;
+                androidx.compose.runtime.MutableState state7 = this.third;
+                androidx.compose.runtime.MutableState state8 = (androidx.compose.runtime.MutableState) this.seventh;
+                androidx.compose.runtime.MutableState state9 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState state10 = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState state11 = (androidx.compose.runtime.MutableState) this.sixth;
                 // second is passed between state10 and state11, matching the slot the kind-5
                 // constructor fills from mutableState5.
-                RideScreens.startRequest(coroutineScope5, state7, state8, state9, state10, (w0.u0_2) this.second, state11);
+                RideScreens.startRequest(coroutineScope5, state7, state8, state9, state10, (androidx.compose.runtime.MutableState) this.second, state11);
                 break;
             default:
-                w0.u0_2 state12 = (w0.u0_2) this.seventh;
-                w0.u0_2 state13 = (w0.u0_2) this.fourth;
-                w0.u0_2 state14 = (w0.u0_2) this.fifth;
-                w0.u0_2 state15 = (w0.u0_2) this.first;
-                w0.u0_2 state16 = (w0.u0_2) this.second;
-                w0.u0_2 state17 = (w0.u0_2) this.sixth;
+                androidx.compose.runtime.MutableState state12 = (androidx.compose.runtime.MutableState) this.seventh;
+                androidx.compose.runtime.MutableState state13 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState state14 = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState state15 = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState state16 = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState state17 = (androidx.compose.runtime.MutableState) this.sixth;
                 // Resets seven states: three to null, one to "", one to FALSE, then
                 // Destination.Map and AdScreen.Login.
                 this.third.setValue(null);
@@ -187,7 +187,7 @@ public final class RecordingAction implements s8.a_2 {
         return unit;
     }
 
-    public RecordingAction(w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+    public RecordingAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.kind = 6;
         this.third = mutableState;
         this.seventh = mutableState2;
@@ -198,7 +198,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = mutableState7;
     }
 
-    public RecordingAction(Context context, c9.u_2 coroutineScope, String str, String str2, s8.a_2 function0, w0.u0_2 mutableState, w0.u0_2 mutableState2) {
+    public RecordingAction(Context context, c9.u_2 coroutineScope, String str, String str2, s8.a_2 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 3;
         this.second = coroutineScope;
         this.third = mutableState;
@@ -209,7 +209,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6) {
+    public RecordingAction(c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.kind = 5;
         this.first = coroutineScope;
         this.third = mutableState;

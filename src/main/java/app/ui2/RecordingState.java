@@ -1,9 +1,9 @@
 package app.ui2;
 
 public abstract class RecordingState {
-    public static final w0.e1_2 recording = w0.p_2.u(Boolean.FALSE);
-    public static final w0.e1_2 audioPath = w0.p_2.u(null);
-    public static final w0.e1_2 errorMessage = w0.p_2.u(null);
+    public static final androidx.compose.runtime.MutableState recording = w0.p_2.u(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState audioPath = w0.p_2.u(null);
+    public static final androidx.compose.runtime.MutableState errorMessage = w0.p_2.u(null);
 
     public static boolean isRecording() {
         // Unboxing throws NullPointerException if recording ever holds null; setRecording's

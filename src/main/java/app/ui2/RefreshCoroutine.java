@@ -7,12 +7,12 @@ package app.ui2;
 public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
     public final int $variant;
     public final c9.u_2 $scope;
-    public final w0.u0_2 $saving;
-    public final w0.u0_2 $formError;
-    public final w0.u0_2 $result;
+    public final androidx.compose.runtime.MutableState $saving;
+    public final androidx.compose.runtime.MutableState $formError;
+    public final androidx.compose.runtime.MutableState $result;
     public final String $adId;
 
-    public RefreshCoroutine(c9.u_2 scope, w0.u0_2 saving, w0.u0_2 formError, w0.u0_2 result, String adId, i8.c_2 continuation, int variant) {
+    public RefreshCoroutine(c9.u_2 scope, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState formError, androidx.compose.runtime.MutableState result, String adId, i8.c_2 continuation, int variant) {
         super(2, continuation);
         this.$variant = variant;
         this.$scope = scope;
@@ -82,7 +82,7 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
             case 0:
                 {
                     f8.x_2.Q(result);
-                    w0.u0_2 resultState = this.$result;
+                    androidx.compose.runtime.MutableState resultState = this.$result;
                     // refresh takes scope, adId, saving, formError and result in that order, which
                     // differs from this constructor.
                     RideScreens.refresh(scope, this.$adId, this.$saving, this.$formError, resultState);
@@ -92,11 +92,11 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
                 {
                     f8.x_2.Q(result);
                     Boolean busy = Boolean.TRUE;
-                    w0.u0_2 saving = this.$saving;
+                    androidx.compose.runtime.MutableState saving = this.$saving;
                     // saving is set to true and formError is cleared before the launch, so the
                     // launched work starts from that state.
                     saving.setValue(busy);
-                    w0.u0_2 formError = this.$formError;
+                    androidx.compose.runtime.MutableState formError = this.$formError;
                     formError.setValue(null);
                     // The argument order here is result, adId, formError, saving, not this class's
                     // order. Variant 1 passes 2 to AdRequestCoroutine; the default passes 3.
@@ -107,9 +107,9 @@ public final class RefreshCoroutine extends k8.j_2 implements s8.e_2 {
                 {
                     f8.x_2.Q(result);
                     Boolean busy = Boolean.TRUE;
-                    w0.u0_2 saving = this.$saving;
+                    androidx.compose.runtime.MutableState saving = this.$saving;
                     saving.setValue(busy);
-                    w0.u0_2 formError = this.$formError;
+                    androidx.compose.runtime.MutableState formError = this.$formError;
                     formError.setValue(null);
                     c9.x_2.u(scope, null, null, new AdRequestCoroutine(this.$result, this.$adId, formError, saving, null, 3), 3);
                     return unit;

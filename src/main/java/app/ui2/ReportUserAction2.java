@@ -20,7 +20,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     public final Object details;
     public final Object isLoading;
 
-    public ReportUserAction2(Context context, c9.u_2 host, ReportableUserDto user, String reason, String details, w0.u0_2 isLoading, w0.u0_2 onSubmit) {
+    public ReportUserAction2(Context context, c9.u_2 host, ReportableUserDto user, String reason, String details, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState onSubmit) {
         mode = 2;
         this.user = user;
         this.host = host;
@@ -41,26 +41,26 @@ public final class ReportUserAction2 implements s8.e_2 {
                 String reason = (String) this.reason;
                 s8.a_2 onSubmit = (s8.a_2) this.onSubmit;
                 String details = (String) this.details;
-                w0.u0_2 isLoading = (w0.u0_2) this.isLoading;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.isLoading;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Content is built only when composer.P agrees. Otherwise composer.S() is called
                 // and nothing is emitted.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The stored action is rebuilt only when one of these inputs changed or no
                     // value is stored yet. isLoading takes no part in the check, so the stored
                     // action keeps the state object it was built with.
-                    boolean dirty = composer.f(user) | composer.h(host) | composer.h(appContext) | composer.f(reason) | composer.f(onSubmit) | composer.f(details);
-                    Object value = composer.M();
+                    boolean dirty = composer.changed(user) | composer.changedInstance(host) | composer.changedInstance(appContext) | composer.changed(reason) | composer.changed(onSubmit) | composer.changed(details);
+                    Object value = composer.rememberedValue();
                     if (dirty || value == w0.j_2.a) {
                         RecordingAction action = new RecordingAction(user, onSubmit, isLoading, host, appContext, reason, details, 1);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                         value = action;
                     }
                     // In modes 0 and 2 the button is always passed false for its enabled argument.
                     t0.b3_2.i((s8.a_2) value, null, false, null, null, null, BoostScreenKt.LambdaF0, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
@@ -71,27 +71,27 @@ public final class ReportUserAction2 implements s8.e_2 {
                 String reason = (String) this.reason;
                 s8.a_2 onSubmit = (s8.a_2) this.onSubmit;
                 String details = (String) this.details;
-                w0.u0_2 isLoading = (w0.u0_2) this.isLoading;
-                w0.u0_2 user = (w0.u0_2) this.user;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.isLoading;
+                androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) this.user;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button is enabled only while isLoading holds false. The state is read on
                     // every pass, so the button follows it without the action being rebuilt.
                     boolean enabled = !(Boolean) isLoading.getValue();
                     // user is not part of this check.
-                    boolean changed = composer.h(host) | composer.h(appContext) | composer.f(reason) | composer.f(onSubmit) | composer.f(details);
-                    Object value = composer.M();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(appContext) | composer.changed(reason) | composer.changed(onSubmit) | composer.changed(details);
+                    Object value = composer.rememberedValue();
                     if (changed || value == w0.j_2.a) {
                         RecordingAction action = new RecordingAction(appContext, host, reason, details, onSubmit, isLoading, user);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                         value = action;
                     }
                     t0.b3_2.i((s8.a_2) value, null, enabled, null, null, null,
                             g1.l_2.d(2084725122, new RideContentLambda2(isLoading, 14), composer),
                             composer, 805306368, 506);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
@@ -102,22 +102,22 @@ public final class ReportUserAction2 implements s8.e_2 {
                 Context appContext = (Context) this.appContext;
                 String reason = (String) this.reason;
                 String details = (String) this.details;
-                w0.u0_2 isLoading = (w0.u0_2) this.isLoading;
-                w0.u0_2 onSubmit = (w0.u0_2) this.onSubmit;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.isLoading;
+                androidx.compose.runtime.MutableState onSubmit = (androidx.compose.runtime.MutableState) this.onSubmit;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // onSubmit is not part of this check.
-                    boolean dirty = composer.f(user) | composer.h(host) | composer.h(appContext) | composer.f(reason) | composer.f(details);
-                    Object value = composer.M();
+                    boolean dirty = composer.changed(user) | composer.changedInstance(host) | composer.changedInstance(appContext) | composer.changed(reason) | composer.changed(details);
+                    Object value = composer.rememberedValue();
                     if (dirty || value == w0.j_2.a) {
                         RecordingAction action = new RecordingAction(appContext, host, user, reason, details, isLoading, onSubmit);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                         value = action;
                     }
                     t0.b3_2.i((s8.a_2) value, null, false, null, null, null, BoostScreenKt.LambdaI4, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
@@ -130,7 +130,7 @@ public final class ReportUserAction2 implements s8.e_2 {
                 s8.a_2 reason = (s8.a_2) this.reason;
                 s8.a_2 details = (s8.a_2) this.details;
                 s8.a_2 isLoading = (s8.a_2) this.isLoading;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only cast here. The flags come from the constant 1.
                 BoostScreenKt.MainScreen(onSubmit, user, host, appContext, reason, details, isLoading, composer, w0.p_2.D(1));
@@ -145,7 +145,7 @@ public final class ReportUserAction2 implements s8.e_2 {
                 s8.a_2 reason = (s8.a_2) this.reason;
                 s8.a_2 details = (s8.a_2) this.details;
                 s8.a_2 isLoading = (s8.a_2) this.isLoading;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BoostScreenKt.AdminScreen(onSubmit, user, host, appContext, reason, details, isLoading, composer, w0.p_2.D(1));
                 break;
@@ -157,7 +157,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     /**
      * Sets mode 1. Here user is a state, not a DTO.
      */
-    public ReportUserAction2(Context context, c9.u_2 host, String reason, String details, s8.a_2 onSubmit, w0.u0_2 isLoading, w0.u0_2 user) {
+    public ReportUserAction2(Context context, c9.u_2 host, String reason, String details, s8.a_2 onSubmit, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState user) {
         mode = 1;
         this.host = host;
         this.appContext = context;
@@ -171,7 +171,7 @@ public final class ReportUserAction2 implements s8.e_2 {
     /**
      * Sets mode 0. Here user is an Integer.
      */
-    public ReportUserAction2(Integer user, c9.u_2 host, Context appContext, String reason, s8.a_2 onSubmit, String details, w0.u0_2 isLoading) {
+    public ReportUserAction2(Integer user, c9.u_2 host, Context appContext, String reason, s8.a_2 onSubmit, String details, androidx.compose.runtime.MutableState isLoading) {
         mode = 0;
         this.user = user;
         this.host = host;

@@ -1,6 +1,8 @@
 package app.ui2
 
 import com.pritador.app.data.ReportableUserDto
+import w0.*
+import g1.*
 
 class ReportableUserItem(
     @JvmField val kind: Int,
@@ -51,7 +53,7 @@ class ReportableUserItem(
 
             else -> {
                 val content = first as g1.f_2
-                val state = second as w0.u0_2
+                val state = second as w0.u0_2<Any?>
                 val tab = p2 as Destination
                 val composer = p3 as w0.e0_2
                 val changed = p4 as Int

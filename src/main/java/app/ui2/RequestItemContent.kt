@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import com.pritador.app.data.AdminAdDto
 import helpers.NodeUpdater
+import w0.*
 
 /**
  * Composable lambda bodies of the request screens; [tag] picks the body that [c] runs
@@ -110,7 +111,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
                 val address = this.address as w0.u0_2<*>?
                 val title = this.title as w0.u0_2<*>?
                 val onClick = this.onClick as w0.u0_2<*>?
-                val navigator = this.navigator as k1.t_2?
+                val navigator = this.navigator as k1.t_2<Any?>?
                 val context = this.context as w0.u0_2<*>?
                 val composer = rawComposer as w0.e0_2
                 val changed = rawChanged as Int
@@ -569,7 +570,7 @@ class RequestItemContent : s8.f_2<Any?, Any?, Any?, Any?> {
     constructor(
         viewModel: c9.u_2?,
         label: String?,
-        navigator: k1.t_2?,
+        navigator: k1.t_2<*>?,
         enabled: w0.u0_2<*>?,
         subtitle: w0.u0_2<*>?,
         hint: w0.u0_2<*>?,

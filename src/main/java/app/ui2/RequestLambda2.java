@@ -28,9 +28,9 @@ public final class RequestLambda2 implements s8.e_2 {
 			String authToken,
 			String userId,
 			s8.a_2 onNavigate,
-			w0.u0_2 isLoadingState,
-			w0.u0_2 resultState,
-			w0.u0_2 callbackState) {
+			androidx.compose.runtime.MutableState isLoadingState,
+			androidx.compose.runtime.MutableState resultState,
+			androidx.compose.runtime.MutableState callbackState) {
 		this.kind = 2;
 		this.first = requestDto;
 		this.second = coroutineScope;
@@ -103,7 +103,7 @@ public final class RequestLambda2 implements s8.e_2 {
 				AdPackageState state = (AdPackageState) this.seventh;
 				List profile = (List) this.eighth;
 
-				w0.e0_2 composer = (w0.e0_2) value;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 				((Integer) changed).intValue();
 				int flag = w0.p_2.D(1573249);
 				MapState.AdPackageContent(adPackage, details, onShow, onGet, onGo, onBack, onAbsolute, state, profile, composer, flag);
@@ -117,11 +117,11 @@ public final class RequestLambda2 implements s8.e_2 {
 				String authToken = (String) this.fourth;
 				String userId = (String) this.fifth;
 				s8.a_2 onNavigate = this.callback;
-				w0.u0_2 isLoadingState = (w0.u0_2) this.sixth;
-				w0.u0_2 resultState = (w0.u0_2) this.seventh;
-				w0.u0_2 callbackState = (w0.u0_2) this.eighth;
+				androidx.compose.runtime.MutableState isLoadingState = (androidx.compose.runtime.MutableState) this.sixth;
+				androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.seventh;
+				androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) this.eighth;
 
-				w0.e0_2 composer = (w0.e0_2) value;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 				int changedFlag = ((Integer) changed).intValue();
 
 				// Example: changed 2 gives param1 0 and shouldCompose false. Changed 3 gives
@@ -131,19 +131,19 @@ public final class RequestLambda2 implements s8.e_2 {
 				int changedBits = changedFlag & 3;
 				boolean shouldCompose = changedBits != 2;
 
-				if (composer.P(param1, shouldCompose)) {
+				if (composer.shouldExecute(shouldCompose, param1)) {
 					// Only these six inputs are compared. The three state holders are not, so a
 					// remembered action keeps the holders it was built with until one of the six
 					// changes.
-					boolean innerChanged = composer.f(requestDto);
-					innerChanged |= composer.h(coroutineScope);
-					innerChanged |= composer.h(context);
+					boolean innerChanged = composer.changed(requestDto);
+					innerChanged |= composer.changedInstance(coroutineScope);
+					innerChanged |= composer.changedInstance(context);
 
-					innerChanged |= composer.f(authToken);
-					innerChanged |= composer.f(userId);
-					innerChanged |= composer.f(onNavigate);
+					innerChanged |= composer.changed(authToken);
+					innerChanged |= composer.changed(userId);
+					innerChanged |= composer.changed(onNavigate);
 
-					Object nextValue = composer.M();
+					Object nextValue = composer.rememberedValue();
 
 					// Reuse the remembered submit action unless its inputs changed
 					if (innerChanged || nextValue == w0.j_2.a) {
@@ -159,7 +159,7 @@ public final class RequestLambda2 implements s8.e_2 {
 
 						// Stored so the next composition reuses this action while its inputs stay
 						// the same.
-						composer.i0(submitAction);
+						composer.updateRememberedValue(submitAction);
 						nextValue = submitAction;
 					}
 
@@ -174,7 +174,7 @@ public final class RequestLambda2 implements s8.e_2 {
 							805306368,
 							510);
 				} else {
-					composer.S();
+					composer.skipToGroupEnd();
 				}
 				return e8.p_2.a;
 			}
@@ -192,7 +192,7 @@ public final class RequestLambda2 implements s8.e_2 {
 				s8.a_2 onPremium = (s8.a_2) this.seventh;
 				s8.a_2 onSubscribe = (s8.a_2) this.eighth;
 
-				w0.e0_2 composer = (w0.e0_2) value;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 				((Integer) changed).intValue();
 				int flag = w0.p_2.D(1);
 				BoostScreenKt.RequestsScreen(requests,

@@ -10,18 +10,18 @@ public final class RequestSubmitAction implements s8.a_2 {
   public final Object requestHolder;
   public final c9.u_2 scope;
   public final Object nextStep;
-  public final w0.u0_2 isLoading;
-  public final w0.u0_2 tokenState;
+  public final androidx.compose.runtime.MutableState isLoading;
+  public final androidx.compose.runtime.MutableState tokenState;
   public final Context context;
   public final String token;
   public final String hint;
-  public final w0.u0_2 busyState;
+  public final androidx.compose.runtime.MutableState busyState;
 
   /**
    * Constructor for the respond branch. Here isLoading holds the ride id text and tokenState holds
    * the code text, both read as String below.
    */
-  public RequestSubmitAction(Context context, c9.u_2 scope, RequestNearDto request, String token, String hint, s8.a_2 nextStep, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState) {
+  public RequestSubmitAction(Context context, c9.u_2 scope, RequestNearDto request, String token, String hint, s8.a_2 nextStep, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState busyState) {
     this.index = 1;
     this.requestHolder = request;
     this.scope = scope;
@@ -38,7 +38,7 @@ public final class RequestSubmitAction implements s8.a_2 {
    * Constructor for branch 0. requestHolder and nextStep are state holders handed on to the
    * coroutine.
    */
-  public RequestSubmitAction(String token, c9.u_2 scope, w0.u0_2 isLoading, w0.u0_2 tokenState, w0.u0_2 busyState, w0.u0_2 requestHolder, w0.u0_2 nextStep, Context context, String hint) {
+  public RequestSubmitAction(String token, c9.u_2 scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState requestHolder, androidx.compose.runtime.MutableState nextStep, Context context, String hint) {
     this.index = 0;
     this.token = token;
     this.scope = scope;
@@ -56,13 +56,13 @@ public final class RequestSubmitAction implements s8.a_2 {
   public Object a() {
     switch (index) {
       case 0: {
-        w0.u0_2 requestHolder = (w0.u0_2) this.requestHolder;
-        w0.u0_2 nextStep = (w0.u0_2) this.nextStep;
-        w0.u0_2 isLoading = this.isLoading;
+        androidx.compose.runtime.MutableState requestHolder = (androidx.compose.runtime.MutableState) this.requestHolder;
+        androidx.compose.runtime.MutableState nextStep = (androidx.compose.runtime.MutableState) this.nextStep;
+        androidx.compose.runtime.MutableState isLoading = this.isLoading;
         // While a request is in flight, this call does nothing.
         if (!((Boolean) isLoading.getValue())) {
           boolean useSms = a9.f_2.p0("example_account");
-          w0.u0_2 tokenState = this.tokenState;
+          androidx.compose.runtime.MutableState tokenState = this.tokenState;
           // When p0 on the fixed string is true, only the token is stored and no coroutine starts.
           if (useSms) {
             String token = this.token;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ResetAction implements s8.a_2 {
     public final int variant;
-    public final w0.u0_2 firstState;
-    public final w0.u0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ResetAction(w0.u0_2 firstState, w0.u0_2 secondState, int variant) {
+    public ResetAction(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -16,7 +16,7 @@ public final class ResetAction implements s8.a_2 {
         switch (this.variant) {
             case 0: {
                 this.firstState.setValue(null);
-                w0.u0_2 mutableState = this.secondState;
+                androidx.compose.runtime.MutableState mutableState = this.secondState;
                 // Unboxing throws on null. The first state is cleared before the second is
                 // flipped.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
@@ -39,7 +39,7 @@ public final class ResetAction implements s8.a_2 {
                 break;
             case 4: {
                 this.firstState.setValue(null);
-                w0.u0_2 mutableState2 = this.secondState;
+                androidx.compose.runtime.MutableState mutableState2 = this.secondState;
                 // This wraps on overflow, so Integer.MAX_VALUE becomes Integer.MIN_VALUE.
                 mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);
                 break;

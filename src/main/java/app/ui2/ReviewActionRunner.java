@@ -44,7 +44,7 @@ public final class ReviewActionRunner implements s8.a_2 {
                     return unit;
                 }
             case 1:
-                ((w0.u0_2) payload).setValue(((AdPackageDto) target).getCode());
+                ((androidx.compose.runtime.MutableState) payload).setValue(((AdPackageDto) target).getCode());
                 return unit;
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class ReviewActionRunner implements s8.a_2 {
                 }
             case 5:
                 {
-                    w0.u0_2 state = (w0.u0_2) payload;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) payload;
                     LocalRequest request = (LocalRequest) target;
                     List emojis = RideScreensKt2.EMOJIS;
                     state.setValue(request);

@@ -31,26 +31,26 @@ public final class ReviewListItemContent implements s8.g_2 {
             case 0: {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 1 and 2 of changed are clear, the scope adds 4 or 2. When bits 4 and 5
                 // are clear, the index adds 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // This is false only when the bits under 0x93 equal 146, i.e. bits 1, 4 and 7 set
                 // and bit 0 clear. For example, dirty = 2|16|128 = 146.
-                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must lie within items, otherwise List.get throws
                     // IndexOutOfBoundsException.
                     ReviewItem item = (ReviewItem) items.get(index);
-                    composer.X(995594604);
+                    composer.startReplaceGroup(995594604);
                     t0.b0_2 cardColors = t0.b3_2.j(AppColors.disabledColor(composer), composer, 0);
                     c0.d_2 shape = AppColors.titleStyle;
                     t0.c0_2 elevation = t0.b3_2.k(62, 1);
@@ -59,32 +59,32 @@ public final class ReviewListItemContent implements s8.g_2 {
                     t0.b3_2.c(null, shape, cardColors, elevation, null,
                             g1.l_2.d(-73657252, new ReviewCardContent(item, selected, callback, 0), composer), composer,
                             196656, 17);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // This stays true only when selectedId is non-null and equals the ride id. The
                 // null check guards the unboxing.
                 boolean isSelected = true;
-                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     RideDto dto = (RideDto) items.get(index);
-                    composer.X(-509726493);
+                    composer.startReplaceGroup(-509726493);
                     int id = dto.getId();
                     Integer selected = this.selectedId;
                     if (selected == null || id != selected.intValue()) {
@@ -93,16 +93,16 @@ public final class ReviewListItemContent implements s8.g_2 {
                     s8.c_2 callback = this.onClick;
                     // The | evaluates both checks. The callback is rebuilt when either is true or
                     // the slot holds w0.j_2.a.
-                    boolean invalid = composer.f(callback) | composer.f(dto);
-                    Object action = composer.M();
+                    boolean invalid = composer.changed(callback) | composer.changed(dto);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == w0.j_2.a) {
                         action = new RideResultCallback(callback, dto, 1);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     RideScreens.RideCard(dto, isSelected, (s8.a_2) action, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }

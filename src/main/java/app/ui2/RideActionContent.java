@@ -34,7 +34,7 @@ public final class RideActionContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        w0.e0_2 composer = (w0.e0_2) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         RideScreensKt2.showRequestCard(
                 icon, message, title, primaryText, subtitle, actionText,
                 description, onPrimary, onAction,

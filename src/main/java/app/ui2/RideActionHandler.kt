@@ -13,7 +13,7 @@ class RideActionHandler(
     val invalidIdMessage: String?,
     val successMessage: String?,
     val failureMessage: String?,
-    val ridesState: w0.u0_2,
+    val ridesState: w0.u0_2<*>,
 ) : s8.c_2 {
 
     override fun invoke(arg: Any?): Any? {

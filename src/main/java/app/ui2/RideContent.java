@@ -21,7 +21,7 @@ public final class RideContent implements s8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {

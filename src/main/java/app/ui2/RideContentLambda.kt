@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import w0.*
 
 /**
  * Composable lambda bodies of the ride screens; [kind] selects which body [invoke] runs.
@@ -31,7 +32,7 @@ class RideContentLambda(
    * rides is taken first but stored third, and from and to move to first and second, the order
    * kind 3 casts them in.
    */
-  constructor(rides: List<*>, from: String?, to: String?, ridesState: w0.u0_2) :
+  constructor(rides: List<*>, from: String?, to: String?, ridesState: w0.u0_2<*>) :
       this(from, to, rides, ridesState, 3)
 
   /**
@@ -90,7 +91,7 @@ class RideContentLambda(
             dialogState = w0.p_2.u(false)
             composer.i0(dialogState)
           }
-          val showDialog = dialogState as w0.u0_2
+          val showDialog = dialogState as w0.u0_2<Any?>
           val cancelledText = Localized.text("\u041f\u043e\u0435\u0437\u0434\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430",
               "\u0421\u04d9\u0444\u04d9\u0440 \u043a\u0438\u0440\u0435 \u0430\u043b\u044b\u043d\u0434\u044b",
               composer)
@@ -248,7 +249,7 @@ class RideContentLambda(
         val rides = third as List<*>
         val from = first as String?
         val to = second as String?
-        val ridesState = fourth as w0.u0_2
+        val ridesState = fourth as w0.u0_2<Any?>
         val composer = p2 as w0.e0_2
         val changed = p3 as Int
         if (composer.P(changed and 1, (changed and 0x11) != 16)) {

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlin.jvm.functions.Function3
+import w0.*
 
 /**
  * Bodies of several composable lambdas in one class; [index] selects the one that runs.

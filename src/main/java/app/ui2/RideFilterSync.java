@@ -2,15 +2,15 @@ package app.ui2;
 
 public final class RideFilterSync extends k8.j_2 implements s8.e_2 {
     public final c9.u_2 $es;
-    public final w0.u0_2 $from$delegate;
-    public final w0.u0_2 $to$delegate;
-    public final w0.u0_2 $minSeats$delegate;
-    public final w0.u0_2 $pickedDate$delegate;
-    public final w0.u0_2 $requestStatus$delegate;
-    public final w0.u0_2 $requestResult$delegate;
+    public final androidx.compose.runtime.MutableState $from$delegate;
+    public final androidx.compose.runtime.MutableState $to$delegate;
+    public final androidx.compose.runtime.MutableState $minSeats$delegate;
+    public final androidx.compose.runtime.MutableState $pickedDate$delegate;
+    public final androidx.compose.runtime.MutableState $requestStatus$delegate;
+    public final androidx.compose.runtime.MutableState $requestResult$delegate;
 
-    public RideFilterSync(c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3,
-            w0.u0_2 mutableState4, w0.u0_2 mutableState5, w0.u0_2 mutableState6, i8.c_2 completion) {
+    public RideFilterSync(c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3,
+            androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, i8.c_2 completion) {
         super(2, completion);
         this.$es = coroutineScope;
         this.$from$delegate = mutableState;

@@ -2,15 +2,16 @@ package app.ui2
 
 import android.content.Context
 import com.pritador.app.data.ResponseDto
+import w0.*
 
 class RideItemRenderer(
     val scope: c9.u_2,
-    val responsesState: w0.u0_2,
+    val responsesState: w0.u0_2<*>,
     val context: Context,
     val primaryLabel: String?,
-    val actionState: w0.u0_2,
+    val actionState: w0.u0_2<*>,
     val secondaryLabel: String?,
-    val statusState: w0.u0_2,
+    val statusState: w0.u0_2<*>,
 ) : s8.g_2 {
 
     override fun g(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

@@ -5,16 +5,16 @@ import android.content.Context;
 // Stores the new counter value and, when a ride is known, starts loading it in the given scope.
 public final class RideLoadAction implements s8.a_2 {
     public final Context $context;
-    public final w0.u0_2 $counterState;
+    public final androidx.compose.runtime.MutableState $counterState;
     public final int $newValue;
     public final String $primaryText;
     public final Integer $rideId;
     public final c9.u_2 $scope;
     public final String $secondaryText;
-    public final w0.u0_2 $tempAvatarUri$delegate;
+    public final androidx.compose.runtime.MutableState $tempAvatarUri$delegate;
 
-    public RideLoadAction(int $newValue, Integer $rideId, c9.u_2 $scope, w0.u0_2 $counterState,
-            w0.u0_2 $tempAvatarUri$delegate, Context $context, String $primaryText, String $secondaryText) {
+    public RideLoadAction(int $newValue, Integer $rideId, c9.u_2 $scope, androidx.compose.runtime.MutableState $counterState,
+            androidx.compose.runtime.MutableState $tempAvatarUri$delegate, Context $context, String $primaryText, String $secondaryText) {
         this.$newValue = $newValue;
         this.$rideId = $rideId;
         this.$scope = $scope;

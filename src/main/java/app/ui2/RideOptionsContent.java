@@ -42,30 +42,30 @@ public final class RideOptionsContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = (Integer) obj2;
         // The body is skipped only when the low two bits of i equal 2. The skip path returns
         // before b0, so it needs no matching p(true).
-        if (!composer.P(i & 1, (i & 3) != 2)) {
-            composer.S();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return e8.p_2.a;
         }
         m1.n_2 companion = m1.n_2.a;
         m1.q_2 $this$verticalScroll$default$iv = v.b_2.x(0.0F, 6, 1, companion);
         v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        w0.i1_2 localMap = composer.l();
+        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         // Reassigned with the result of m1.a_2.c, and the later modifier setter uses that result
         // rather than the original.
         $this$verticalScroll$default$iv = m1.a_2.c($this$verticalScroll$default$iv, composer);
         m2.h_2.b.getClass();
         m2.f_2 constructor = m2.g_2.b;
         // Pairs with the p(true) at the end of the method.
-        composer.b0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.l0();
+            composer.useNode();
         }
         w0.p_2.B(measurePolicy, m2.g_2.f, composer);
         w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -112,7 +112,7 @@ public final class RideOptionsContent implements s8.e_2 {
                 StringResources.pick("\u041d\u0443\u0436\u0435\u043d \u043a\u043e\u043d\u0434\u0438\u0446\u0438\u043e\u043d\u0435\u0440",
                 "\u041a\u043e\u043d\u0434\u0438\u0446\u0438\u043e\u043d\u0435\u0440 \u043a\u04d9\u0440\u04d9\u043a",
                 composer), this.$airConditioner, this.$airConditionerChanged, composer, 0);
-        composer.p(true);
+        composer.endNode();
         return e8.p_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class RideRequestInvoker implements s8.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Wrong argument types throw ClassCastException. changedArg is only type-checked, and the
         // call always receives w0.p_2.D(1).
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int i = w0.p_2.D(1);
         RideScreensKt2.showRideSummary(this.session, this.tripId, this.startTime, this.location, this.pickupAddress, this.dropoffAddress, this.onSuccess, this.onError, composer, i);

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import w0.*
 
 /**
  * Composable lambda bodies of several ride screens merged into one class; [branch] selects the body.

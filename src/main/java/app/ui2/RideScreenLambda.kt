@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 // Composable content lambdas of the ride screens; caseIndex selects which one runs.
 class RideScreenLambda(val caseIndex: Int) : Function3<Any?, Any?, Any?, Any> {
     /**

@@ -14,7 +14,7 @@ class RouteLoader(
     val map: Map,
     val points: ArrayList<Point>,
     val cache: MutableMap<String, Point>,
-    val routeState: w0.u0_2,
+    val routeState: w0.u0_2<*>,
 ) {
 
     suspend fun run() {

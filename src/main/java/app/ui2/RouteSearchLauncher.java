@@ -14,7 +14,7 @@ public final class RouteSearchLauncher implements s8.a_2 {
     public final int variant;
     public final String route;
     public final c9.u_2 scope;
-    public final w0.u0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final Object fifth;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class RouteSearchLauncher implements s8.a_2 {
     public final Object fourth;
 
     public RouteSearchLauncher(Context context, TrustedContact contact, c9.u_2 scope, String route, String first, String second,
-                               String third, String fourth, s8.c_2 callback, w0.u0_2 loading) {
+                               String third, String fourth, s8.c_2 callback, androidx.compose.runtime.MutableState loading) {
         variant = 0;
         this.route = route;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class RouteSearchLauncher implements s8.a_2 {
                 String from = (String) (nonEmptyParts.size() > 0 ? nonEmptyParts.get(0) : a9.f_2.E0(routeText).toString());
                 String to = (String) (1 < nonEmptyParts.size() ? nonEmptyParts.get(1) : "");
                 Boolean bool = Boolean.TRUE;
-                w0.u0_2 loadingState = loading;
+                androidx.compose.runtime.MutableState loadingState = loading;
                 // loading is set to true before the job starts and is handed to
                 // DriverStatusLoader. Nothing in this method sets it back.
                 loadingState.setValue(bool);
@@ -85,13 +85,13 @@ public final class RouteSearchLauncher implements s8.a_2 {
             default: {
                 // Variant 1 casts first, second, third, fifth, sixth and seventh to w0.u0_2, and
                 // fourth to k1.t_2.
-                w0.u0_2 clearedState = (w0.u0_2) first;
-                w0.u0_2 secondState = (w0.u0_2) second;
-                w0.u0_2 thirdState = (w0.u0_2) third;
-                k1.t_2 items = (k1.t_2) fourth;
-                w0.u0_2 fifthState = (w0.u0_2) fifth;
-                w0.u0_2 sixthState = (w0.u0_2) sixth;
-                w0.u0_2 seventhState = (w0.u0_2) seventh;
+                androidx.compose.runtime.MutableState clearedState = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) fourth;
+                androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
+                androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
+                androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
                 Boolean bool = Boolean.FALSE;
                 // loading and first are reset before the refresh job is launched, so they are
                 // already false and null when it starts.
@@ -109,8 +109,8 @@ public final class RouteSearchLauncher implements s8.a_2 {
      * In this constructor, items is stored in fourth. route is passed to BoostPlanRefreshJob
      * untouched.
      */
-    public RouteSearchLauncher(c9.u_2 scope, String route, k1.t_2 items, w0.u0_2 loading, w0.u0_2 first, w0.u0_2 second,
-                               w0.u0_2 third, w0.u0_2 fifth, w0.u0_2 sixth, w0.u0_2 seventh) {
+    public RouteSearchLauncher(c9.u_2 scope, String route, androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+                               androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState sixth, androidx.compose.runtime.MutableState seventh) {
         variant = 1;
         this.scope = scope;
         this.loading = loading;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import w0.*
 
 // Function object shared by several screens; [kind] selects what it does:
 // 0, 2 and 3 recompose a screen with the captured arguments,
@@ -27,7 +28,7 @@ class SceneToastLambda : (Any?, Any?) -> Unit {
         message: String,
         count: Int?,
         scope: CoroutineScope,
-        state: w0.u0_2,
+        state: w0.u0_2<*>,
         name: String
     ) {
         kind = 1
@@ -63,7 +64,7 @@ class SceneToastLambda : (Any?, Any?) -> Unit {
                 val message = data as String
                 val count = option as Int?
                 val scope = primary as CoroutineScope
-                val state = secondary as w0.u0_2
+                val state = secondary as w0.u0_2<Any?>
                 val name = tertiary as String
                 // In this branch the first argument is the recorded file path, not a composer as
                 // in the other branches.

@@ -10,7 +10,7 @@ class ScopeLaunchLambda(
     @JvmField val count: Int?,
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val message: MessageDto,
-    @JvmField val repository: w0.u0_2,
+    @JvmField val repository: w0.u0_2<*>,
     @JvmField val context: Context,
     @JvmField val path: String
 ) : (String) -> Unit {

@@ -32,7 +32,7 @@ class ScopedActionLambda(
     constructor(
         scope: CoroutineScope,
         state: MutableState<Int?>,
-        list: k1.t_2,
+        list: k1.t_2<*>,
         key: String,
         arg2: MutableState<Any?>,
     ) : this(scope, state, arg2, list, key, 0)
@@ -58,7 +58,7 @@ class ScopedActionLambda(
             0 -> {
                 val scope = arg0 as CoroutineScope
                 val selectedIdState = stateHolder as MutableState<Int?>
-                val list = context as k1.t_2
+                val list = context as k1.t_2<Any?>
                 val message = key as String
                 val resultState = arg2 as MutableState<Any?>
                 val item = receiver as ReviewItem

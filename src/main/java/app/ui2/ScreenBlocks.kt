@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import shared.SharedLambdas
+import w0.*
 
 /**
  * Composable lambda bodies of several screens; [caseId] selects the body that runs.
@@ -27,14 +28,14 @@ class ScreenBlocks(
      * itemsState to fourth, loadingState to fifth. caseId 5 reaches that branch because only 0 to
      * 4 are matched.
      */
-    constructor(scope: c9.u_2, query: String, loadingState: w0.u0_2, messageState: w0.u0_2, itemsState: w0.u0_2) :
+    constructor(scope: c9.u_2, query: String, loadingState: w0.u0_2<*>, messageState: w0.u0_2<*>, itemsState: w0.u0_2<*>) :
         this(scope, query, messageState, itemsState, loadingState, 5)
 
     /**
      * onDismiss and extraState take the first two slots, and selectedState is last, matching the
      * reads in case 1.
      */
-    constructor(selectedState: w0.u0_2, onAction: s8.c_2, onSecondary: s8.c_2, onDismiss: s8.a_2, extraState: w0.u0_2) :
+    constructor(selectedState: w0.u0_2<*>, onAction: s8.c_2, onSecondary: s8.c_2, onDismiss: s8.a_2, extraState: w0.u0_2<*>) :
         this(onDismiss, extraState, onAction, onSecondary, selectedState, 1)
 
     /**
@@ -48,7 +49,7 @@ class ScreenBlocks(
                 val statsById = second as Map<Any?, *>
                 val onOpen = third as s8.c_2
                 val onRoute = fourth as s8.c_2
-                val sheetState = fifth as w0.u0_2
+                val sheetState = fifth as w0.u0_2<Any?>
                 receiver as x.b_2
                 val composer = composerArg as w0.e0_2
                 val changed = flags as Int
@@ -96,11 +97,11 @@ class ScreenBlocks(
                 }
             }
             1 -> {
-                val selectedState: w0.i2 = fifth as w0.u0_2
+                val selectedState: w0.i2<Any?> = fifth as w0.u0_2<Any?>
                 val onAction = third as s8.c_2
                 val onSecondary = fourth as s8.c_2
                 val onDismiss = first as s8.a_2
-                val extraState = second as w0.u0_2
+                val extraState = second as w0.u0_2<Any?>
                 receiver as m.b0_2
                 val composer = composerArg as w0.e0_2
                 flags as Int
@@ -359,7 +360,7 @@ class ScreenBlocks(
                 val secondOption = second as String
                 val thirdOption = third as String
                 val selected = fourth as String
-                val selectionState = fifth as w0.u0_2
+                val selectionState = fifth as w0.u0_2<Any?>
                 receiver as x.b_2
                 val composer = composerArg as w0.e0_2
                 val changed = flags as Int
@@ -382,9 +383,9 @@ class ScreenBlocks(
             else -> {
                 val scope = first as c9.u_2
                 val query = second as String
-                val loadingState = fifth as w0.u0_2
-                val messageState = third as w0.u0_2
-                val itemsState = fourth as w0.u0_2
+                val loadingState = fifth as w0.u0_2<Any?>
+                val messageState = third as w0.u0_2<Any?>
+                val itemsState = fourth as w0.u0_2<Any?>
                 val padding = receiver as v.e1_2
                 val composer = composerArg as w0.e0_2
                 var changed = flags as Int

@@ -18,13 +18,13 @@ class ScreenContent(
     val price: String?,
     val currency: String?,
     val onAction: ((Any?) -> Any?)?,
-    val listState: w0.u0_2?,
-    val filterState: w0.u0_2,
-    val sortState: w0.u0_2?,
-    val detailState: w0.u0_2?,
-    val selectedState: w0.u0_2,
-    val ratingState: w0.u0_2?,
-    val visibleState: w0.u0_2?
+    val listState: w0.u0_2<*>?,
+    val filterState: w0.u0_2<*>,
+    val sortState: w0.u0_2<*>?,
+    val detailState: w0.u0_2<*>?,
+    val selectedState: w0.u0_2<*>,
+    val ratingState: w0.u0_2<*>?,
+    val visibleState: w0.u0_2<*>?
 ) : (Any?) -> Any? {
     /**
      * Emission order is header, request content, request body, then the selected section, then the

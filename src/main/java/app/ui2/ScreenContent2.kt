@@ -2,6 +2,7 @@ package app.ui2
 
 import com.yandex.mapkit.geometry.Point
 import androidx.compose.runtime.MutableState
+import w0.*
 
 /**
  * Content lambdas of several screens; [caseIndex] selects which one [invoke] runs.

@@ -22,7 +22,7 @@ public final class ScreenContent3 implements s8.e_2 {
       int index = this.screenIndex;
       m1.n_2 modifier = m1.n_2.a;
       e8.p_2 unit = e8.p_2.a;
-      w0.e0_2 composer;
+      androidx.compose.runtime.Composer composer;
       int changed;
       // Each index renders one composable body; when nothing changed it is skipped.
       switch (index) {
@@ -30,56 +30,56 @@ public final class ScreenContent3 implements s8.e_2 {
             // Both arguments are cast without checks. A composerArg that is not a w0.e0_2 throws
             // ClassCastException, and a null changedArg throws NullPointerException on unboxing.
             // The same holds in every case.
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
             // Only the two low bits of changed feed the second argument. It is false exactly when
             // those bits equal 2, so changed = 2 or 6 gives false, while 0, 1 and 3 give true. The
             // first argument passes bit 0 alone, so 6 passes 0 and 3 passes 1. Every case repeats
             // this test, and the "? true : false" forms compute the same value as the plain
             // comparison.
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                // Localization.pick takes the Russian text first, the Bashkir text second and the
                // composer last. Every localized label in this switch keeps that order.
                t0.i4_2.b(Localization.pick("Где встречаемся", "Ҡайҙа осрашабыҙ", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 1:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t0.i4_2.b(Localization.pick("Напр.: у автовокзала, АЗС на выезде", "Мәҫәлән: автовокзал янында, сығыштағы АЗС", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 2:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t0.a1_2.b(q0.d_2.r(), null, null, 0L, composer, 48, 12);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 3:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t0.i4_2.b(Localization.pick("Кому передать (имя)", "Кемгә тапшырырға (исем)", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 4:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick(
                   "Напр.: Айгуль, заберёт на автовокзале", "Мәҫәлән: Айгүл, автовокзалда алыр", composer
                ),
@@ -102,133 +102,133 @@ public final class ScreenContent3 implements s8.e_2 {
                0,
                262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 5:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick("Габарит / вес", "Үлсәм / ауырлыҡ", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 6:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t0.i4_2.b(Localization.pick("Напр.: до 5 кг, коробка 40×30", "Мәҫәлән: 5 кг ҡәҙәр, ҡумта 40×30", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 7:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                p.n_2.c(a1.a_2.w(R.drawable.pritador_logo, composer), "Юлдаш", v.b_2.v(modifier, 22), null, null, 0.0F, composer, 440, 120);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 8:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.a1_2.b(q0.d_2.s(), null, null, AppColors.mutedText(composer), composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 9:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.a1_2.b(q0.a_2.m(), null, null, AppColors.mutedText(composer), composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 10:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                p.n_2.c(a1.a_2.w(R.drawable.pritador_logo, composer), null, v.b_2.v(modifier, 7), null, k2.h_2.b, 0.0F, composer, 25016, 104);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 11:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                RideScreens.content(0, composer);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 12:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                ColorIndicator.show(48, composer, AppColors.accent(composer));
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 13:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                z1.f_2 icon = q0.a_2.i();
                String label = Localization.pick("Сбросить маршрут", "Маршрутты бетереү", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.b_2.v(modifier, 6), tint, composer, 384, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 14:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                z1.f_2 icon = z2.f_2.a();
                String label = Localization.pick("Приблизить", "Яҡынайтыу", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(modifier, 18), tint, composer, 384, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 15:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                z1.f_2 icon = q0.b_2.n();
                String label = Localization.pick("Показать популярный маршрут", "Популяр маршрутты күрһәтеү", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(v.b_2.w(modifier, 12, 14), 16), tint, composer, 0, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 16:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                z1.f_2 icon = q0.a_2.n;
                // The icon lives in the static field q0.a_2.n. It is built only on a pass that
                // finds the field null, and every later pass on any ScreenContent3 instance reuses
@@ -256,29 +256,29 @@ public final class ScreenContent3 implements s8.e_2 {
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(modifier, 18), tint, composer, 384, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 17:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                m1.q_2 rowModifier = v.b_2.w(modifier, 12, 10);
                m1.h_2 verticalAlignment = m1.b_2.n;
                v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For T
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3, so different T values can share a hash.
-               int keyHash = Long.hashCode(composer.T);
-               w0.i1_2 localMap = composer.l();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                m2.f_2 nodeFactory = m2.g_2.b;
                // Emit the layout node, then set its policy, locals, key hash and modifier.
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                w0.p_2.B(rowPolicy, m2.g_2.f, composer);
@@ -297,39 +297,39 @@ public final class ScreenContent3 implements s8.e_2 {
                // emitted only after the node's policy, locals, key hash and modifier are set.
                // Leaving the case before this line would leave that b0() without its closing
                // p(true).
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 18:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                z1.f_2 icon = q0.c_2.t();
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(modifier, 8), 20), tint, composer, 432, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 19:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                k2.s0_2 boxPolicy = v.l_2.d(m1.b_2.h, false);
-               int keyHash = Long.hashCode(composer.T);
-               w0.i1_2 localMap = composer.l();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                m1.q_2 materialized = m1.a_2.c(modifier, composer);
                m2.f_2 nodeFactory = m2.g_2.b;
                // Emit the layout node, then set its policy, locals, key hash and modifier.
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                w0.p_2.B(boxPolicy, m2.g_2.f, composer);
@@ -381,17 +381,17 @@ public final class ScreenContent3 implements s8.e_2 {
                   // Each branch calls composer.X with its own constant, and the single
                   // composer.p(false) after the pick follows whichever branch ran. A new branch
                   // here needs its own X call so that each X stays matched by one p(false).
-                  composer.X(21043455);
+                  composer.startReplaceGroup(21043455);
                   russianText = "Где я";
                   bashkirText = "Мин ҡайҙа";
                } else {
-                  composer.X(21044598);
+                  composer.startReplaceGroup(21044598);
                   russianText = "Геолокация выключена";
                   bashkirText = "Геолокация һүнгән";
                }
 
                String label = Localization.pick(russianText, bashkirText, composer);
-               composer.p(false);
+               composer.endReplaceGroup();
                long tint;
                if (RecordingState.isRecording()) {
                   // This branch makes no X or p call itself and hands its constant and the
@@ -399,67 +399,67 @@ public final class ScreenContent3 implements s8.e_2 {
                   // with p(false) directly.
                   tint = Formatter.groupColor(composer, 21048237, composer, false);
                } else {
-                  composer.X(21048780);
+                  composer.startReplaceGroup(21048780);
                   tint = AppColors.mutedText(composer);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
 
                t0.a1_2.b(icon, label, v.p1_2.h(modifier, 22), tint, composer, 384, 0);
                // This p(true) matches the b0() at the top of the case. The two p(false) calls
                // above it belong to the X calls for the label and tint choices, not to the node.
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 20:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick("Отклик на заявку", "Заявкаға яуап", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 21:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick("Цена, ₽", "Хаҡ, ₽", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 22:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick("Комментарий (необяз.)", "Аңлатма (мәжбүри түгел)", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 23:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                z1.f_2 icon = q0.b_2.n();
                String label = Localization.pick("Назад", "Кире", composer);
                long tint = AppColors.primaryText(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(v.b_2.v(modifier, 12), 18), tint, composer, 384, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 24:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick(
                   "Двигай карту — пин на месте встречи",
                   "Картаны күсер — пин осрашыу урынында",
@@ -484,51 +484,51 @@ public final class ScreenContent3 implements s8.e_2 {
                0,
                262120);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 25:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                z1.f_2 icon = q0.b_2.p();
                long tint = AppColors.danger(composer);
                t0.a1_2.b(icon, null, v.b_2.v(modifier, 9), tint, composer, 432, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 26:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t0.i4_2.b(Localization.pick("Удалить аккаунт?", "Иҫәпте бөтөрәһегеҙме?", composer), null, AppColors.primaryText(composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 27:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(Localization.pick("Код друга", "Дуҫ коды", composer), null, AppColors.primaryText(composer), 0L, null, b3.w_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
          case 28:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                // This literal is passed straight through rather than through Localization.pick, so
                // both languages show the same text.
                t0.i4_2.b("ABC123", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             break;
@@ -536,9 +536,9 @@ public final class ScreenContent3 implements s8.e_2 {
          // the account-deletion warning. An out-of-range index therefore renders that text rather
          // than failing.
          default:
-            composer = (w0.e0_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             changed = (Integer)changedArg;
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                t0.i4_2.b(
                   Localization.pick(
                      "Это навсегда удалит твой профиль, поездки, заявки, брони, сообщения и рейтинг с наших серверов. Отменить нельзя.",
@@ -565,7 +565,7 @@ public final class ScreenContent3 implements s8.e_2 {
                   260074
                );
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
          }
 

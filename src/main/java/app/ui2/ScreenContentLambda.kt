@@ -5,6 +5,7 @@ import com.pritador.app.data.BookingMineDto
 import com.pritador.app.data.ConversationDto
 import com.pritador.app.data.RequestDto
 import com.pritador.app.data.RideDto
+import w0.*
 
 /**
  * The secondary constructor's first parameter is never read; this suppression covers it.

@@ -42,14 +42,14 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 // The getClass call on obj2 above throws NullPointerException for null and
                 // ClassCastException for a non-Integer before anything is shown. Its value is
                 // otherwise unused, and D(1) is passed instead.
-                RideScreensKt.showInfoLabels(str, str2, str3, str4, modifier, (w0.e0_2) obj, w0.p_2.D(1));
+                RideScreensKt.showInfoLabels(str, str2, str3, str4, modifier, (androidx.compose.runtime.Composer) obj, w0.p_2.D(1));
                 return unit;
             case 1:
                 String str5 = (String) this.first;
-                w0.u0_2 mutableState = (w0.u0_2) this.second;
-                w0.u0_2 mutableState2 = (w0.u0_2) this.third;
-                w0.u0_2 mutableState3 = (w0.u0_2) this.fourth;
-                w0.u0_2 mutableState4 = (w0.u0_2) this.fifth;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.fifth;
                 // Both doubles are null-checked before either state is written, so a null argument
                 // leaves all four states untouched.
                 Double d10 = (Double) obj;
@@ -70,29 +70,29 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 s8.c_2 function1 = (s8.c_2) this.second;
                 s8.c_2 function12 = (s8.c_2) this.third;
                 s8.a_2 function0 = (s8.a_2) this.fourth;
-                w0.u0_2 mutableState5 = (w0.u0_2) this.fifth;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.fifth;
                 // Unboxing throws NullPointerException if obj2 is null.
                 int intValue = (Integer) obj2;
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // P gets the low bit of the int and whether its two low bits differ from 2. For
                 // example, 2 gives (0, false) and 3 gives (1, true). When P returns false, S runs
                 // instead of the body.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 columnModifier = v.b_2.z(v.b_2.x(14, 0.0f, 2, v.b_2.r(companion)), 0.0f, 10, 0.0f, 16, 5);
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materializedModifier = m1.a_2.c(columnModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 key = m2.g_2.b;
                     // This b0 is followed by p(true) once the children are emitted, and both sit
                     // in the same branch.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(key);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(measurePolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -105,33 +105,33 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                     // A new action is built only when f reports a change for one of its keys or M
                     // returns the w0.j_2.a marker; otherwise the object from M is reused.
                     // mutableState5 is captured but not used as a key.
-                    boolean changed = composer.f(function1) | composer.f(bookingListState);
-                    Object firstAction = composer.M();
-                    w0.c_2 empty = w0.j_2.a;
+                    boolean changed = composer.changed(function1) | composer.changed(bookingListState);
+                    Object firstAction = composer.rememberedValue();
+                    Object empty = w0.j_2.a;
                     if (changed || firstAction == empty) {
                         firstAction = new a0.g_2(function1, bookingListState, mutableState5, 4);
-                        composer.i0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     s8.a_2 function02 = (s8.a_2) firstAction;
                     // Same reuse rule, keyed on function12 and bookingListState.
-                    boolean changed2 = composer.f(function12) | composer.f(bookingListState);
-                    Object secondAction = composer.M();
+                    boolean changed2 = composer.changed(function12) | composer.changed(bookingListState);
+                    Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == empty) {
                         secondAction = new MultiActionFunction(3, bookingListState, function12);
-                        composer.i0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     s8.a_2 function03 = (s8.a_2) secondAction;
                     // Keyed only on function0, although mutableState5 is captured too.
-                    boolean changed3 = composer.f(function0);
-                    Object thirdAction = composer.M();
+                    boolean changed3 = composer.changed(function0);
+                    Object thirdAction = composer.rememberedValue();
                     if (changed3 || thirdAction == empty) {
                         thirdAction = new FlagActionRunner(function0, mutableState5, 2);
-                        composer.i0(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
                     RideScreensKt2.showRideDetails(bookingListState, true, function02, function03, (s8.a_2) thirdAction, composer, 432);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 s8.c_2 function14 = (s8.c_2) this.fifth;
                 ((Integer) obj2).getClass();
                 // Same null and type check on obj2 as case 0.
-                RideScreensKt2.showChatTabs(list, function13, function04, function3, function14, (w0.e0_2) obj, w0.p_2.D(1));
+                RideScreensKt2.showChatTabs(list, function13, function04, function3, function14, (androidx.compose.runtime.Composer) obj, w0.p_2.D(1));
                 return unit;
             case 4:
                 String str6 = (String) this.first;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 s8.c_2 function16 = (s8.c_2) this.fifth;
                 ((Integer) obj2).getClass();
                 // Same check on obj2 as case 0, but D(49) is passed rather than D(1).
-                RideScreensKt2.showMessageComposer(str6, function15, function05, function2, function16, (w0.e0_2) obj, w0.p_2.D(49));
+                RideScreensKt2.showMessageComposer(str6, function15, function05, function2, function16, (androidx.compose.runtime.Composer) obj, w0.p_2.D(49));
                 return unit;
             case 5:
                 s8.a_2 function06 = (s8.a_2) this.fourth;
@@ -162,46 +162,46 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 String str9 = (String) this.third;
                 ((Integer) obj2).getClass();
                 // Same check on obj2 as case 0.
-                RideScreens.showRetryError(function06, modifier2, str7, str8, str9, (w0.e0_2) obj, w0.p_2.D(1));
+                RideScreens.showRetryError(function06, modifier2, str7, str8, str9, (androidx.compose.runtime.Composer) obj, w0.p_2.D(1));
                 return unit;
             default:
                 // Reached for kind 6 from the five-argument constructor, where fifth holds the
                 // modifier and first the state.
-                w0.e0_2 composer2 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     m1.q_2 modifier3 = (m1.q_2) this.fifth;
-                    w0.u0_2 mutableState6 = (w0.u0_2) this.first;
+                    androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.first;
                     // Only the w0.j_2.a marker triggers building StateUpdater2. With no f check,
                     // the first instance is kept even if mutableState6 later differs.
-                    Object remembered = composer2.M();
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == w0.j_2.a) {
                         remembered = new StateUpdater2(mutableState6, 10);
-                        composer2.i0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     m1.q_2 trackedModifier = k2.z_2.m(modifier3, (s8.c_2) remembered);
                     k2.s0_2 boxPolicy = v.l_2.d(m1.b_2.d, true);
-                    int keyHash2 = Long.hashCode(composer2.T);
-                    w0.i1_2 localMap2 = composer2.l();
+                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     m1.q_2 materializedModifier2 = m1.a_2.c(trackedModifier, composer2);
                     m2.h_2.b.getClass();
                     m2.f_2 key2 = m2.g_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(key2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(key2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     w0.p_2.B(boxPolicy, m2.g_2.f, composer2);
                     w0.p_2.B(localMap2, m2.g_2.e, composer2);
                     w0.p_2.B(keyHash2, m2.g_2.g, composer2);
                     w0.p_2.x(composer2, m2.g_2.h);
                     w0.p_2.B(materializedModifier2, m2.g_2.d, composer2);
-                    ((g1.f_2) this.second).invoke(composer2, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.second).invoke(composer2, 0);
                     ((k0.c_2) this.third).b((s8.a_2) this.fourth, composer2, 6);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
     /**
      * kind is taken from i2, and fifth must hold a state for the cases that cast it.
      */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, w0.u0_2 mutableState, int i2) {
+    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, androidx.compose.runtime.MutableState mutableState, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
      * Always kind 6, handled by the default branch. Fields are not in argument order: modifier
      * goes to fifth and the state to first.
      */
-    public ScreenContentLambda2(m1.q_2 modifier, w0.u0_2 mutableState, g1.f_2 content, k0.c_2 holder, s8.a_2 function0) {
+    public ScreenContentLambda2(m1.q_2 modifier, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda content, k0.c_2 holder, s8.a_2 function0) {
         this.kind = 6;
         this.fifth = modifier;
         this.first = mutableState;

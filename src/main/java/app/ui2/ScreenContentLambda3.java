@@ -4,7 +4,7 @@ import java.util.List;
 import m1.Modifier;
 import s8.Function0;
 import s8.Function1;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import e8.Unit;
 

@@ -28,25 +28,25 @@ public final class ScreenContentLambda4 implements s8.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The body runs only when the composer accepts flags bit 0 and (flags & 3) != 2.
                 // Otherwise S() skips the group.
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.n_2 modifierCompanion = m1.n_2.a;
                     m1.q_2 modifier = m1.a_2.c(modifierCompanion, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composer.b0();
+                    composer.startReusableNode();
                     // While S is set a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // These setters apply to the node just started, so they must come after it is
                     // created and before the icons. p(true) closes that node.
@@ -58,21 +58,21 @@ public final class ScreenContentLambda4 implements s8.e_2 {
                     // Both icons share this size of 48.
                     float iconSize = 48;
                     m1.q_2 sized = v.p1_2.h(modifierCompanion, iconSize);
-                    g1.f_2 headerIcon = RideScreens.adsSlotKey;
+                    androidx.compose.runtime.internal.ComposableLambda headerIcon = RideScreens.adsSlotKey;
                     t0.b3_2.e(this.header, sized, false, null, null, headerIcon, composer, 1572912, 60);
                     m1.q_2 padded = p.n_2.f(v.p1_2.d(v.p1_2.l(modifierCompanion, 20), 1), AppColors.cardColor(composer), t1.y_2.b);
                     m1.g_2 alignment = m1.b_2.q;
                     v.l_2.a(padded.c(new v.k0_2(alignment)), composer, 0);
                     m1.q_2 sized2 = v.p1_2.h(modifierCompanion, iconSize);
-                    g1.f_2 bodyIcon = RideScreens.adsTagKey;
+                    androidx.compose.runtime.internal.ComposableLambda bodyIcon = RideScreens.adsTagKey;
                     t0.b3_2.e(this.body, sized2, false, null, null, bodyIcon, composer, 1572912, 60);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             default:
-                w0.e0_2 composer2 = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The incoming flags are ignored; D(1) is always passed.
                 int updateChangedFlags = w0.p_2.D(1);

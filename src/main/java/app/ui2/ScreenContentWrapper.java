@@ -19,7 +19,7 @@ public final class ScreenContentWrapper implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch ($mode) {
             // A fixed flag value is passed on instead of the incoming int.

@@ -13,6 +13,7 @@ import w0.e0_2
 import w0.j_2
 import w0.p_2
 import w0.u0_2
+import w0.*
 
 /**
  * One instance renders one fixed block, chosen by screenIndex. The same composer is passed to
@@ -52,7 +53,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
         }
         // The cast relies on this slot holding the object stored just above. Putting a different
         // type into the same slot would fail here at runtime.
-        val flagState = chat2Tab as u0_2
+        val flagState = chat2Tab as u0_2<Any?>
         z3_2.a(null, AppColors.bodyStyle, AppColors.disabledColor(composer), 0L, 0f, 0f, p.n_2.a(1, AppColors.cardColor(composer)), l_2.d(-1364219942, StateContent(flagState, 7), composer), composer, 12582912, 57)
     }
 

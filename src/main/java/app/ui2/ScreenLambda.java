@@ -104,7 +104,7 @@ public final class ScreenLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Always D(1), whatever flags was passed to the constructor.
         int flags = w0.p_2.D(1);

@@ -20,24 +20,24 @@ public final class ScreenLambda2 implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when bits 0–1 of changed are binary 10. For
                 // changed = 6, 6 & 3 = 2 gives false, and changed & 1 = 0. For changed = 7 the
                 // values are 3 and 1. When the test fails, the branch only calls composer.S() and
                 // draws nothing.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Identical to kind 11: plain text with every style argument left at its null
                     // or zero value.
                     t0.i4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 1: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only type-checked and null-checked above and its value is not forwarded.
                 // The flags come from the constant 1, so they are the same on every call whatever
@@ -47,24 +47,24 @@ public final class ScreenLambda2 implements s8.e_2 {
                 break;
             }
             case 2: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The 600 exists only in the displayed label. Nothing here limits or checks the
                 // length of text, so a longer text shows a count above the limit, e.g. "650/600".
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // character counter, e.g. "42/600"
                     t0.i4_2.b(n2.h0_2.b(a9.f_2.E0(this.text).toString().length(), "/600"), null,
                             ThemeColors.secondaryTextColor(composer), u8.a_2.x(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 3: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
                     long color = ThemeColors.textColor(composer);
                     b3.w_2 fontWeight = b3.w_2.j;
@@ -74,29 +74,29 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 1572912, 24960, 241592);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 4: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     z1.f_2 icon = a1.a_2.r();
                     long tint = ThemeColors.primaryColor(composer);
                     t0.a1_2.b(icon, this.text, null, tint, composer, 0, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 5: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                m2.g2_2 applier = composer.a;
-                if (composer.P(forceFlag, shouldCompose)) {
+                m2.g2_2 applier = composer.getApplier();
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // boarding code card: icon, title with hint, then the code itself
                     m1.n_2 companion = m1.n_2.a;
                     // Card layout: a row holding the icon, a 14 spacer, a column with weight 1
@@ -108,16 +108,16 @@ public final class ScreenLambda2 implements s8.e_2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that is 1 ^ 2 = 3. It is read before the node is
                     // started, here and in every other row below.
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // These setters and applyNode are kept in locals because the column below
                     // reuses the same ones in the same order.
@@ -143,14 +143,14 @@ public final class ScreenLambda2 implements s8.e_2 {
                     }
                     v.x0_2 weight = new v.x0_2(1.0F, true);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(2), m1.b_2.p, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    w0.i1_2 columnLocalMap = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 columnModifier = m1.a_2.c(weight, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(columnPolicy, setMeasurePolicy, composer);
                     w0.p_2.B(columnLocalMap, setLocals, composer);
@@ -172,7 +172,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     // Closes the column. The spacer and code that follow sit in the row, to the
                     // right of the weighted column. Moving a child across this call moves it into
                     // or out of the column.
-                    composer.p(true);
+                    composer.endNode();
                     v.b_2.f(v.p1_2.l(companion, 10), composer);
                     long codeColor = ThemeColors.primaryColor(composer);
                     long codeSize = u8.a_2.x(30);
@@ -182,32 +182,32 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, null, codeColor, codeSize, null, fontWeight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, null, composer, 102260736, 0, 261802);
                     // Closes the row opened at the start of this case.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 6: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     // Same row sequence as the boarding card, but children are spaced with
                     // v.h_2.g(10) and aligned with m1.b_2.m instead of using a spacer. Icon and
                     // text both use noticeColor.
                     m1.q_2 rowModifier = v.b_2.v(companion, 14);
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.m, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -222,16 +222,16 @@ public final class ScreenLambda2 implements s8.e_2 {
                     long lineHeight = u8.a_2.x(19);
                     t0.i4_2.b(this.text, null, labelColor, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                             null, composer, 24576, 48, 260074);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 7: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 7, 13 and 15 share this call shape. They differ only in the v.b_2.w
                     // numbers and the font size (13, 10, 12).
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
@@ -241,30 +241,30 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 8: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     // Icon of 16, spacer of 5, then text in weight j with default color. Kind 14
                     // has the same shape but also tints the text.
                     m1.q_2 rowModifier = v.b_2.w(companion, 10, 7);
                     m1.h_2 verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -277,29 +277,29 @@ public final class ScreenLambda2 implements s8.e_2 {
                     b3.w_2 fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262078);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 9: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
                     b3.w_2 fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, modifier, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572912, 0, 262076);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 10: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 5);
                     long color = ThemeColors.primaryColor(composer);
                     long fontSize = u8.a_2.x(11);
@@ -307,32 +307,32 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 11: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     t0.i4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 12: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = w0.p_2.D(1);
                 RideScreens.TripStatusBadge(this.text, composer, updatedFlags);
                 break;
             }
             case 13: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 8, 4);
                     long color = ThemeColors.primaryColor(composer);
                     long fontSize = u8.a_2.x(10);
@@ -340,28 +340,28 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 14: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 rowModifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -377,16 +377,16 @@ public final class ScreenLambda2 implements s8.e_2 {
                     long fontSize = u8.a_2.x(12);
                     t0.i4_2.b(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 1597440, 24576, 245674);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 15: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 6);
                     long color = ThemeColors.primaryColor(composer);
                     b3.w_2 fontWeight = b3.w_2.j;
@@ -394,14 +394,14 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 16: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 11, 6);
                     long color = ThemeColors.primaryColor(composer);
                     b3.w_2 fontWeight = b3.w_2.k;
@@ -409,14 +409,14 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 17: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // tertiaryColor is used only by this branch.
                     long color = ThemeColors.tertiaryColor(composer);
                     b3.w_2 fontWeight = b3.w_2.k;
@@ -425,28 +425,28 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 18: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 rowModifier = v.b_2.v(companion, 14);
                     m1.h_2 verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -462,28 +462,28 @@ public final class ScreenLambda2 implements s8.e_2 {
                     long lineHeight = u8.a_2.x(19);
                     t0.i4_2.b(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0,
                             null, composer, 1597440, 48, 260010);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             case 19: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = w0.p_2.D(1);
                 RideScreens.showNotice(this.text, composer, updatedFlags);
                 break;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     b3.w_2 fontWeight = b3.w_2.k;
                     t0.i4_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262078);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import s8.Function0;
 import s8.Function1;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import e8.Unit;
 

@@ -59,7 +59,7 @@ public final class ScreenSetupLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is cast only so that a non-Integer fails; its value is dropped and D(1) is passed
         // instead of the incoming flags.

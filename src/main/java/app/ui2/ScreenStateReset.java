@@ -9,11 +9,11 @@ import com.pritador.app.data.ApiClient;
  */
 public final class ScreenStateReset implements s8.a_2 {
     public final int mode;
-    public final w0.u0_2 visibleState;
-    public final w0.u0_2 titleState;
-    public final w0.u0_2 navigationState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState navigationState;
 
-    public ScreenStateReset(w0.u0_2 visibleState, w0.u0_2 titleState, w0.u0_2 navigationState, int mode) {
+    public ScreenStateReset(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState navigationState, int mode) {
         this.mode = mode;
         this.visibleState = visibleState;
         this.titleState = titleState;
@@ -46,7 +46,7 @@ public final class ScreenStateReset implements s8.a_2 {
                 break;
 
             case 3:
-                w0.u0_2 visible = this.visibleState;
+                androidx.compose.runtime.MutableState visible = this.visibleState;
                 // Toggles the stored flag. A null value throws when it is unboxed.
                 visible.setValue(!(Boolean) visible.getValue());
                 Boolean flag3 = Boolean.FALSE;
@@ -78,7 +78,7 @@ public final class ScreenStateReset implements s8.a_2 {
             case 7:
                 // Trusted contacts need a signed-in user; otherwise go to login.
                 ApiClient apiClient = ApiClient.INSTANCE;
-                w0.u0_2 navigation;
+                androidx.compose.runtime.MutableState navigation;
                 if (apiClient.isLoggedIn()) {
                     this.visibleState.setValue(AppScreen.SimpleMode);
                     titleState.setValue(MainTab.Profile);

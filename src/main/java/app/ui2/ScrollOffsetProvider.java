@@ -22,8 +22,8 @@ public final class ScrollOffsetProvider implements Function0 {
             case 0: {
                 l1.n_2 holder = ((z.b_2) this.source).d;
                 // Result is d + (c − value). For example, c = 120, value = 20 and d = 5 gives 105.
-                float offset = ((w0.b1_2) holder.c).h() - value;
-                return ((w0.a1_2) holder.d).h() + offset;
+                float offset = ((androidx.compose.runtime.MutableIntState) holder.c).getIntValue() - value;
+                return ((androidx.compose.runtime.MutableFloatState) holder.d).getFloatValue() + offset;
             }
             case 1:
                 return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);

@@ -9,14 +9,14 @@ import android.content.Context;
 public final class SearchQueryAction implements s8.a_2 {
     public final /* synthetic */ int kind;
     public final c9.u_2 scope;
-    public final w0.u0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final Context context;
     public final String hint;
-    public final w0.u0_2 resultsState;
+    public final androidx.compose.runtime.MutableState resultsState;
     public final String source;
-    public final w0.u0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public SearchQueryAction(c9.u_2 scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, w0.u0_2 loadingState, String source) {
+    public SearchQueryAction(c9.u_2 scope, androidx.compose.runtime.MutableState queryState, Context context, String hint, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState loadingState, String source) {
         this.kind = 1;
         this.scope = scope;
         this.queryState = queryState;
@@ -42,7 +42,7 @@ public final class SearchQueryAction implements s8.a_2 {
                 }
                 return unit;
             default:
-                w0.u0_2 queryHolder = this.queryState;
+                androidx.compose.runtime.MutableState queryHolder = this.queryState;
                 CoroutineLaunch: {
                     // Kind 1 launches without checking the query and also passes the query state
                     // itself to the job.
@@ -55,7 +55,7 @@ public final class SearchQueryAction implements s8.a_2 {
     /**
      * Builds kind 0; see the first constructor for kind 1.
      */
-    public SearchQueryAction(c9.u_2 scope, w0.u0_2 queryState, Context context, String hint, w0.u0_2 resultsState, String source, w0.u0_2 loadingState) {
+    public SearchQueryAction(c9.u_2 scope, androidx.compose.runtime.MutableState queryState, Context context, String hint, androidx.compose.runtime.MutableState resultsState, String source, androidx.compose.runtime.MutableState loadingState) {
         this.kind = 0;
         this.scope = scope;
         this.queryState = queryState;

@@ -42,7 +42,7 @@ public final class SearchResultsAction implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on are computed from a fixed constant, whatever the caller sends.
         int changed = w0.p_2.D(12582913);

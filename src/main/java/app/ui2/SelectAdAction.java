@@ -12,17 +12,17 @@ public final class SelectAdAction implements s8.a_2 {
     public final int $variant;
     public final AdminAdDto $ad;
     public final c9.u_2 $scope;
-    public final w0.u0_2 $selectedAdId;
-    public final w0.u0_2 $deleting;
-    public final w0.u0_2 $deleteError;
-    public final k1.t_2 $ads;
-    public final w0.u0_2 $formError;
-    public final w0.u0_2 $result;
+    public final androidx.compose.runtime.MutableState $selectedAdId;
+    public final androidx.compose.runtime.MutableState $deleting;
+    public final androidx.compose.runtime.MutableState $deleteError;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $ads;
+    public final androidx.compose.runtime.MutableState $formError;
+    public final androidx.compose.runtime.MutableState $result;
     public final String $adTitle;
-    public final w0.u0_2 $refreshTrigger;
+    public final androidx.compose.runtime.MutableState $refreshTrigger;
 
-    public SelectAdAction(AdminAdDto ad, c9.u_2 scope, w0.u0_2 selectedAdId, w0.u0_2 deleting, w0.u0_2 deleteError, k1.t_2 ads, w0.u0_2 formError,
-            w0.u0_2 result, String adTitle, w0.u0_2 refreshTrigger, int variant) {
+    public SelectAdAction(AdminAdDto ad, c9.u_2 scope, androidx.compose.runtime.MutableState selectedAdId, androidx.compose.runtime.MutableState deleting, androidx.compose.runtime.MutableState deleteError, androidx.compose.runtime.snapshots.SnapshotStateList ads, androidx.compose.runtime.MutableState formError,
+            androidx.compose.runtime.MutableState result, String adTitle, androidx.compose.runtime.MutableState refreshTrigger, int variant) {
         this.$variant = variant;
         this.$ad = ad;
         this.$scope = scope;
@@ -43,7 +43,7 @@ public final class SelectAdAction implements s8.a_2 {
         int variant = this.$variant;
         e8.p_2 unit = e8.p_2.a;
         c9.u_2 scope = this.$scope;
-        w0.u0_2 selectedAdId = this.$selectedAdId;
+        androidx.compose.runtime.MutableState selectedAdId = this.$selectedAdId;
         switch (variant) {
             case 0:
                 {

@@ -15,15 +15,15 @@ public final class SendMessageAction implements s8.a_2 {
 
     public final Integer chatId;
     public final c9.u_2 scope;
-    public final w0.u0_2 inputText;
-    public final w0.u0_2 pendingId;
-    public final w0.u0_2 messages;
-    public final w0.u0_2 idCounter;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final androidx.compose.runtime.MutableState pendingId;
+    public final androidx.compose.runtime.MutableState messages;
+    public final androidx.compose.runtime.MutableState idCounter;
     public final ChatSocket socket;
-    public final w0.u0_2 sendingState;
+    public final androidx.compose.runtime.MutableState sendingState;
     public final String roomId;
     public final Context context;
-    public final w0.u0_2 sendingFlag;
+    public final androidx.compose.runtime.MutableState sendingFlag;
     public final int senderRole;
     public final String userToken;
 
@@ -33,7 +33,7 @@ public final class SendMessageAction implements s8.a_2 {
         if (trimmed.length() > 0) {
             Integer id = chatId;
             if (id != null) {
-                w0.u0_2 pending = pendingId;
+                androidx.compose.runtime.MutableState pending = pendingId;
                 Integer editingId = (Integer) pending.getValue();
                 c9.u_2 scope = this.scope;
                 // A non-null pendingId means an existing message is being edited. It is cleared
@@ -45,7 +45,7 @@ public final class SendMessageAction implements s8.a_2 {
                     String normalized = a9.f_2.E0(trimmed).toString();
                     if (normalized.length() != 0) {
                         // take the current local id for the new message and count down
-                        w0.u0_2 counter = idCounter;
+                        androidx.compose.runtime.MutableState counter = idCounter;
                         int newId = ((Number) counter.getValue()).intValue();
                         counter.setValue(((Number) counter.getValue()).intValue() - 1);
                         List current = (List) messages.getValue();
@@ -64,7 +64,7 @@ public final class SendMessageAction implements s8.a_2 {
         return e8.p_2.a;
     }
 
-    public SendMessageAction(Integer d, c9.u_2 e, w0.u0_2 f, w0.u0_2 g, w0.u0_2 h, Context i, String j, int k, w0.u0_2 l, ChatSocket m, w0.u0_2 n, String o, w0.u0_2 p1) {
+    public SendMessageAction(Integer d, c9.u_2 e, androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState g, androidx.compose.runtime.MutableState h, Context i, String j, int k, androidx.compose.runtime.MutableState l, ChatSocket m, androidx.compose.runtime.MutableState n, String o, androidx.compose.runtime.MutableState p1) {
         this.chatId = d;
         this.scope = e;
         this.inputText = f;

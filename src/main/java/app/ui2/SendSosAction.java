@@ -3,17 +3,17 @@ package app.ui2;
 public final class SendSosAction implements s8.a_2 {
     public final String $coordinates;
     public final boolean $canSend;
-    public final w0.u0_2 $addressState$delegate;
-    public final w0.u0_2 $sending$delegate;
+    public final androidx.compose.runtime.MutableState $addressState$delegate;
+    public final androidx.compose.runtime.MutableState $sending$delegate;
     public final c9.u_2 $scope;
-    public final w0.u0_2 $resultReady$delegate;
-    public final w0.u0_2 $recordingActive$delegate;
-    public final w0.u0_2 $mapVisible$delegate;
+    public final androidx.compose.runtime.MutableState $resultReady$delegate;
+    public final androidx.compose.runtime.MutableState $recordingActive$delegate;
+    public final androidx.compose.runtime.MutableState $mapVisible$delegate;
     public final s8.a_2 $fallbackAction;
-    public final w0.u0_2 $latitude$delegate;
-    public final w0.u0_2 $longitude$delegate;
+    public final androidx.compose.runtime.MutableState $latitude$delegate;
+    public final androidx.compose.runtime.MutableState $longitude$delegate;
 
-    public SendSosAction(boolean z, s8.a_2 function0, c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, String str, w0.u0_2 mutableState5, w0.u0_2 mutableState6, w0.u0_2 mutableState7) {
+    public SendSosAction(boolean z, s8.a_2 function0, c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, String str, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.$fallbackAction = function0;
         this.$scope = coroutineScope;
         this.$sending$delegate = mutableState;

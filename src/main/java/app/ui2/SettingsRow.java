@@ -23,23 +23,23 @@ public final class SettingsRow implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 14);
                     m1.h_2 verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // This uses the same folding as elsewhere, (int)(T ^ (T >>> 32)).
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.q_2 modifierMaterialize = m1.a_2.c(modifierPadding, composer);
                     m2.f_2 constructor = m2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(rowPolicy, m2.g_2.f, composer);
                     w0.p_2.B(localMap, m2.g_2.e, composer);
@@ -66,17 +66,17 @@ public final class SettingsRow implements s8.e_2 {
                             0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // value and active are final, so the button shows what was captured at
                     // construction, and a change needs a new SettingsRow.
-                    g1.f_2 buttonContent = g1.l_2.d(2135082362, new ActionButtonContent(this.value, this.active), composer);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = g1.l_2.d(2135082362, new ActionButtonContent(this.value, this.active), composer);
                     t0.b3_2.i(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     // This closes the step opened by b0() above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             }
             default: {
-                w0.e0_2 composer2 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // The incoming changed value is not read here; w0.p_2.D(385) is passed instead,
                 // along with all four fields.
                 int changed2 = w0.p_2.D(385);

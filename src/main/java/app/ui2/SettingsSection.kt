@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Settings lambdas: case 0 wraps the group, the other case renders the online switch inside it.
  */

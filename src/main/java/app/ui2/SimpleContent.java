@@ -20,7 +20,7 @@ public final class SimpleContent implements s8.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedRaw) {
         int index = caseIndex;
-        w0.e0_2 composer2 = (w0.e0_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedRaw).intValue();
         // Any caseIndex other than 0 shows the map.
         switch (index) {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import t1.TextStyleHolder;
 import e8.Unit;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 
 public final class SizedContentLambda implements s8.Function2 {

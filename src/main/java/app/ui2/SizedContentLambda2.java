@@ -29,7 +29,7 @@ public final class SizedContentLambda2 implements s8.e_2 {
             case 0:
                 String text = (String) this.content;
                 z1.f_2 icon = (z1.f_2) this.marker;
-                w0.e0_2 composer = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags = w0.p_2.D(1);
                 RideScreens.showStatusLabel(text, icon, this.visible, this.durationMillis, composer, updateChangedFlags);
@@ -37,32 +37,32 @@ public final class SizedContentLambda2 implements s8.e_2 {
             default:
                 m1.q_2 modifier = (m1.q_2) this.content;
                 o0.l_2 marker = (o0.l_2) this.marker;
-                w0.e0_2 composer2 = (w0.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
-                if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long durationMillis = this.durationMillis;
                     boolean visible = this.visible;
-                    w0.c_2 empty = w0.j_2.a;
+                    Object empty = w0.j_2.a;
                     // When the long equals the sentinel, no sized row is built. The caller's
                     // modifier then goes straight to f8.x_2.d.
                     if (durationMillis != 9205357640488583168L) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Remembered values in one branch are never reused by the other.
-                        composer2.X(3458246);
+                        composer2.startReplaceGroup(3458246);
                         // visible chooses between the two arrangements.
                         v.o_2 arrangement = visible ? v.b_2.b : v.b_2.a;
                         m1.q_2 sized = v.p1_2.g(modifier, j3.h_2.b(durationMillis), j3.h_2.a(durationMillis), 0.0F, 0.0F, 12);
                         v.l1_2 rowPolicy = v.k1_2.a(arrangement, m1.b_2.m, composer2, 0);
-                        int compositeKey = Long.hashCode(composer2.T);
-                        w0.i1_2 localMap = composer2.l();
+                        int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         m1.q_2 materialized = m1.a_2.c(sized, composer2);
                         m2.h_2.b.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        composer2.b0();
-                        if (composer2.S) {
-                            composer2.k(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.l0();
+                            composer2.useNode();
                         }
                         w0.p_2.B(rowPolicy, m2.g_2.f, composer2);
                         w0.p_2.B(localMap, m2.g_2.e, composer2);
@@ -72,30 +72,30 @@ public final class SizedContentLambda2 implements s8.e_2 {
                         // The o0.d_2 callback is rebuilt only when the marker changed or nothing
                         // has been remembered yet. Its second argument differs between branches: 0
                         // here, 1 below.
-                        boolean changed = composer2.h(marker);
-                        Object rememberedValue = composer2.M();
+                        boolean changed = composer2.changedInstance(marker);
+                        Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new o0.d_2(marker, 0);
-                            composer2.i0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         s8.a_2 action = (s8.a_2) rememberedValue;
                         f8.x_2.d(m1.n_2.a, action, visible, composer2, 6);
                         // p(true) closes the row node and p(false) closes the group.
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(4389176);
-                        boolean changed2 = composer2.h(marker);
-                        Object rememberedValue2 = composer2.M();
+                        composer2.startReplaceGroup(4389176);
+                        boolean changed2 = composer2.changedInstance(marker);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new o0.d_2(marker, 1);
-                            composer2.i0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         f8.x_2.d(modifier, (s8.a_2) rememberedValue2, visible, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return e8.p_2.a;
         }

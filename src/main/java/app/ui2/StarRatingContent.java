@@ -16,9 +16,9 @@ public final class StarRatingContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        w0.e0_2 composer = (w0.e0_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int intValue = (Integer) rawChanged;
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             int star = this.f$0;
             int rating = this.f$1;
             z1.f_2 icon;
@@ -69,16 +69,16 @@ public final class StarRatingContent implements s8.e_2 {
             if (star <= rating) {
                 // Each branch opens its own X group. The single p(false) below closes whichever
                 // one was opened.
-                composer.X(-1970762683);
+                composer.startReplaceGroup(-1970762683);
                 color = AppColors.accentColor(composer);
             } else {
-                composer.X(-1970762202);
+                composer.startReplaceGroup(-1970762202);
                 color = AppColors.mutedColor(composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             t0.a1_2.b(icon, label, v.p1_2.h(m1.n_2.a, 38), color, composer, 384, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return e8.p_2.a;
     }

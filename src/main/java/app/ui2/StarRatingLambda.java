@@ -29,10 +29,10 @@ public final class StarRatingLambda implements s8.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 // The captured changed flags are ORed with 1 before they pass through w0.p_2.D.
-                RideScreens.SelectionBar(this.f$0, (s8.c_2) this.f$1, (w0.e0_2) rawComposer, w0.p_2.D(this.f$2 | 1));
+                RideScreens.SelectionBar(this.f$0, (s8.c_2) this.f$1, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(this.f$2 | 1));
                 return e8.p_2.a;
             default:
-                RideScreens.DotIndicator(this.f$0, this.f$2, (m1.q_2) this.f$1, (w0.e0_2) rawComposer, w0.p_2.D(1));
+                RideScreens.DotIndicator(this.f$0, this.f$2, (m1.q_2) this.f$1, (androidx.compose.runtime.Composer) rawComposer, w0.p_2.D(1));
                 return e8.p_2.a;
         }
     }

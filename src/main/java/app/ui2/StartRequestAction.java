@@ -6,15 +6,15 @@ package app.ui2;
 public final class StartRequestAction implements s8.a_2 {
     public final boolean enabled;
     public final c9.u_2 scope;
-    public final w0.u0_2 loadingState;
-    public final w0.u0_2 errorState;
-    public final w0.b1_2 listState;
-    public final w0.u0_2 firstInput;
-    public final w0.u0_2 secondInput;
-    public final w0.u0_2 thirdInput;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableIntState listState;
+    public final androidx.compose.runtime.MutableState firstInput;
+    public final androidx.compose.runtime.MutableState secondInput;
+    public final androidx.compose.runtime.MutableState thirdInput;
     public final String text;
 
-    public StartRequestAction(boolean enabled, c9.u_2 coroutineScope, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.b1_2 listState, w0.u0_2 mutableState3, w0.u0_2 mutableState4, w0.u0_2 mutableState5, String text) {
+    public StartRequestAction(boolean enabled, c9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, String text) {
         this.enabled = enabled;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -31,11 +31,11 @@ public final class StartRequestAction implements s8.a_2 {
         // When disabled the click does nothing: no state is touched and no coroutine is launched.
         if (this.enabled) {
             Boolean bool = Boolean.TRUE;
-            w0.u0_2 mutableState = this.loadingState;
+            androidx.compose.runtime.MutableState mutableState = this.loadingState;
             // Loading is raised and the old error cleared before the launch, so the coroutine,
             // which receives both states, starts from a clean state.
             mutableState.setValue(bool);
-            w0.u0_2 mutableState2 = this.errorState;
+            androidx.compose.runtime.MutableState mutableState2 = this.errorState;
             mutableState2.setValue(null);
             ActionCoroutine2 actionCoroutine2 = new ActionCoroutine2(this.listState, this.firstInput, this.secondInput, this.thirdInput, this.text, mutableState2, mutableState, null);
             c9.x_2.u(this.scope, null, null, actionCoroutine2, 3);

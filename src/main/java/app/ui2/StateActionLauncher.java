@@ -8,10 +8,10 @@ public final class StateActionLauncher implements s8.a_2 {
     public final boolean selectImmediately;
     public final s8.c_2 onRoleSelected;
     public final c9.u_2 scope;
-    public final w0.u0_2 selectedRole;
+    public final androidx.compose.runtime.MutableState selectedRole;
     public final z.b_2 pagerState;
 
-    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, c9.u_2 scope, w0.u0_2 selectedRole, z.b_2 pagerState) {
+    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, c9.u_2 scope, androidx.compose.runtime.MutableState selectedRole, z.b_2 pagerState) {
         this.selectImmediately = selectImmediately;
         this.onRoleSelected = onRoleSelected;
         this.scope = scope;

@@ -20,8 +20,8 @@ class StateLambda(
         when (mode) {
             0 -> {
                 val scope = first as c9.u_2
-                val state = second as w0.u0_2
-                val otherState = third as w0.u0_2
+                val state = second as w0.u0_2<Any?>
+                val otherState = third as w0.u0_2<Any?>
                 val incoming = arg as ChatSocket.Incoming
                 // Passes the incoming message with both states and index on; nothing is read back,
                 // so this branch returns Unit.

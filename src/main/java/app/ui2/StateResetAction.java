@@ -9,25 +9,25 @@ import android.content.Context;
 public final class StateResetAction implements s8.a_2 {
 
 	public final c9.u_2 scope;
-	public final w0.u0_2 showProgress;
-	public final w0.u0_2 showError;
+	public final androidx.compose.runtime.MutableState showProgress;
+	public final androidx.compose.runtime.MutableState showError;
 	public final Context context;
 	public final String phone;
-	public final w0.u0_2 nameState;
-	public final w0.u0_2 emailState;
-	public final w0.u0_2 passwordState;
-	public final w0.u0_2 codeState;
-	public final w0.u0_2 dateState;
-	public final w0.u0_2 cityState;
-	public final w0.u0_2 typeState;
-	public final w0.u0_2 priceState;
-	public final w0.u0_2 photoState;
-	public final w0.u0_2 notesState;
+	public final androidx.compose.runtime.MutableState nameState;
+	public final androidx.compose.runtime.MutableState emailState;
+	public final androidx.compose.runtime.MutableState passwordState;
+	public final androidx.compose.runtime.MutableState codeState;
+	public final androidx.compose.runtime.MutableState dateState;
+	public final androidx.compose.runtime.MutableState cityState;
+	public final androidx.compose.runtime.MutableState typeState;
+	public final androidx.compose.runtime.MutableState priceState;
+	public final androidx.compose.runtime.MutableState photoState;
+	public final androidx.compose.runtime.MutableState notesState;
 
-	public StateResetAction(c9.u_2 scope, w0.u0_2 showProgress, w0.u0_2 showError,
-			Context context, String phone, w0.u0_2 nameState, w0.u0_2 emailState, w0.u0_2 passwordState,
-			w0.u0_2 codeState, w0.u0_2 dateState, w0.u0_2 cityState, w0.u0_2 typeState,
-			w0.u0_2 priceState, w0.u0_2 photoState, w0.u0_2 notesState) {
+	public StateResetAction(c9.u_2 scope, androidx.compose.runtime.MutableState showProgress, androidx.compose.runtime.MutableState showError,
+			Context context, String phone, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState passwordState,
+			androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState typeState,
+			androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState photoState, androidx.compose.runtime.MutableState notesState) {
 		this.scope = scope;
 		this.showProgress = showProgress;
 		this.showError = showError;

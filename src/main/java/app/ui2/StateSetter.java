@@ -1,7 +1,7 @@
 package app.ui2;
 
 import s8.a_2;
-import w0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action over four captured values. Indices 5, 26 and 27 reset to home with a
@@ -10,16 +10,16 @@ import w0.u0_2;
  */
 public final class StateSetter implements a_2 {
     public final int caseIndex;
-    public final k1.t_2 onTimetableChange;
-    public final u0_2 selectedDate;
-    public final u0_2 selectedTime;
-    public final u0_2 showTimetable;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList onTimetableChange;
+    public final MutableState selectedDate;
+    public final MutableState selectedTime;
+    public final MutableState showTimetable;
 
     /**
      * caseIndex is not checked, so any int is accepted and unlisted values reach the default
      * branch.
      */
-    public StateSetter(k1.t_2 onTimetableChange, u0_2 selectedDate, u0_2 selectedTime, u0_2 showTimetable, int caseIndex) {
+    public StateSetter(androidx.compose.runtime.snapshots.SnapshotStateList onTimetableChange, MutableState selectedDate, MutableState selectedTime, MutableState showTimetable, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onTimetableChange = onTimetableChange;
         this.selectedDate = selectedDate;
@@ -34,34 +34,34 @@ public final class StateSetter implements a_2 {
             // of these labels leaves behavior unchanged. Changing one of them on its own makes
             // that index differ from the rest.
             case 0: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 // Argument order is onTimetableChange, selectedDate, selectedTime, showTimetable.
                 // resetToHome takes the same four in the same order, plus a tab.
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 1: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 2: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 3: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 4: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
@@ -70,122 +70,122 @@ public final class StateSetter implements a_2 {
                 RideScreens.resetToHome(this.onTimetableChange, this.selectedDate, this.selectedTime, this.showTimetable, MainTab.Chat);
                 break;
             case 6: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 7: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 8: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 9: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 10: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 11: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 12: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 13: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 14: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 15: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 16: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 17: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 18: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 19: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 20: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 21: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 22: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 23: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 24: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             case 25: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
@@ -198,15 +198,15 @@ public final class StateSetter implements a_2 {
                 RideScreens.resetToHome(this.onTimetableChange, this.selectedDate, this.selectedTime, this.showTimetable, MainTab.Map);
                 break;
             case 28: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }
             // Any unlisted caseIndex, negative or above 28, resolves the destination.
             default: {
-                u0_2 selectedTime = this.selectedTime;
-                u0_2 showTimetable = this.showTimetable;
+                MutableState selectedTime = this.selectedTime;
+                MutableState showTimetable = this.showTimetable;
                 RideScreens.ResolveDestination(this.onTimetableChange, this.selectedDate, selectedTime, showTimetable);
                 break;
             }

@@ -34,196 +34,196 @@ public final class StringResourceLambda implements s8.e_2 {
                 // The first argument must be the composer and the second a boxed Integer. Any
                 // other type throws ClassCastException, and a null second argument throws
                 // NullPointerException when unboxed.
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The call gets bit 0 of the flags and whether the low two bits differ from 2.
                 // With flags 2 that is (0, false), and with 3 it is (1, true). Content is emitted
                 // only on true, otherwise the else branch runs. Every case repeats this guard and
                 // else branch, so a new case should copy both.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each pick call gets the same label in Russian first and Bashkir second.
                     // Every case keeps that order, so new labels should follow it.
                     String text = Localization.pick("Заголовок", "Башлыҡ", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Текст", "Текст", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Кнопка", "Төймә", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Город", "Ҡала", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Ссылка при клике", "Баҫҡанда һылтанма", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("erid (маркировка)", "erid (билдәләмә)", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Твой отзыв", "Һинең фекерең", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Что понравилось? Как прошла поездка?", "Нимә оҡшаны? Сәфәр нисек үтте?", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Город (необязательно)", "Ҡала (мотлаҡ түгел)", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This icon call passes a picked label as its second argument and null as its
                     // modifier. Case 27 is the only other icon case that passes a label.
                     t0.a1_2.b(q0.b_2.n(), Localization.pick("Назад", "Кире", composer), null, AppColors.placeholderColor(composer), composer, 0, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     z1.f_2 icon = q0.d_2.s();
                     long overlayColor = AppColors.overlayColor(composer);
                     // The modifier chain here uses 10 and then 22. Case 17 builds the same chain
                     // with 12 and 24, so changes meant to apply to both must be made twice.
                     t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(modifier, 10), 22), overlayColor, composer, 432, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Редактировать", "Үҙгәртеү", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.a1_2.b(q0.a_2.j(), null, null, AppColors.overlayColor(composer), composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Удалить у себя", "Үҙемдә юйыу", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.a1_2.b(q0.b_2.p(), null, null, AppColors.highlightColor(composer), composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Удалить у всех", "Барыһында юйыу", composer);
                     // This is the only text case that passes a color, and the only one whose last
                     // argument is 262138 instead of 262142. When copying this call, carry both
                     // differences together.
                     t0.i4_2.b(text, null, AppColors.surfaceVariantColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The built icon lives in a static field. Once any code sets it, every later
                     // call reuses that value, and edits to the path below matter only while the
                     // field is still null.
@@ -274,124 +274,124 @@ public final class StringResourceLambda implements s8.e_2 {
                     // field. Both paths use surfaceVariantColor, matching the text in case 15.
                     t0.a1_2.b(icon, null, null, AppColors.surfaceVariantColor(composer), composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     z1.f_2 icon = a1.a_2.q();
                     long overlayColor = AppColors.overlayColor(composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(modifier, 12), 24), overlayColor, composer, 432, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Отменить поездку?", "Сәфәрҙе кире аларғамы?", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Бронь будет отменена, место освободится для других.", "Брон кире алына, урын башҡаларға бушай.", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Откуда", "Ҡайҙан", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 21, 23 and 26 pass 0L for the color and 12 as the last argument. The
                     // other icon cases pass a color from AppColors.
                     t0.a1_2.b(q0.d_2.r(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Куда", "Ҡайҙа", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.a1_2.b(q0.b_2.w(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Дата и время", "Дата һәм ваҡыт", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Выберите дату и время", "Дата һәм ваҡыт һайлағыҙ", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.a1_2.b(q0.d_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     z1.f_2 icon = q0.d_2.m();
                     String text = Localization.pick("Выбрать дату", "Дата һайлау", composer);
                     long overlayColor = AppColors.overlayColor(composer);
@@ -399,33 +399,33 @@ public final class StringResourceLambda implements s8.e_2 {
                     // separate text call.
                     t0.a1_2.b(icon, text, null, overlayColor, composer, 0, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = Localization.pick("Мест", "Урын", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // This branch covers index 29 and every index outside 0 to 28, so it can never be
             // unreachable.
             default: {
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The ₽ sign is part of both strings, so the currency is fixed in the label
                     // text and does not change with the picked language.
                     String text = Localization.pick("Цена, ₽", "Хаҡ, ₽", composer);
                     t0.i4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

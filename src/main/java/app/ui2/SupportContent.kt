@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import w0.*
 
 // Mode 0 wraps the support group into a list item, mode 1 fills the group with its two entries.
 class SupportContent(

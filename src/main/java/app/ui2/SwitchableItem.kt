@@ -1,5 +1,7 @@
 package app.ui2
 
+import w0.*
+
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.
  * The last mode builds a modifier instead of emitting an item.

@@ -23,7 +23,7 @@ public final class SwitchedActionContent implements s8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         return switch (i) {
             case 0 -> {
                 String label = text;

@@ -15,7 +15,7 @@ public final class TextFieldLambda implements s8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on over the captured value, so changed 4 becomes 5 before D. $flags
         // passes through unchanged.

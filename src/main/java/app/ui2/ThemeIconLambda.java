@@ -32,30 +32,30 @@ public final class ThemeIconLambda implements s8.e_2 {
         // throws before anything is emitted.
         switch (this.mode) {
             case 0:
-                w0.e0_2 composer = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = ((Integer)obj2).intValue();
                 // P gets the low flag bit and whether the two low bits equal 2; for example, i = 2
                 // gives P(0, false). When P returns false, the else branch only calls S and emits
                 // nothing.
-                if (composer.P(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     m1.n_2 modifier = m1.n_2.a;
                     m1.q_2 modifierV = v.b_2.v(modifier, 14);
                     m1.h_2 alignment2 = m1.b_2.n;
                     v.l1_2 columnScope = v.k1_2.a(v.h_2.a, alignment2, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    w0.i1_2 composerStateL = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap composerStateL = composer.getCurrentCompositionLocalMap();
                     m1.q_2 modifierC = m1.a_2.c(modifierV, composer);
                     // The getClass call has no other effect; it throws NullPointerException if
                     // m2.h_2.b is null.
                     m2.h_2.b.getClass();
                     m2.f_2 colorKey = m2.g_2.b;
-                    composer.b0();
+                    composer.startReusableNode();
                     // S decides between passing the key to k and calling l0. The five B and x
                     // calls after it run on both paths, in this order.
-                    if (composer.S) {
-                        composer.k(colorKey);
+                    if (composer.getInserting()) {
+                        composer.createNode(colorKey);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w0.p_2.B(columnScope, m2.g_2.f, composer);
                     w0.p_2.B(composerStateL, m2.g_2.e, composer);
@@ -71,8 +71,8 @@ public final class ThemeIconLambda implements s8.e_2 {
                     // own X and p calls balanced. The dark branch hands its key and false to
                     // a8.a_2.h.
                     if (z) {
-                        composer.X(-1807356073);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1807356073);
+                        composer.endReplaceGroup();
                         iconTint = t1.s_2.c;
                     } else {
                         iconTint = a8.a_2.h(composer, -1807355715, composer, false);
@@ -81,91 +81,91 @@ public final class ThemeIconLambda implements s8.e_2 {
                     v.b_2.f(v.p1_2.l(modifier, 12), composer);
                     String title;
                     if (z) {
-                        composer.X(-1807351323);
+                        composer.startReplaceGroup(-1807351323);
                         title = Localization.pick("Водитель подъезжает", "Водитель яҡынлаша", composer);
                     } else {
-                        composer.X(-1807349500);
+                        composer.startReplaceGroup(-1807349500);
                         title = Localization.pick("Водитель выехал к вам", "Водитель сыҡты", composer);
                     }
                     // This single p(false) follows both title branches, and each branch opens
                     // exactly one X, so neither may add or drop one.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long textColor;
                     if (z) {
-                        composer.X(-1807346473);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1807346473);
+                        composer.endReplaceGroup();
                         textColor = t1.s_2.c;
                     } else {
-                        composer.X(-1807346117);
+                        composer.startReplaceGroup(-1807346117);
                         textColor = AppColors.textColor(composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     b3.w_2 fontWeight = b3.w_2.k;
                     t0.i4_2.b(title, null, textColor, u8.a_2.x(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // p(true) runs only on the path that called b0, once per b0.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return e8.p_2.a;
 
             case 1:
-                w0.e0_2 composer2 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i2 = ((Integer)obj2).intValue();
-                if (composer2.P(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     boolean z2 = this.isLightTheme;
                     String placeholder;
                     // Only the text differs between themes. In the dark case both arguments to
                     // pick are the same string.
                     if (z2) {
-                        composer2.X(1111003827);
+                        composer2.startReplaceGroup(1111003827);
                         placeholder = Localization.pick("Что везёте", "Нимә алып бараһығыҙ", composer2);
                     } else {
-                        composer2.X(1111005420);
+                        composer2.startReplaceGroup(1111005420);
                         placeholder = Localization.pick("Комментарий", "Комментарий", composer2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     t0.i4_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             case 2:
-                w0.e0_2 composer3 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int i3 = ((Integer)obj2).intValue();
-                if (composer3.P(i3 & 1, (i3 & 3) != 2)) {
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     boolean z3 = this.isLightTheme;
                     String placeholder2;
                     // Both themes render through the identical call below; only the example text
                     // passed to pick changes.
                     if (z3) {
-                        composer3.X(-1104321318);
+                        composer3.startReplaceGroup(-1104321318);
                         placeholder2 = Localization.pick("Напр.: диван и 2 коробки, хрупкое", "Мәҫәлән: диван һәм 2 ҡумта, һынғыс", composer3);
                     } else {
-                        composer3.X(-1104318475);
+                        composer3.startReplaceGroup(-1104318475);
                         placeholder2 = Localization.pick("Например: могу взять посылку, заеду через Темясово", "Мәҫәлән: посылка ала алам, Темясово аша инәм", composer3);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     t0.i4_2.b(placeholder2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             case 3:
-                w0.e0_2 composer4 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int i4 = ((Integer)obj2).intValue();
-                if (composer4.P(i4 & 1, (i4 & 3) != 2)) {
+                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     k2.s0_2 painterD = v.l_2.d(m1.b_2.h, false);
-                    int hashCode2 = Long.hashCode(composer4.T);
-                    w0.i1_2 composerStateL2 = composer4.l();
+                    int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap composerStateL2 = composer4.getCurrentCompositionLocalMap();
                     m1.q_2 modifierC2 = m1.a_2.c(m1.n_2.a, composer4);
                     m2.h_2.b.getClass();
                     m2.f_2 colorKey2 = m2.g_2.b;
-                    composer4.b0();
-                    if (composer4.S) {
-                        composer4.k(colorKey2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(colorKey2);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
                     w0.p_2.B(painterD, m2.g_2.f, composer4);
                     w0.p_2.B(composerStateL2, m2.g_2.e, composer4);
@@ -287,26 +287,26 @@ public final class ThemeIconLambda implements s8.e_2 {
                     long iconTint2 = AppColors.iconColor(composer4);
                     // v.p1_2.h gets 22 here, as in case 5, against 24 in case 0 and 28 in case 4.
                     t0.a1_2.b(imageVector, strPick, v.p1_2.h(m1.n_2.a, 22), iconTint2, composer4, 384, 0);
-                    composer4.p(true);
+                    composer4.endNode();
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             case 4:
-                w0.e0_2 composer5 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int i6 = ((Integer)obj2).intValue();
-                if (composer5.P(i6 & 1, (i6 & 3) != 2)) {
+                if (composer5.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     // The dark branch reuses the same a1.a_2.m() vector as case 0.
                     z1.f_2 imageVectorM2 = this.isLightTheme ? q0.b_2.u() : a1.a_2.m();
                     t0.a1_2.b(imageVectorM2, null, v.p1_2.h(v.b_2.v(m1.n_2.a, 14), 28), AppColors.iconColor(composer5), composer5, 432, 0);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             case 5:
-                w0.e0_2 composer6 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int i7 = ((Integer)obj2).intValue();
-                if (composer6.P(i7 & 1, (i7 & 3) != 2)) {
+                if (composer6.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     z1.f_2 imageVectorM3;
                     // Only the dark branch builds and caches its vector, in a1.a_2.m; the light
                     // one comes straight from a1.a_2.k().
@@ -363,11 +363,11 @@ public final class ThemeIconLambda implements s8.e_2 {
                     long iconTint3 = AppColors.iconColor(composer6);
                     t0.a1_2.b(imageVectorM3, null, v.p1_2.h(v.b_2.v(m1.n_2.a, 11), 22), iconTint3, composer6, 432, 0);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return e8.p_2.a;
             default:
-                w0.e0_2 composer7 = (w0.e0_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer)obj2).getClass();
                 // Unlike cases 0 to 5, this branch never reads the flag value and checks no
                 // condition; it always calls c8.b_2.a with D(49).

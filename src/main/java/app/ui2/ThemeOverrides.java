@@ -4,5 +4,5 @@ public abstract class ThemeOverrides {
     /**
      * The override starts as null, which lets isDarkTheme follow the system setting.
      */
-    public static final w0.e1_2 darkThemeOverride = w0.p_2.u(null);
+    public static final androidx.compose.runtime.MutableState darkThemeOverride = w0.p_2.u(null);
 }

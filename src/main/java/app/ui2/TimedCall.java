@@ -23,9 +23,9 @@ public final class TimedCall implements e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        w0.e0_2 composer;
+        androidx.compose.runtime.Composer composer;
         ((Number) changedObj).intValue();
-        composer = (w0.e0_2) composerObj;
+        composer = (androidx.compose.runtime.Composer) composerObj;
         // A constant D(1) is always passed, whatever flags the caller supplied.
         int changed = w0.p_2.D(1);
         RideScreens.showLabelWithColor(this.onTimeSelected, this.onDateSelected, this.selectedDate, this.selectedTime, this.showTimetable, composer, changed);

@@ -15,7 +15,7 @@ public final class TimedContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.e0_2 composer = (w0.e0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = w0.p_2.D(391);
         TimedContentKt.showTimedContent(this.visible, this.time, composer, changed);
         return e8.p_2.a;

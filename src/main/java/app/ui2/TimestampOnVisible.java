@@ -8,10 +8,10 @@ import android.os.SystemClock;
 public final class TimestampOnVisible implements s8.c_2 {
     public final int variant;
     public final VoiceRecorder recorder;
-    public final w0.u0_2 recordingState;
-    public final w0.u0_2 startTimeState;
+    public final androidx.compose.runtime.MutableState recordingState;
+    public final androidx.compose.runtime.MutableState startTimeState;
 
-    public TimestampOnVisible(VoiceRecorder voiceRecorder, w0.u0_2 mutableState, w0.u0_2 mutableState2, int variant) {
+    public TimestampOnVisible(VoiceRecorder voiceRecorder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int variant) {
         this.variant = variant;
         this.recorder = voiceRecorder;
         this.recordingState = mutableState;

@@ -26,9 +26,9 @@ import v.DimensionsKt;
 import v.LayoutKt;
 import v.RowLayout;
 import v.RowMeasurePolicy;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
-import w0.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import a8.Formatter;
 
 /**
@@ -65,21 +65,21 @@ public final class TitleLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean z = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                CompositionLocals compositionLocals = composer.compositionLocals;
-                if (composer.shouldExecute(changedBit, z)) {
+                CompositionLocals compositionLocals = composer.getApplier();
+                if (composer.shouldExecute(z, changedBit)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 16);
                     VerticalAlignment alignment = AlignmentCompanion.centerEnd;
                     // Unlike the other rows in this package, this row uses centerEnd as its
                     // vertical alignment.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentState();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
                     ComposeNodeCompanion.constructor.getClass();
                     ColorKey nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -103,13 +103,13 @@ public final class TitleLambda implements Function2 {
                     Card.card(null, RoundedShapes.of(12), jShadowColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1933103529, new MessageContent(this.level, 1), composer), composer, 12582912, 121);
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 14), composer);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerStart, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState2 = composer.currentState();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierComposer.materialize(modifierCompanion, composer);
                     // The column is a second node opened inside the still-open row. It reuses the
                     // row's nodeConstructor.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -131,8 +131,8 @@ public final class TitleLambda implements Function2 {
                     AlertDialogs.text(str, null, jHighlightColor, jTextSize, null, null, null, 0L, null, jTextSize2, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     // The first endNode closes the column and the second closes the row. This must
                     // mirror the two startReusableNode calls.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

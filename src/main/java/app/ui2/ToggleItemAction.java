@@ -5,11 +5,11 @@ package app.ui2;
  */
 public final class ToggleItemAction implements s8.a_2 {
     public final boolean removeIfPresent;
-    public final k1.t_2 idList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList idList;
     public final String slot;
 
     public ToggleItemAction(boolean removeIfPresent,
-                            k1.t_2 idList,
+                            androidx.compose.runtime.snapshots.SnapshotStateList idList,
                             String slot) {
         this.removeIfPresent = removeIfPresent;
         this.idList = idList;
@@ -21,7 +21,7 @@ public final class ToggleItemAction implements s8.a_2 {
         // The direction is fixed at construction, and the current list contents are not checked.
         // It must be rebuilt when removeIfPresent changes.
         boolean remove = removeIfPresent;
-        k1.t_2 list = idList;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = idList;
         String value = slot;
         if (remove) {
             list.remove(value);

@@ -3,7 +3,7 @@ package app.ui2;
 import e8.Unit;
 import java.util.Set;
 import s8.Function0;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects which write this callback makes to the shared state. Each kind expects a matching

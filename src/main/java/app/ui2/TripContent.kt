@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.ApiClient
+import w0.*
 
 /**
  * Composable slot contents used by the trip screens. [variant] selects which

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import w0.*
 
 /**
  * Content of the trip panel scaffold; receives the content padding.
@@ -21,10 +22,10 @@ class TripPanel(
     val date: String,
     val time: String,
     val note: String,
-    val expandedState: w0.u0_2,
-    val optionsState: w0.u0_2,
-    val extrasState: w0.u0_2,
-    val fareState: w0.u0_2
+    val expandedState: w0.u0_2<*>,
+    val optionsState: w0.u0_2<*>,
+    val extrasState: w0.u0_2<*>,
+    val fareState: w0.u0_2<*>
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

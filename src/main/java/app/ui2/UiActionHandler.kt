@@ -11,6 +11,7 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import com.pritador.app.data.MyAdDto
 import kotlin.jvm.internal.Ref
+import w0.*
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and
@@ -27,31 +28,31 @@ class UiActionHandler(
     /**
      * Stores otherState in third and context in fourth, the order kind 8 reads them in.
      */
-    constructor(scope: c9.u_2, state: w0.u0_2, context: Context, otherState: w0.u0_2) :
+    constructor(scope: c9.u_2, state: w0.u0_2<*>, context: Context, otherState: w0.u0_2<*>) :
         this(scope, state, otherState, context, 8)
 
     /**
      * filterState goes to second, between the labels, because kind 4 reads it from there.
      */
-    constructor(ridesLabel: String, chatLabel: String, systemLabel: String, filterState: w0.u0_2) :
+    constructor(ridesLabel: String, chatLabel: String, systemLabel: String, filterState: w0.u0_2<Any?>) :
         this(ridesLabel, filterState, chatLabel, systemLabel, 4)
 
     /**
      * state goes to second and onItemClick to third, matching the casts in kind 3.
      */
-    constructor(ads: List<*>, onItemClick: s8.c_2, state: w0.u0_2, onAction: s8.a_2) :
+    constructor(ads: List<*>, onItemClick: s8.c_2, state: w0.u0_2<*>, onAction: s8.a_2) :
         this(ads, state, onItemClick, onAction, 3)
 
     /**
      * transition goes first and frameTimeState second, the order kind 11 expects.
      */
-    constructor(frameTimeState: w0.u0_2, transition: n.f0_2, durationScale: Ref.FloatRef, scope: c9.u_2) :
+    constructor(frameTimeState: w0.u0_2<*>, transition: n.f0_2, durationScale: Ref.FloatRef, scope: c9.u_2) :
         this(transition, frameTimeState, durationScale, scope, 11)
 
     /**
      * screenState goes first, so kind 7 reads it from first.
      */
-    constructor(selectedRideState: w0.u0_2, resetState: w0.u0_2, textState: w0.u0_2, screenState: w0.u0_2) :
+    constructor(selectedRideState: w0.u0_2<Any?>, resetState: w0.u0_2<Any?>, textState: w0.u0_2<Any?>, screenState: w0.u0_2<Any?>) :
         this(screenState, selectedRideState, resetState, textState, 7)
 
     /**
@@ -62,9 +63,9 @@ class UiActionHandler(
         when (kind) {
             0 -> {
                 val mapView = first as MapView
-                val firstState = second as w0.u0_2
-                val secondState = third as w0.u0_2
-                val thirdState = fourth as w0.u0_2
+                val firstState = second as w0.u0_2<Any?>
+                val secondState = third as w0.u0_2<Any?>
+                val thirdState = fourth as w0.u0_2<Any?>
                 val map: Map = mapView.mapWindow.map
                 // Holds the zoom at the moment of registration. The same ref is handed to the
                 // listener.
@@ -116,7 +117,7 @@ class UiActionHandler(
             }
             2 -> {
                 val scope = first as c9.u_2
-                val state = second as w0.u0_2
+                val state = second as w0.u0_2<Any?>
                 val context = third as Context
                 val text = fourth as String?
                 val ad = arg as MyAdDto
@@ -126,7 +127,7 @@ class UiActionHandler(
             3 -> {
                 val ads = first as List<*>
                 val onItemClick = third as s8.c_2
-                val state = second as w0.u0_2
+                val state = second as w0.u0_2<Any?>
                 val onAction = fourth as s8.a_2
                 val listScope = arg as x.f_2
                 // The header and subheader are emitted whether or not there are ads.
@@ -152,7 +153,7 @@ class UiActionHandler(
                 val ridesLabel = first as String?
                 val chatLabel = third as String?
                 val systemLabel = fourth as String?
-                val filterState = second as w0.u0_2
+                val filterState = second as w0.u0_2<Any?>
                 val selected = arg as String
                 // Turns a displayed label back into a filter key. Labels are checked in rides,
                 // chat, system order, so the earlier one wins if two are equal. A null label never
@@ -162,9 +163,9 @@ class UiActionHandler(
             }
             5 -> {
                 val context = first as Context
-                val firstState = second as w0.u0_2
-                val secondState = third as w0.u0_2
-                val thirdState = fourth as w0.u0_2
+                val firstState = second as w0.u0_2<Any?>
+                val secondState = third as w0.u0_2<Any?>
+                val thirdState = fourth as w0.u0_2<Any?>
                 // Nothing happens when arg is false.
                 if (arg as Boolean) {
                     ScreenSingletons.onPermissionGranted(context, firstState, secondState, thirdState)
@@ -173,9 +174,9 @@ class UiActionHandler(
             }
             6 -> {
                 val intState = first as w0.b1_2
-                val firstState = second as w0.u0_2
-                val secondState = third as w0.u0_2
-                val thirdState = fourth as w0.u0_2
+                val firstState = second as w0.u0_2<Any?>
+                val secondState = third as w0.u0_2<Any?>
+                val thirdState = fourth as w0.u0_2<Any?>
                 // The int is stored first, then the same FALSE is written to all three states.
                 intState.i(arg as Int)
                 val hidden = java.lang.Boolean.FALSE
@@ -185,12 +186,12 @@ class UiActionHandler(
                 return e8.p_2.a
             }
             7 -> {
-                val selectedRideState = second as w0.u0_2
-                val resetState = third as w0.u0_2
-                val textState = fourth as w0.u0_2
+                val selectedRideState = second as w0.u0_2<Any?>
+                val resetState = third as w0.u0_2<Any?>
+                val textState = fourth as w0.u0_2<Any?>
                 // The ride, reset and text values are set before the screen value changes to
                 // Booking.
-                val screenState = first as w0.u0_2
+                val screenState = first as w0.u0_2<Any?>
                 val ride = arg as AdPackageState
                 selectedRideState.value = ride
                 resetState.value = null
@@ -200,9 +201,9 @@ class UiActionHandler(
             }
             8 -> {
                 val scope = first as c9.u_2
-                val busyState = second as w0.u0_2
+                val busyState = second as w0.u0_2<Any?>
                 val context = fourth as Context
-                val otherState = third as w0.u0_2
+                val otherState = third as w0.u0_2<Any?>
                 val note = arg as String
                 // Set to TRUE before the work is launched, so it reads as busy at once.
                 busyState.value = java.lang.Boolean.TRUE
@@ -257,12 +258,12 @@ class UiActionHandler(
                 return e8.p_2.a
             }
             11 -> {
-                val frameTimeState = second as w0.u0_2
+                val frameTimeState = second as w0.u0_2<Any?>
                 val transition = first as n.f0_2
                 val durationScale = third as Ref.FloatRef
                 val scope = fourth as c9.u_2
                 val frameTime = arg as Long
-                val lastFrame = frameTimeState.value as w0.i2?
+                val lastFrame = frameTimeState.value as w0.i2<Any?>?
                 val playTime = if (lastFrame != null) (lastFrame.value as Number).toLong() else frameTime
                 val startTime = transition.c
                 val animations: x0.b_2 = transition.a

@@ -22,9 +22,9 @@ public final class UploadCallback implements s8.c_2 {
 
     public final String source;
 
-    public final w0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public UploadCallback(c9.u_2 scope, Context context, String message, String source, w0.u0_2 state) {
+    public UploadCallback(c9.u_2 scope, Context context, String message, String source, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class UploadCallback implements s8.c_2 {
         this.state = state;
     }
 
-    public UploadCallback(Context context, String message, c9.u_2 scope, w0.u0_2 state, String source) {
+    public UploadCallback(Context context, String message, c9.u_2 scope, androidx.compose.runtime.MutableState state, String source) {
         this.kind = 1;
         this.context = context;
         this.message = message;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.yandex.mapkit.geometry.Point;
 import s8.a_2;
-import w0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action that writes once to the single state holder, choosing the write by
@@ -11,9 +11,9 @@ import w0.u0_2;
  */
 public final class ValueSetter implements a_2 {
     public final int caseIndex;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public ValueSetter(u0_2 mutableState, int caseIndex) {
+    public ValueSetter(MutableState mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }
@@ -22,7 +22,7 @@ public final class ValueSetter implements a_2 {
     public final Object a() {
         int caseIndex = this.caseIndex;
         e8.p_2 unit = e8.p_2.a;
-        u0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (caseIndex) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

@@ -23,6 +23,7 @@ import app.layout.a1_2
 import app.layout.i4_2
 import v.p1_2
 import w0.e0_2
+import w0.*
 
 /**
  * Two-argument lambda that bundles several unrelated bodies; [caseId] selects which one runs.
