@@ -34,7 +34,7 @@ internal class BannerAutoScroll(
             if (!state.k.a()) {
                 // Always one past the current page, e.g. page 3 goes to 4. Nothing here wraps the
                 // index.
-                val next = (state.d.c as w0.b1_2).h() + 1
+                val next = state.currentPage + 1
                 z.x_2.g(state, next)
             }
         }

@@ -2,6 +2,7 @@ package app.ui2
 
 import com.pritador.app.data.BoostPlanDto
 import w0.*
+import j1.*
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

@@ -95,7 +95,7 @@ public final class ChatBubbleContent implements s8.e_2 {
             }
             default: {
                 z.b_2 pagerState = (z.b_2) payloadValue;
-                l1.n_2 scrollPosition = pagerState.d;
+                androidx.compose.foundation.pager.PagerState scrollPosition = pagerState;
                 AppLanguage language = (AppLanguage) itemsValue;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) actionValue;
                 c9.u_2 scope = (c9.u_2) modifierValue;
@@ -211,7 +211,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     w0.p_2.B(rowLocals, setLocals, composer);
                     a8.a_2.y(rowKey, composer, setCompositeKey, composer, applyKeyHash);
                     w0.p_2.B(rowMaterialized, setModifier, composer);
-                    int currentPage = ((androidx.compose.runtime.MutableIntState) scrollPosition.c).getIntValue();
+                    int currentPage = scrollPosition.getCurrentPage();
                     Object empty = w0.j_2.a;
                     // The leading button is only shown after the first page; otherwise a spacer keeps the layout
                     if (currentPage > 0) {
@@ -236,7 +236,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     // The dot count equals the number of messages, and the selected dot reads the
                     // same page position as the leading button.
                     int pageCount = pageItems.size();
-                    int selectedPage = ((androidx.compose.runtime.MutableIntState) scrollPosition.c).getIntValue();
+                    int selectedPage = scrollPosition.getCurrentPage();
                     if (weightSign <= 0) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -73,7 +73,7 @@ public final class DeferredAction implements Function2 {
                 u8.a_2.e((androidx.lifecycle.v_2) first, (i4.c_2) second, (Function1) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 7:
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).a(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).SaveableStateProvider(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 8:
                 t9.d_2.c((Modifier) third, (androidx.compose.runtime.ProvidedValue) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));

@@ -20,10 +20,10 @@ public final class ScrollOffsetProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                l1.n_2 holder = ((z.b_2) this.source).d;
+                androidx.compose.foundation.pager.PagerState holder = (z.b_2) this.source;
                 // Result is d + (c − value). For example, c = 120, value = 20 and d = 5 gives 105.
-                float offset = ((androidx.compose.runtime.MutableIntState) holder.c).getIntValue() - value;
-                return ((androidx.compose.runtime.MutableFloatState) holder.d).getFloatValue() + offset;
+                float offset = holder.getCurrentPage() - value;
+                return holder.getCurrentPageOffsetFraction() + offset;
             }
             case 1:
                 return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);
