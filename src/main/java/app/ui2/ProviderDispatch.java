@@ -97,7 +97,7 @@ public final class ProviderDispatch implements LibraryVersionComponent.VersionEx
     }
 
     public static void fadeOut(s.b_2 fadeTarget) {
-        ((w0.v0_2) fadeTarget.e).l().animate().alpha(0.0f).setDuration(300L).withEndAction(new androidx.lifecycle.e0_2(fadeTarget, 3)).start();
+        fadeTarget.getView().animate().alpha(0.0f).setDuration(300L).withEndAction(new androidx.lifecycle.e0_2(fadeTarget, 3)).start();
     }
 
     @Override
