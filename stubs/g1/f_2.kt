@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import w0.unchecked
 
 typealias f_2 = ComposableLambda
 
@@ -24,7 +25,7 @@ fun ComposableLambda.j(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed
 
 /** LazyListScope.item given a ComposableLambda as its content, as the minified code passes it. */
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) =
-    item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    item(key, contentType, content.unchecked<@Composable LazyItemScope.() -> Unit>())
 
 /** LazyListScope.items given a ComposableLambda as its item content, as the minified code passes it. */
 fun LazyListScope.items(
@@ -32,4 +33,4 @@ fun LazyListScope.items(
     key: ((index: Int) -> Any)? = null,
     contentType: (index: Int) -> Any? = { null },
     itemContent: ComposableLambda,
-) = items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+) = items(count, key, contentType, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())

@@ -28,7 +28,7 @@ object ComposerKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        val inner = content as @Composable () -> Unit
+        val inner: @Composable () -> Unit = content.unchecked()
         val body: @Composable () -> Unit = { CompositionLocalProvider(value, inner) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -37,7 +37,7 @@ object ComposerKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(values: Array<ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        val inner = content as @Composable () -> Unit
+        val inner: @Composable () -> Unit = content.unchecked()
         val body: @Composable () -> Unit = { CompositionLocalProvider(*values, content = inner) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -62,7 +62,13 @@ fun Composer.b0() = startReusableNode()
 fun Composer.l0() = useNode()
 
 /** The restart block of a scope: the minified code assigns it as `scope.d = block` (updateScope). */
-@Suppress("UNCHECKED_CAST")
 var ScopeUpdateScope.d: (Composer, Int) -> Any?
     get() = throw UnsupportedOperationException("a restart scope's block can only be set")
-    set(block) = updateScope(block as (Composer, Int) -> Unit)
+    set(block) = updateScope(block.unchecked())
+
+/**
+ * Hands a value on as the function type a library call takes without Kotlin's arity check (which would reject
+ * a ComposableLambda or a class implementing several FunctionN types); the JVM cast still applies.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.unchecked(): T = this as T

@@ -22,11 +22,11 @@ object p_2 {
     /** Updater.set(value, block) on the node the composer is updating. */
     @JvmStatic
     fun B(value: Any?, block: Function2<*, *, *>, composer: Composer) =
-        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+        Updater<Any?>(composer).set(value, block.unchecked())
 
     /** Updater.reconcile(block). */
     @JvmStatic
-    fun x(composer: Composer, block: Function1<*, *>) = Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    fun x(composer: Composer, block: Function1<*, *>) = Updater<Any?>(composer).reconcile(block.unchecked())
 
     @JvmStatic
     fun D(flags: Int): Int = RuntimeAbi.updateChangedFlags(flags)
@@ -46,7 +46,7 @@ object p_2 {
     /** LaunchedEffect(key1, block). */
     @JvmStatic
     fun g(key1: Any?, block: Function2<*, *, *>, composer: Composer) {
-        val effect = block as suspend CoroutineScope.() -> Unit
+        val effect: suspend CoroutineScope.() -> Unit = block.unchecked()
         val body: @Composable () -> Unit = { LaunchedEffect(key1, effect) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -54,7 +54,7 @@ object p_2 {
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
     fun f(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) {
-        val effect = block as suspend CoroutineScope.() -> Unit
+        val effect: suspend CoroutineScope.() -> Unit = block.unchecked()
         val body: @Composable () -> Unit = { LaunchedEffect(key1, key2, effect) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -62,7 +62,7 @@ object p_2 {
     /** DisposableEffect(key1, effect). */
     @JvmStatic
     fun d(key1: Any?, effect: Function1<*, *>, composer: Composer) {
-        val onEffect = effect as DisposableEffectScope.() -> DisposableEffectResult
+        val onEffect: DisposableEffectScope.() -> DisposableEffectResult = effect.unchecked()
         val body: @Composable () -> Unit = { DisposableEffect(key1, onEffect) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
