@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import c9.h
 import c9.e
 import i8.Y
+import w0.*
 
 suspend fun sendRequest(
     page: String,

@@ -5,6 +5,8 @@ import i8.g
 import i8.L
 import i8.Y
 import i8.d
+import w0.*
+import j1.*
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

@@ -3,7 +3,7 @@ package app.ui2;
 import e8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import z1.ImageVector;
 

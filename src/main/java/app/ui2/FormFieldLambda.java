@@ -4,7 +4,7 @@ import e8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 
 /**

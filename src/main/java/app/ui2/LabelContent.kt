@@ -6,6 +6,7 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.RequestNearDto
 import e8.d
 import e8.e
+import w0.*
 
 // One class backs several composable bodies and callbacks; [kind] selects which one runs.
 class LabelContent : s8.e_2 {

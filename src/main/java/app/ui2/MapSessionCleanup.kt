@@ -7,6 +7,7 @@ import com.yandex.mapkit.directions.driving.DrivingSession
 import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapObject
 import kotlin.jvm.internal.Ref
+import j1.*
 
 /** Disposal step of a DisposableEffect; [kind] selects which cleanup runs. */
 class MapSessionCleanup(
@@ -73,7 +74,7 @@ class MapSessionCleanup(
                 }
             }
             else -> {
-                (target as k1.t_2).remove(key)
+                (target as k1.t_2<Any?>).remove(key)
                 (extra as m.t_2).c.k(key)
             }
         }

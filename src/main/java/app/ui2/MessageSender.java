@@ -5,7 +5,7 @@ import e8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The changed constructor argument is never stored. Each kind passes its own fixed constant

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.pritador.app.data.PendingPaymentDto;
 import e8.Unit;
 import kotlin.jvm.functions.Function0;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click handler that launches a PaymentActionCoroutine on scope. Both kinds share the same state

@@ -4,7 +4,7 @@ import java.util.List;
 import m1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import e8.Unit;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import e8.Unit;
 
