@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import v.a
 
 /**
  * Content of a card, in one of two variants:

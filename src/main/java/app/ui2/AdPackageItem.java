@@ -22,7 +22,7 @@ import v.Arrangements;
 import v.DimensionsKt;
 import v.LayoutKt;
 import v.RowLayout;
-import v.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.WeightModifier;
 import w.Preconditions;
 import w0.Composer;
@@ -51,7 +51,7 @@ public final class AdPackageItem implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 14);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState composerState = composer.currentState();
             Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);

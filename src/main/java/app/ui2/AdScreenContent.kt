@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.pritador.app.data.MyAdDto
+import x.n
 
 class AdScreenContent(
     val context: Context,
@@ -27,7 +28,7 @@ class AdScreenContent(
      * entry, the actions, then the footer.
      */
     override fun invoke(p1: Any?): Any? {
-        val scope = p1 as x.f_2
+        val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
         val titleField = AdFieldItem(titleState, 7)
         x.f_2.m(scope, g1.f_2(titleField, true, 90950937), 3)
         val priceField = AdFieldItem(priceState, 8)

@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.AdminAdDto
+import x.n
 
 class AdminAdListContent(
     @JvmField val scope: c9.u_2,
@@ -16,7 +17,7 @@ class AdminAdListContent(
     @JvmField val rowActionState: w0.u0_2,
 ) : s8.c_2 {
     override fun invoke(p1: Any?): Any? {
-        val lazyListScope = p1 as x.f_2
+        val lazyListScope = p1 as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(lazyListScope, BoostScreenKt.adminAdsHeader, 3)
         val header = g1.f_2(ItemCardLambda(sortState, filterState, adState, loadingState, 0), true, 719129740)
         x.f_2.m(lazyListScope, header, 3)

@@ -13,8 +13,8 @@ public abstract class AppColors {
     public static final long ERROR_COLOR;
     public static final long SECONDARY_COLOR;
     public static final long TEXT_COLOR;
-    public static final c0.d_2 TITLE_SHAPE;
-    public static final c0.d_2 BODY_SHAPE;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape TITLE_SHAPE;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape BODY_SHAPE;
 
     /**
      * An explicit override in ThemeOverrides takes priority. A null override means the system

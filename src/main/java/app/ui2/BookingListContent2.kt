@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.BookingMineDto
+import x.n
 
 class BookingListContent2(
     val primarySummary: RideSummary?,
@@ -26,7 +27,7 @@ class BookingListContent2(
 ) : s8.c_2 {
 
     override fun invoke(arg: Any?): Any? {
-        val listScope = arg as x.f_2
+        val listScope = arg as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(listScope, ScreenSingletons.bookingsHeader, 3)
         x.f_2.m(listScope, ScreenSingletons.bookingsSubheader, 3)
         val filter = filterState

@@ -33,7 +33,7 @@ public final class BoostResultContent2 implements s8.e_2 {
     public final g1.f_2 style;
     public final int number;
 
-    public BoostResultContent2(t0.n2_2 primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, t.k_2 extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, t0.e4_2 option, v.e1_2 layout, g1.f_2 style, int number) {
+    public BoostResultContent2(t0.n2_2 primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, androidx.compose.foundation.interaction.MutableInteractionSource extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, t0.e4_2 option, androidx.compose.foundation.layout.PaddingValues layout, g1.f_2 style, int number) {
         this.variant = 1;
         this.primary = primary;
         this.text = text;
@@ -86,7 +86,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 t0.n2_2 receiver = (t0.n2_2) this.primary;
                 s8.e_2 function2 = (s8.e_2) this.secondary;
                 MaskTransformation transformation = (MaskTransformation) this.selection;
-                t.k_2 interaction = (t.k_2) this.extra;
+                androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) this.extra;
                 s8.e_2 function22 = (s8.e_2) this.result;
                 s8.e_2 function23 = (s8.e_2) this.firstCallback;
                 s8.e_2 function24 = (s8.e_2) this.secondCallback;
@@ -94,7 +94,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 s8.e_2 function26 = (s8.e_2) this.fourthCallback;
                 s8.e_2 function27 = (s8.e_2) this.fifthCallback;
                 t0.e4_2 colors = (t0.e4_2) this.option;
-                v.e1_2 padding = (v.e1_2) this.layout;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.layout;
                 w0.e0_2 composer = (w0.e0_2) obj;
                 ((Number) obj2).intValue();
                 // Only variant 1 forwards the stored change flags, with bit 1 set. Variant 0

@@ -1,5 +1,7 @@
 package app.ui2
 
+import v.a
+
 // Content of list items and buttons showing [label]; [kind] selects the variant.
 class ButtonContentLambda(
     @JvmField val label: String,

@@ -30,7 +30,7 @@ public final class CardContent implements s8.e_2 {
             m1.n_2 companion = m1.n_2.a;
             m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
             m1.h_2 verticalAlignment = m1.b_2.n;
-            v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
             m1.q_2 modifierMaterialize = m1.a_2.c(modifierPadding, composer);
@@ -65,7 +65,7 @@ public final class CardContent implements s8.e_2 {
             }
             v.x0_2 weightModifier = new v.x0_2(1.0F, true);
             // Column with title and subtitle
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
             // This is read after the outer row has been opened, separately from keyHash.
             int keyHash2 = Long.hashCode(composer.T);
             w0.i1_2 localMap2 = composer.l();

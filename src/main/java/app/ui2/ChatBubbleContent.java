@@ -25,7 +25,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * holder in onAction and the scope in modifier, which is exactly what the default branch casts
      * them back to.
      */
-    public ChatBubbleContent(z.b_2 pagerState, AppLanguage language, s8.c_2 onClick, List messages, w0.u0_2 state,
+    public ChatBubbleContent(androidx.compose.foundation.pager.PagerState pagerState, AppLanguage language, s8.c_2 onClick, List messages, w0.u0_2 state,
             boolean isMine, s8.c_2 onRetry, c9.u_2 scope) {
         this.variant = 2;
         this.payload = pagerState;
@@ -94,8 +94,8 @@ public final class ChatBubbleContent implements s8.e_2 {
                 break;
             }
             default: {
-                z.b_2 pagerState = (z.b_2) payloadValue;
-                l1.n_2 scrollPosition = pagerState.d;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) payloadValue;
+                androidx.compose.foundation.pager.PagerState scrollPosition = pagerState;
                 AppLanguage language = (AppLanguage) itemsValue;
                 w0.u0_2 state = (w0.u0_2) actionValue;
                 c9.u_2 scope = (c9.u_2) modifierValue;
@@ -110,9 +110,9 @@ public final class ChatBubbleContent implements s8.e_2 {
                 if (composer.P(changedBit, shouldCompose)) {
                     // Outer column
                     m1.q_2 rootModifier = v.b_2.r(v.b_2.A(v.p1_2.b));
-                    v.c_2 top = v.h_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = v.h_2.c;
                     m1.g_2 start = m1.b_2.p;
-                    v.r_2 columnPolicy = v.p_2.a(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(top, start, composer, 0);
                     // Every layout node below repeats the same steps: read the key, read the
                     // locals, materialize the modifier, open the node, then apply measure policy,
                     // locals, key and modifier in that order.
@@ -147,7 +147,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     m1.q_2 fillWidth = v.p1_2.c(modifierCompanion, 1.0F);
                     float padding = 16;
                     m1.q_2 headerModifier = v.b_2.y(fillWidth, padding, 12, padding, 6);
-                    v.l1_2 headerPolicy = v.k1_2.a(v.h_2.b, m1.b_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.k1_2.a(v.h_2.b, m1.b_2.m, composer, 6);
                     int headerKey = Long.hashCode(composer.T);
                     w0.i1_2 headerLocals = composer.l();
                     m1.q_2 headerMaterialized = m1.a_2.c(headerModifier, composer);
@@ -181,7 +181,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                             null, pagerWeight, null, null, null, null, composer, pagerState, null, false);
                     // Bottom column with page controls and the main button
                     m1.q_2 bottomModifier = v.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
-                    v.r_2 bottomPolicy = v.p_2.a(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy bottomPolicy = v.p_2.a(top, start, composer, 0);
                     int bottomKey = Long.hashCode(composer.T);
                     w0.i1_2 bottomLocals = composer.l();
                     m1.q_2 bottomMaterialized = m1.a_2.c(bottomModifier, composer);
@@ -197,7 +197,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     w0.p_2.B(bottomMaterialized, setModifier, composer);
                     m1.q_2 rowModifier = v.p1_2.c(modifierCompanion, 1.0F);
                     m1.h_2 centerVertically = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     w0.i1_2 rowLocals = composer.l();
                     m1.q_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
@@ -211,7 +211,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     w0.p_2.B(rowLocals, setLocals, composer);
                     a8.a_2.y(rowKey, composer, setCompositeKey, composer, applyKeyHash);
                     w0.p_2.B(rowMaterialized, setModifier, composer);
-                    int currentPage = ((w0.b1_2) scrollPosition.c).h();
+                    int currentPage = scrollPosition.getCurrentPage();
                     w0.c_2 empty = w0.j_2.a;
                     // The leading button is only shown after the first page; otherwise a spacer keeps the layout
                     if (currentPage > 0) {
@@ -236,7 +236,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     // The dot count equals the number of messages, and the selected dot reads the
                     // same page position as the leading button.
                     int pageCount = pageItems.size();
-                    int selectedPage = ((w0.b1_2) scrollPosition.c).h();
+                    int selectedPage = scrollPosition.getCurrentPage();
                     if (weightSign <= 0) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -266,8 +266,8 @@ public final class ChatBubbleContent implements s8.e_2 {
                     }
                     s8.a_2 onContinue = (s8.a_2) continueAction;
                     m1.q_2 buttonModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 58);
-                    c0.d_2 buttonShape = c0.e_2.a(20);
-                    v.g1_2 contentPadding = t0.v_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.e_2.a(20);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = t0.v_2.a;
                     t0.b3_2.b(onContinue, buttonModifier, false, buttonShape,
                             t0.v_2.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null, null,
                             g1.l_2.d(326660662, new LabelContent(mine, 11), composer), composer, 805306416, 484);

@@ -80,7 +80,7 @@ public final class ChatMessageContent implements s8.e_2 {
                             composer.X(1706679323);
                             m1.q_2 rowModifier = v.b_2.w(modifierCompanion, 10, 6);
                             m1.h_2 verticalAlignment = m1.b_2.n;
-                            v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             w0.i1_2 localMap = composer.l();
                             m1.q_2 materialized = m1.a_2.c(rowModifier, composer);

@@ -48,7 +48,7 @@ public final class ChatMessageItem2 implements s8.g_2 {
 
     @Override
     public final Object g(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x.b_2 itemScope = (x.b_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         w0.e0_2 composer = (w0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();

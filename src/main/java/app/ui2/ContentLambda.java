@@ -32,7 +32,7 @@ public final class ContentLambda implements s8.e_2 {
                     // composer.S() runs instead. Only bit 0 and that test reach P.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         m1.q_2 modifier = v.b_2.v(m1.n_2.a, 12);
-                        v.r_2 measurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.q, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.q, composer, 54);
                         // Long.hashCode folds the 64-bit value to an int as high word XOR low
                         // word, so T = 0x1_0000_0002 gives 3.
                         int compoundKey = Long.hashCode(composer.T);
@@ -86,7 +86,7 @@ public final class ContentLambda implements s8.e_2 {
                         // then v.b_2.v with 24 instead of 12. v.h_2.g gets 6 instead of 3.
                         m1.q_2 modifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 24);
                         m1.g_2 alignment = m1.b_2.q;
-                        v.r_2 measurePolicy = v.p_2.a(v.h_2.g(6), alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.g(6), alignment, composer, 54);
                         int compoundKey = Long.hashCode(composer.T);
                         w0.i1_2 localMap = composer.l();
                         m1.q_2 materialized = m1.a_2.c(modifier, composer);

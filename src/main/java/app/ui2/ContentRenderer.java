@@ -71,7 +71,7 @@ public final class ContentRenderer implements Function2 {
                 t1.m0_2 shape = (t1.m0_2) second;
                 t0.u_2 colors = (t0.u_2) extra;
                 t0.x_2 elevation = (t0.x_2) fourth;
-                v.e1_2 padding = (v.e1_2) fifth;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) fifth;
                 g1.f_2 content = (g1.f_2) sixth;
                 t0.b3_2.d(function02, modifier2, flag, shape, colors, elevation, padding, content, (Composer) obj, w0.p_2.D(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class ContentRenderer implements Function2 {
                 Modifier modifier3 = (Modifier) third;
                 t1.m0_2 shape2 = (t1.m0_2) second;
                 t0.u_2 colors2 = (t0.u_2) extra;
-                p.v_2 border = (p.v_2) fourth;
-                v.e1_2 padding2 = (v.e1_2) fifth;
+                androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) fourth;
+                androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) fifth;
                 s8.f_2 content2 = (s8.f_2) sixth;
                 t0.b3_2.h(function03, modifier3, flag, shape2, colors2, border, padding2, content2, (Composer) obj, w0.p_2.D(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function2 {
      * The caller chooses the kind. Decoration is typed as Object because kind 2 reads it as t0.x_2
      * and the default branch reads it as p.v_2.
      */
-    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, t0.u_2 colors, Object decoration, v.e1_2 padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
+    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, t0.u_2 colors, Object decoration, androidx.compose.foundation.layout.PaddingValues padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.third = modifier;

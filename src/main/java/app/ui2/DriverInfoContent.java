@@ -26,7 +26,7 @@ public final class DriverInfoContent implements s8.e_2 {
         if ($composer.P(skipBit, shouldCompose)) {
             m1.n_2 companion = m1.n_2.a;
             m1.q_2 paddedModifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
-            v.r_2 measurePolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, $composer, 6);
             // Long.hashCode XORs the two 32-bit halves, so T of 1 and T of 1L << 32 both hash to
             // 1.
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -58,7 +58,7 @@ public final class DriverInfoContent implements s8.e_2 {
             w0.p_2.B(materializedModifier, setModifier, $composer);
 
             m1.h_2 centerVertically = m1.b_2.n;
-            v.l1_2 rowMeasurePolicy = v.k1_2.a(v.h_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.k1_2.a(v.h_2.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             w0.i1_2 rowLocalMap = $composer.l();
             m1.q_2 rowModifier = m1.a_2.c(companion, $composer);
@@ -136,8 +136,8 @@ public final class DriverInfoContent implements s8.e_2 {
 
             boolean buttonEnabled = !this.$enabled;
             m1.q_2 fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
-            c0.d_2 chatRoundedShape = c0.e_2.a(14);
-            v.g1_2 buttonPadding = t0.v_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape chatRoundedShape = c0.e_2.a(14);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = t0.v_2.a;
             t0.u_2 colors = t0.v_2.a(AppColors.overlayColor($composer), 0L, 0L, 0L, $composer, 14);
             s8.c_2 onDriverSelected = this.$onDriverSelected;
             // Reuse the remembered click handler unless its inputs changed.

@@ -153,7 +153,7 @@ public final class DriverScreenContent implements s8.e_2 {
                     float spacing = 8;
 
                     // spacing 8 is shared by this column and the button row below.
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     w0.i1_2 state = composer.l();
                     m1.q_2 pressableModifier = m1.a_2.c(rootModifier, composer);
@@ -211,7 +211,7 @@ public final class DriverScreenContent implements s8.e_2 {
                     if (coordinates != null) {
                         composer.X(-902024472);
                         m1.h_2 vertical = m1.b_2.n;
-                        v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, vertical, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         w0.i1_2 rowState = composer.l();
                         m1.q_2 rowModifier = m1.a_2.c(emptyModifier, composer);
@@ -259,7 +259,7 @@ public final class DriverScreenContent implements s8.e_2 {
                     }
 
                     // Ряд кнопок.
-                    v.l1_2 buttonRowPolicy = v.k1_2.a(v.h_2.g(spacing), m1.b_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = v.k1_2.a(v.h_2.g(spacing), m1.b_2.m, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     w0.i1_2 state2 = composer.l();
                     m1.q_2 pressable2 = m1.a_2.c(emptyModifier, composer);

@@ -49,7 +49,7 @@ public final class FilterOptionsContent implements s8.e_2 {
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             m1.n_2 modifierCompanion = m1.n_2.a;
             m1.q_2 fillMaxWidth = v.b_2.x(0.0F, 6, 1, modifierCompanion);
-            v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             w0.i1_2 currentCompositionLocalMap = composer.l();
             m1.q_2 materializedModifier = m1.a_2.c(fillMaxWidth, composer);

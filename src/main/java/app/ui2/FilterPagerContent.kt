@@ -19,7 +19,7 @@ internal class FilterPagerContent(private val items: List<PagerItem>, private va
             composer.i0(rememberedState)
         }
         val pageState = rememberedState as MutableState<*>
-        val currentPage = (tabState.d.c as w0.b1_2).h()
+        val currentPage = tabState.currentPage
         val tabChanged = composer.f(tabState)
         // Worked example: changed = 0x20 gives (0x20 and 0x70) xor 0x30 = 0x10 = 16. That is not
         // above 32, but (changed and 0x30) == 32 still marks the page as changed.

@@ -104,7 +104,7 @@ public final class FounderHeaderContent implements s8.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Column holding the two text fields
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, composer, 6);
                     // Long.hashCode folds the two halves as (int)(T ^ (T >>> 32)). For example, T
                     // = 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.T);

@@ -23,7 +23,7 @@ public final class IndexedItemContent implements s8.g_2 {
     public final Object g(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -56,7 +56,7 @@ public final class IndexedItemContent implements s8.g_2 {
             }
             case 1: {
 
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -105,7 +105,7 @@ public final class IndexedItemContent implements s8.g_2 {
             }
             case 2: {
 
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -130,7 +130,7 @@ public final class IndexedItemContent implements s8.g_2 {
                 return e8.p_2.a;
             }
             case 3: {
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -202,7 +202,7 @@ public final class IndexedItemContent implements s8.g_2 {
             }
             case 4: {
 
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -229,7 +229,7 @@ public final class IndexedItemContent implements s8.g_2 {
                 return e8.p_2.a;
             }
             default: {
-                x.b_2 items = (x.b_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 w0.e0_2 $composer = (w0.e0_2) p2;
                 int changed = ((Number) p3).intValue();

@@ -39,7 +39,7 @@ class LazyListContent(
      * optional extra block, order details, footer.
      */
     override fun invoke(p1: Any?) {
-        val listScope = p1 as x.f_2
+        val listScope = p1 as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(listScope, RideScreens.headerItem, 3)
         val itemsSection = ItemsSection(this.onBack, this.bookingState, this.context, 1)
         x.f_2.m(listScope, g1.f_2(itemsSection, true, 18534604), 3)

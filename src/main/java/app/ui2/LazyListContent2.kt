@@ -1,5 +1,7 @@
 package app.ui2
 
+import x.n
+
 /**
  * kind is 0 when the String constructor is used and 1 when the List constructor is used. kind2 and
  * kind3 act as different flags in each layout.
@@ -11,7 +13,7 @@ class LazyListContent2 private constructor(
     private val str: Any,
     private val loading: Function1<Any?, Any?>,
     private val action: Function0<Any?>,
-) : Function1<x.f_2, Unit> {
+) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
 
     constructor(
         kind2: Boolean,
@@ -29,7 +31,7 @@ class LazyListContent2 private constructor(
         loading: Function1<Any?, Any?>,
     ) : this(1, kind2, kind3, trips, loading, action)
 
-    override fun invoke(p1: x.f_2): Unit {
+    override fun invoke(p1: androidx.compose.foundation.lazy.LazyListScope): Unit {
         when (kind) {
             0 -> {
                 val item = str as String

@@ -20,7 +20,7 @@ class ListBuilder(
                 val items = second as List<*>?
                 val onRetry = third as s8.a_2?
                 val onItemClick = fourth as ((Any?) -> Any?)?
-                val scope = p1 as x.f_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 x.f_2.m(scope, ScreenSingletons.selectableListHeader, 3)
                 if (selected) {
                     x.f_2.m(scope, ScreenSingletons.selectableListLoading, 3)

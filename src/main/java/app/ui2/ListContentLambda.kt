@@ -1,5 +1,7 @@
 package app.ui2
 
+import x.n
+
 /**
  * Builds the list content. The header always comes first, followed by exactly one of: the loading
  * item, the error item, the empty item, or the items.
@@ -13,7 +15,7 @@ class ListContentLambda(
     @JvmField val loadMore: s8.c_2
 ) : s8.c_2 {
     override fun invoke(p1: Any?): Any? {
-        val scope = p1 as x.f_2
+        val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(scope, AppComposables.headerItem, 3)
         // Loading takes precedence over error. The items are only looked at when both flags are
         // false.

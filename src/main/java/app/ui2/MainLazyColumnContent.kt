@@ -22,7 +22,7 @@ class MainLazyColumnContent(
      * the Boolean flags.
      */
     override fun invoke(p1: Any?): Any? {
-        val lazyListScope = p1 as x.f_2
+        val lazyListScope = p1 as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(lazyListScope, BoostScreenKt.leadingItem, 3)
         val composableLambda1 = g1.f_2(ItemContentLambda(onSelect, 8), true, 1952591466)
         x.f_2.m(lazyListScope, composableLambda1, 3)

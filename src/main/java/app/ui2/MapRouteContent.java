@@ -29,9 +29,9 @@ public final class MapRouteContent implements s8.e_2 {
                 m2.g2_2 applier = composer.a;
                 if (composer.P(changedBit, shouldCompose)) {
                     m1.q_2 scrollModifier = p.n_2.r(v.p1_2.b, p.n_2.q(composer), true);
-                    v.c_2 arrangement = v.h_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.h_2.c;
                     m1.g_2 alignment = m1.b_2.p;
-                    v.r_2 columnMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 currentCompositionLocalMap = composer.l();
                     m1.q_2 materializedModifier = m1.a_2.c(scrollModifier, composer);
@@ -71,7 +71,7 @@ public final class MapRouteContent implements s8.e_2 {
                     // A second, nested column begins here with its own b0(). That is why
                     // composer.p(true) appears twice at the end: the first closes the inner
                     // column, the second the outer one.
-                    v.r_2 innerMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 innerLocalMap = composer.l();
                     m1.q_2 innerModifier = m1.a_2.c(offsetModifier, composer);

@@ -288,7 +288,7 @@ public final class MenuItemContent implements s8.e_2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 padded = v.b_2.v(companion, size);
                     m1.h_2 alignment = m1.b_2.n;
-                    v.l1_2 columnScope = v.k1_2.a(v.h_2.a, alignment, composer29, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnScope = v.k1_2.a(v.h_2.a, alignment, composer29, 48);
                     int hash = Long.hashCode(composer29.T);
                     w0.i1_2 state = composer29.l();
                     m1.q_2 modifier = m1.a_2.c(padded, composer29);
@@ -320,7 +320,7 @@ public final class MenuItemContent implements s8.e_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     v.x0_2 weight = new v.x0_2(1.0F, true);
-                    v.r_2 measurePolicy = v.p_2.a(v.h_2.g(5), m1.b_2.p, composer29, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.g(5), m1.b_2.p, composer29, 6);
                     // The inner column repeats the outer node's sequence with its own hash and
                     // state. It reuses nodeFactory and the setters fetched for the outer node.
                     int hashAgain = Long.hashCode(composer29.T);
@@ -344,9 +344,9 @@ public final class MenuItemContent implements s8.e_2 {
                     // Each b0() in this case is matched by one p(true). This one follows the two
                     // texts, and the last one follows the button.
                     composer29.p(true);
-                    v.g1_2 divider = t0.v_2.a;
+                    androidx.compose.foundation.layout.PaddingValues divider = t0.v_2.a;
                     t0.u_2 spec = t0.v_2.a(AppColors.surfaceVariantColor(composer29), 0L, 0L, 0L, composer29, 14);
-                    c0.d_2 shape = c0.e_2.a(size);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c0.e_2.a(size);
                     g1.f_2 lambda = RideScreens.helpButtonContent;
                     t0.b3_2.b(this.onAction, null, false, shape, spec, null, null, null, lambda, composer29, 805306368, 486);
                     composer29.p(true);

@@ -42,7 +42,7 @@ public final class OpenLinkAction implements s8.a_2 {
     /**
      * This constructor always selects the support link and does not keep scope.
      */
-    public OpenLinkAction(v.s_2 scope, Context context) {
+    public OpenLinkAction(androidx.compose.foundation.layout.ColumnScope scope, Context context) {
         this.kind = 2;
         this.context = context;
     }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import com.yandex.mapkit.geometry.Point
+import v.a
 
 // Two composable bodies share this class: kind 0 is the list item wrapping the card, any other kind is the card body.
 class OrderDetailsContent(

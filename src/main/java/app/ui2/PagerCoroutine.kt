@@ -1,5 +1,7 @@
 package app.ui2
 
+import z.l
+
 class PagerCoroutine(
     val owner: z.b_2,
     continuation: i8.c_2<*>?,
@@ -55,7 +57,7 @@ class PagerCoroutine(
                     f8.x_2.Q(result)
                     // No range check here, unlike modes 2 and 3: from page 0 this requests page
                     // -1.
-                    val page = (owner.d.c as w0.b1_2).h() - 1
+                    val page = owner.currentPage - 1
                     // Set before the call, so a resume enters the step 1 branch and returns done.
                     this.step = 1
                     // A suspension is passed straight up; the result arrives later through resume.
@@ -74,7 +76,7 @@ class PagerCoroutine(
                     f8.x_2.Q(result)
                 } else {
                     f8.x_2.Q(result)
-                    val page = (owner.d.c as w0.b1_2).h() + 1
+                    val page = owner.currentPage + 1
                     this.step = 1
                     if (z.x_2.g(owner, page, this) === suspended) {
                         return suspended
@@ -91,15 +93,15 @@ class PagerCoroutine(
                     f8.x_2.Q(result)
                 } else {
                     f8.x_2.Q(result)
-                    val scrollPosition = owner.d
+                    val scrollPosition = owner
                     this.step = 1
                     val pageOffset = z.a0_2.a
                     // Example: at page 0, 0 - 1 < 0, so no scroll is requested and the result is
                     // done at once.
-                    val outcome: Any? = if ((scrollPosition.c as w0.b1_2).h() - 1 < 0) {
+                    val outcome: Any? = if (scrollPosition.currentPage - 1 < 0) {
                         done
                     } else {
-                        val scrolled = z.x_2.g(owner, (scrollPosition.c as w0.b1_2).h() - 1, this)
+                        val scrolled = z.x_2.g(owner, scrollPosition.currentPage - 1, this)
                         if (scrolled !== suspended) done else scrolled
                     }
                     if (outcome === suspended) {
@@ -117,15 +119,15 @@ class PagerCoroutine(
                     f8.x_2.Q(result)
                 } else {
                     f8.x_2.Q(result)
-                    val scrollPosition = owner.d
+                    val scrollPosition = owner
                     this.step = 1
                     val pageOffset = z.a0_2.a
                     // Example: with owner.l() = 5 and current page 4, 4 + 1 >= 5, so there is no
                     // scroll.
-                    val outcome: Any? = if ((scrollPosition.c as w0.b1_2).h() + 1 >= owner.l()) {
+                    val outcome: Any? = if (scrollPosition.currentPage + 1 >= owner.l()) {
                         done
                     } else {
-                        val scrolled = z.x_2.g(owner, (scrollPosition.c as w0.b1_2).h() + 1, this)
+                        val scrolled = z.x_2.g(owner, scrollPosition.currentPage + 1, this)
                         if (scrolled !== suspended) done else scrolled
                     }
                     if (outcome === suspended) {

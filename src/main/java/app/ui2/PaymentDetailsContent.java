@@ -27,7 +27,7 @@ public final class PaymentDetailsContent implements s8.e_2 {
                 // group is skipped and the previous output is kept.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     m1.q_2 modifier = v.b_2.v(v.p1_2.c(m1.n_2.a, 1.0F), 16);
-                    v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.q_2 materialized = m1.a_2.c(modifier, composer);

@@ -163,7 +163,7 @@ public final class PaymentLambdaContent implements Function2 {
                 if (paymentComposer.P(paymentFlags & 1, stateBits != 2)) {
                     m1.n_2 modifierCompanion = m1.n_2.a;
                     Modifier paddedModifier = v.b_2.v(v.p1_2.c(modifierCompanion, 1.0f), 16);
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, paymentComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, paymentComposer, 6);
                     int columnKeyHash = Long.hashCode(paymentComposer.T);
                     w0.i1_2 columnLocals = paymentComposer.l();
                     Modifier columnModifier = m1.a_2.c(paddedModifier, paymentComposer);
@@ -189,9 +189,9 @@ public final class PaymentLambdaContent implements Function2 {
                     m2.e_2 setModifier = m2.g_2.d;
                     w0.p_2.B(columnModifier, setModifier, paymentComposer);
                     Modifier rowModifier = v.p1_2.c(modifierCompanion, 1.0f);
-                    v.d_2 rowArrangement = v.h_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v.h_2.g;
                     m1.h_2 rowAlignment = m1.b_2.m;
-                    v.l1_2 rowPolicy = v.k1_2.a(rowArrangement, rowAlignment, paymentComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(rowArrangement, rowAlignment, paymentComposer, 6);
                     int rowKeyHash = Long.hashCode(paymentComposer.T);
                     w0.i1_2 rowLocals = paymentComposer.l();
                     Modifier materializedRowModifier = m1.a_2.c(rowModifier, paymentComposer);
@@ -234,7 +234,7 @@ public final class PaymentLambdaContent implements Function2 {
                         paymentComposer.X(1991994632);
                     }
                     paymentComposer.p(false);
-                    v.l1_2 buttonRowPolicy = v.k1_2.a(v.h_2.g(10), rowAlignment, paymentComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = v.k1_2.a(v.h_2.g(10), rowAlignment, paymentComposer, 6);
                     int buttonRowKeyHash = Long.hashCode(paymentComposer.T);
                     w0.i1_2 buttonRowLocals = paymentComposer.l();
                     Modifier buttonRowModifier = m1.a_2.c(modifierCompanion, paymentComposer);
@@ -267,8 +267,8 @@ public final class PaymentLambdaContent implements Function2 {
                     // The clamp leaves 1.0f unchanged. Both buttons receive this same 1.0 value,
                     // so changing one alone makes them differ.
                     v.x0_2 weight = new v.x0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    c0.d_2 tint = c0.e_2.a(14.0f);
-                    v.g1_2 dividerSpec = t0.v_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape tint = c0.e_2.a(14.0f);
+                    androidx.compose.foundation.layout.PaddingValues dividerSpec = t0.v_2.a;
                     t0.b3_2.b(firstClick, weight, false, tint, t0.v_2.a(AppColors.overlayColor(paymentComposer), 0L, 0L, 0L, paymentComposer, 14), null, null, null, BoostScreenKt.AdCloseLabel, paymentComposer, 805306368, 484);
                     // Mirrors the first check with secondValue in its place.
                     boolean secondChanged = paymentComposer.f(pendingPaymentDto) | paymentComposer.h(paymentScope) | paymentComposer.h(paymentContext) | paymentComposer.f(secondValue) | paymentComposer.f(sharedValue);

@@ -17,11 +17,11 @@ import app.layout.Icon;
 import u8.Dimens;
 import v.Arrangements;
 import v.ColumnLayout2;
-import v.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.DimensionsKt;
 import v.LayoutKt;
 import v.RowLayout;
-import v.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import w0.ComposerKt;
 import w0.ComposerState;
@@ -62,7 +62,7 @@ public final class PaymentStepLambda implements Function2 {
                     // Size 64 is applied first, then padding of 8 and 14 wraps it.
                     Modifier paddedModifier = LayoutKt.padding(DimensionsKt.sizeModifier(64, 0.0f, 2, modifierCompanion), 8, 14);
                     HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(Arrangements.centerAlignment, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(Arrangements.centerAlignment, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
@@ -109,7 +109,7 @@ public final class PaymentStepLambda implements Function2 {
                     // 11) and the trailing text arguments.
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 8, 5);
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
@@ -147,7 +147,7 @@ public final class PaymentStepLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 9, 5);
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);

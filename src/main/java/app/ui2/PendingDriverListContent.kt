@@ -43,7 +43,7 @@ class PendingDriverListContent(
             }
 
             1 -> {
-                val lazyListScope = p1 as x.f_2
+                val lazyListScope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 x.f_2.m(lazyListScope, BoostScreenKt.pendingDriversHeader, 3)
                 val header = RideHeader(scope, context, role, filterState, loadingState, driversState, 4)
                 x.f_2.m(lazyListScope, g1.f_2(header, true, -559309529), 3)

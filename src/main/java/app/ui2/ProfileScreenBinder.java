@@ -72,7 +72,7 @@ public final class ProfileScreenBinder implements s8.g_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
-        m.n_2 animatedScope = (m.n_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         AppScreen appScreen = (AppScreen) screenArg;
         w0.e0_2 composer = (w0.e0_2) composerArg;
         ((Integer) changedArg).getClass();

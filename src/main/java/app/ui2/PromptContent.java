@@ -155,7 +155,7 @@ public final class PromptContent implements s8.Function2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 alignment = m1.b_2.n;
-                    v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     // Long.hashCode folds the 64-bit $composer.T into an int by XOR-ing its high
                     // and low halves. The value is read before b0 opens the node and is then
                     // handed to the g_2.g setter below.
@@ -232,7 +232,7 @@ public final class PromptContent implements s8.Function2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 alignment = m1.b_2.n;
-                    v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
@@ -269,7 +269,7 @@ public final class PromptContent implements s8.Function2 {
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
                     m1.q_2 modifier = v.b_2.w(m1.n_2.a, 14, 12);
                     m1.h_2 alignment = m1.b_2.n;
-                    v.l1_2 measurePolicy = v.k1_2.a(v.h_2.g(10), alignment, $composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.k1_2.a(v.h_2.g(10), alignment, $composer, 54);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
@@ -373,7 +373,7 @@ public final class PromptContent implements s8.Function2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifier = v.b_2.v(companion, 18);
                     m1.h_2 alignment = m1.b_2.n;
-                    v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
@@ -402,7 +402,7 @@ public final class PromptContent implements s8.Function2 {
                     // The inner block opens while the outer one is still open. Its hash is
                     // therefore read after the outer b0, and it uses `companion` itself as the
                     // modifier.
-                    v.r_2 innerMeasurePolicy = v.p_2.a(v.h_2.g(4), m1.b_2.p, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = v.p_2.a(v.h_2.g(4), m1.b_2.p, $composer, 6);
                     int innerHash = Long.hashCode($composer.T);
                     w0.i1_2 innerLocalMap = $composer.l();
                     m1.q_2 innerModifier = m1.a_2.c(companion, $composer);
@@ -445,7 +445,7 @@ public final class PromptContent implements s8.Function2 {
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
                     m1.q_2 modifier = v.b_2.v(m1.n_2.a, 18);
-                    v.r_2 measurePolicy = v.p_2.a(v.h_2.g(12), m1.b_2.p, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.g(12), m1.b_2.p, $composer, 6);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
                     m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);

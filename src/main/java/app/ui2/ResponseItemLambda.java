@@ -23,7 +23,7 @@ public final class ResponseItemLambda implements s8.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.b_2 itemsIndexed = (x.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         w0.e0_2 composer = (w0.e0_2) obj3;
         int i = ((Number) obj4).intValue();

@@ -29,7 +29,7 @@ public final class ReviewListItemContent implements s8.g_2 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                x.b_2 itemScope = (x.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class ReviewListItemContent implements s8.g_2 {
                     ReviewItem item = (ReviewItem) items.get(index);
                     composer.X(995594604);
                     t0.b0_2 cardColors = t0.b3_2.j(AppColors.disabledColor(composer), composer, 0);
-                    c0.d_2 shape = AppColors.titleStyle;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = AppColors.titleStyle;
                     t0.c0_2 elevation = t0.b3_2.k(62, 1);
                     s8.c_2 callback = this.onClick;
                     Integer selected = this.selectedId;
@@ -66,7 +66,7 @@ public final class ReviewListItemContent implements s8.g_2 {
                 return e8.p_2.a;
             }
             default: {
-                x.b_2 itemScope = (x.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

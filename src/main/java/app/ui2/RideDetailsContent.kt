@@ -21,7 +21,7 @@ class RideDetailsContent(
 ) : s8.c_2 {
 
     override fun invoke(arg: Any?): Any? {
-        val listScope = arg as x.f_2
+        val listScope = arg as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(listScope, ScreenSingletons.detailsHeader, 3)
         val stats = StatsItemContent(statsCount, statsTotal, statsLabel)
         x.f_2.m(listScope, g1.f_2(stats, true, -727365461), 3)

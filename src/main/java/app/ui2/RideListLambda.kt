@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.widget.Toast
+import x.n
 
 // Mode 0 builds the ride list, mode 1 handles a page selection, mode 2 handles a published ride.
 class RideListLambda : (Any?) -> Any? {
@@ -51,7 +52,7 @@ class RideListLambda : (Any?) -> Any? {
                 val originText = origin as String
                 val destinationText = destination as String
                 val contextText = context as String
-                val listScope = arg as x.f_2
+                val listScope = arg as androidx.compose.foundation.lazy.LazyListScope
                 // The header, subheader and filter row are always added, even when no ride passes
                 // the filter.
                 x.f_2.m(listScope, ridesHeaderItem, 3)

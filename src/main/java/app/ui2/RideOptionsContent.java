@@ -52,7 +52,7 @@ public final class RideOptionsContent implements s8.e_2 {
         }
         m1.n_2 companion = m1.n_2.a;
         m1.q_2 $this$verticalScroll$default$iv = v.b_2.x(0.0F, 6, 1, companion);
-        v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         w0.i1_2 localMap = composer.l();
         // Reassigned with the result of m1.a_2.c, and the later modifier setter uses that result

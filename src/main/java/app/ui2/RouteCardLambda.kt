@@ -1,5 +1,7 @@
 package app.ui2
 
+import v.a
+
 /**
  * One class serves three composable bodies, chosen by kind: 0 is the card content, 1 is the card
  * that wraps a kind 0 instance, and any other value is the route header. The route may be null

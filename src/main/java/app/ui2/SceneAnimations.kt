@@ -1,5 +1,7 @@
 package app.ui2
 
+import v.e
+
 @JvmField
 val backgroundColor: Long = t1.y_2.d(4293969984L)
 

@@ -31,7 +31,7 @@ class ScreenContent(
      * secondary section. Both optional sections depend on state values read at this call.
      */
     override fun invoke(p1: Any?): Any? {
-        val scope = p1 as x.f_2
+        val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
         x.f_2.m(scope, ScreenSingletons.screenHeader, 3)
         val requestContent = RequestContent(
             context, repository, titleState, listState, filterState, sortState, detailState

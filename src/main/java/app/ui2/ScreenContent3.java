@@ -266,7 +266,7 @@ public final class ScreenContent3 implements s8.e_2 {
             if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
                m1.q_2 rowModifier = v.b_2.w(modifier, 12, 10);
                m1.h_2 verticalAlignment = m1.b_2.n;
-               v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For T
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3, so different T values can share a hash.
                int keyHash = Long.hashCode(composer.T);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda4 implements s8.e_2 {
                 // The body runs only when the composer accepts flags bit 0 and (flags & 3) != 2.
                 // Otherwise S() skips the group.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.n_2 modifierCompanion = m1.n_2.a;

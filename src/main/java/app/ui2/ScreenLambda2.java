@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     // case is matched by one composer.p(true), two of each.
                     m1.q_2 rowModifier = v.b_2.v(companion, 16);
                     m1.h_2 verticalAlignment = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that is 1 ^ 2 = 3. It is read before the node is
                     // started, here and in every other row below.
@@ -142,7 +142,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     v.x0_2 weight = new v.x0_2(1.0F, true);
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.g(2), m1.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.p_2.a(v.h_2.g(2), m1.b_2.p, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 columnLocalMap = composer.l();
                     m1.q_2 columnModifier = m1.a_2.c(weight, composer);
@@ -197,7 +197,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     // v.h_2.g(10) and aligned with m1.b_2.m instead of using a spacer. Icon and
                     // text both use noticeColor.
                     m1.q_2 rowModifier = v.b_2.v(companion, 14);
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.m, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     // has the same shape but also tints the text.
                     m1.q_2 rowModifier = v.b_2.w(companion, 10, 7);
                     m1.h_2 verticalAlignment = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -351,7 +351,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 rowModifier = v.b_2.w(companion, 9, 6);
                     m1.h_2 verticalAlignment = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -436,7 +436,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 rowModifier = v.b_2.v(companion, 14);
                     m1.h_2 verticalAlignment = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
                     m1.q_2 materialized = m1.a_2.c(rowModifier, composer);

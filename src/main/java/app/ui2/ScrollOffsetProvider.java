@@ -20,15 +20,15 @@ public final class ScrollOffsetProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                l1.n_2 holder = ((z.b_2) this.source).d;
+                androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) this.source;
                 // Result is d + (c − value). For example, c = 120, value = 20 and d = 5 gives 105.
-                float offset = ((w0.b1_2) holder.c).h() - value;
-                return ((w0.a1_2) holder.d).h() + offset;
+                float offset = holder.getCurrentPage() - value;
+                return holder.getCurrentPageOffsetFraction() + offset;
             }
             case 1:
                 return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);
             default:
-                return new z.b_2(value, 0.0F, (Function0) this.source);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(value, 0.0F, (Function0) this.source);
         }
     }
 

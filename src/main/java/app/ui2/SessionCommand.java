@@ -7,7 +7,7 @@ package app.ui2;
 public final class SessionCommand implements s8.a_2 {
 
     public final c9.u_2 scope;
-    public final z.b_2 session;
+    public final androidx.compose.foundation.pager.PagerState session;
     public final int kind;
 
     @Override
@@ -19,9 +19,9 @@ public final class SessionCommand implements s8.a_2 {
                 return e8.p_2.a;
             }
             case 1: {
-                z.b_2 session = this.session;
+                androidx.compose.foundation.pager.PagerState session = this.session;
                 boolean launched = false;
-                if (session.c()) {
+                if (session.getCanScrollBackward()) {
                     PagerCoroutine pagerCoroutine = new PagerCoroutine(session, null, 2);
                     c9.x_2.u(this.scope, null, null, pagerCoroutine, 3);
                     launched = true;
@@ -31,9 +31,9 @@ public final class SessionCommand implements s8.a_2 {
                 return launched;
             }
             case 2: {
-                z.b_2 session = this.session;
+                androidx.compose.foundation.pager.PagerState session = this.session;
                 boolean launched = false;
-                if (session.d()) {
+                if (session.getCanScrollForward()) {
                     PagerCoroutine pagerCoroutine = new PagerCoroutine(session, null, 3);
                     c9.x_2.u(this.scope, null, null, pagerCoroutine, 3);
                     launched = true;
@@ -41,9 +41,9 @@ public final class SessionCommand implements s8.a_2 {
                 return launched;
             }
             case 3: {
-                z.b_2 session = this.session;
+                androidx.compose.foundation.pager.PagerState session = this.session;
                 boolean launched = false;
-                if (session.c()) {
+                if (session.getCanScrollBackward()) {
                     PagerCoroutine pagerCoroutine = new PagerCoroutine(session, null, 2);
                     c9.x_2.u(this.scope, null, null, pagerCoroutine, 3);
                     launched = true;
@@ -51,9 +51,9 @@ public final class SessionCommand implements s8.a_2 {
                 return launched;
             }
             default: {
-                z.b_2 session = this.session;
+                androidx.compose.foundation.pager.PagerState session = this.session;
                 boolean launched = false;
-                if (session.d()) {
+                if (session.getCanScrollForward()) {
                     PagerCoroutine pagerCoroutine = new PagerCoroutine(session, null, 3);
                     c9.x_2.u(this.scope, null, null, pagerCoroutine, 3);
                     launched = true;
@@ -63,7 +63,7 @@ public final class SessionCommand implements s8.a_2 {
         }
     }
 
-    public SessionCommand(z.b_2 session, c9.u_2 scope, int i) {
+    public SessionCommand(androidx.compose.foundation.pager.PagerState session, c9.u_2 scope, int i) {
         this.kind = i;
         this.session = session;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class SessionCommand implements s8.a_2 {
     /**
      * This two-argument form always builds kind 0.
      */
-    public SessionCommand(c9.u_2 f, z.b_2 e) {
+    public SessionCommand(c9.u_2 f, androidx.compose.foundation.pager.PagerState e) {
         this.kind = 0;
         this.scope = f;
         this.session = e;

@@ -1,5 +1,7 @@
 package app.ui2
 
+import v.a
+
 /**
  * Kind 0 is a row of three quick actions, kind 1 is a settings group whose content is kind 2, and
  * any other kind is three settings items. The actions are positional: firstAction, secondAction

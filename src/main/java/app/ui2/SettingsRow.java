@@ -29,7 +29,7 @@ public final class SettingsRow implements s8.e_2 {
                     m1.n_2 companion = m1.n_2.a;
                     m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 14);
                     m1.h_2 verticalAlignment = m1.b_2.n;
-                    v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // This uses the same folding as elsewhere, (int)(T ^ (T >>> 32)).
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();

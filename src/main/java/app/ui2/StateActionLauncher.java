@@ -9,9 +9,9 @@ public final class StateActionLauncher implements s8.a_2 {
     public final s8.c_2 onRoleSelected;
     public final c9.u_2 scope;
     public final w0.u0_2 selectedRole;
-    public final z.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, c9.u_2 scope, w0.u0_2 selectedRole, z.b_2 pagerState) {
+    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, c9.u_2 scope, w0.u0_2 selectedRole, androidx.compose.foundation.pager.PagerState pagerState) {
         this.selectImmediately = selectImmediately;
         this.onRoleSelected = onRoleSelected;
         this.scope = scope;

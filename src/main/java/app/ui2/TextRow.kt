@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import v.h
 
 /**
  * Composable content for the list items of the request form; [caseIndex] selects which item is drawn.

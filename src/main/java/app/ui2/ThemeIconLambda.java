@@ -41,7 +41,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                     m1.n_2 modifier = m1.n_2.a;
                     m1.q_2 modifierV = v.b_2.v(modifier, 14);
                     m1.h_2 alignment2 = m1.b_2.n;
-                    v.l1_2 columnScope = v.k1_2.a(v.h_2.a, alignment2, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnScope = v.k1_2.a(v.h_2.a, alignment2, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     w0.i1_2 composerStateL = composer.l();
                     m1.q_2 modifierC = m1.a_2.c(modifierV, composer);

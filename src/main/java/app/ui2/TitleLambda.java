@@ -21,11 +21,11 @@ import app.layout.Card;
 import u8.Dimens;
 import v.Arrangements;
 import v.ColumnLayout2;
-import v.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.DimensionsKt;
 import v.LayoutKt;
 import v.RowLayout;
-import v.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import w0.ComposerKt;
 import w0.ComposerState;
@@ -72,7 +72,7 @@ public final class TitleLambda implements Function2 {
                     VerticalAlignment alignment = AlignmentCompanion.centerEnd;
                     // Unlike the other rows in this package, this row uses centerEnd as its
                     // vertical alignment.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
@@ -102,7 +102,7 @@ public final class TitleLambda implements Function2 {
                     // the same group across recompositions.
                     Card.card(null, RoundedShapes.of(12), jShadowColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1933103529, new MessageContent(this.level, 1), composer), composer, 12582912, 121);
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 14), composer);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerStart, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerStart, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState2 = composer.currentState();
                     Modifier materializedModifier2 = ModifierComposer.materialize(modifierCompanion, composer);

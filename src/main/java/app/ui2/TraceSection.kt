@@ -26,7 +26,7 @@ class TraceSection private constructor(
                 val g = second as String?
                 val h = fourth as List<*>?
                 val e = first as s8.a_2?
-                val scope = p1 as x.f_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 x.f_2.m(scope, ScreenSingletons.plainListHeader, 3)
                 if (third) {
                     x.f_2.m(scope, ScreenSingletons.plainListLoading, 3)

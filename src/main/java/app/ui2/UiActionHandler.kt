@@ -11,6 +11,7 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import com.pritador.app.data.MyAdDto
 import kotlin.jvm.internal.Ref
+import x.n
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and
@@ -128,7 +129,7 @@ class UiActionHandler(
                 val onItemClick = third as s8.c_2
                 val state = second as w0.u0_2
                 val onAction = fourth as s8.a_2
-                val listScope = arg as x.f_2
+                val listScope = arg as androidx.compose.foundation.lazy.LazyListScope
                 // The header and subheader are emitted whether or not there are ads.
                 x.f_2.m(listScope, ScreenSingletons.adsHeader, 3)
                 x.f_2.m(listScope, ScreenSingletons.adsSubheader, 3)

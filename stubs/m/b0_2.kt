@@ -1,0 +1,4 @@
+// m.b0_2: androidx.compose.animation.AnimatedVisibilityScope.
+package m
+
+typealias b0_2 = androidx.compose.animation.AnimatedVisibilityScope

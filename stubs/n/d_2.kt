@@ -1,0 +1,46 @@
+// n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt
+// (minified static holder).
+package n
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+object d_2 {
+    /** `rememberInfiniteTransition(label)` in the caller's composer. */
+    @JvmStatic fun p(label: String, composer: Composer, changed: Int): InfiniteTransition {
+        val block: @Composable () -> InfiniteTransition = { rememberInfiniteTransition(label) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Composer, Int) -> InfiniteTransition)(composer, 0)
+    }
+
+    /** `InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label)` in the caller's composer. */
+    @JvmStatic fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int): State<Float> {
+        val block: @Composable () -> State<Float> = {
+            transition.animateFloat(initialValue, targetValue, animationSpec, if (default and 8 != 0) "FloatAnimation" else label!!)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Composer, Int) -> State<Float>)(composer, 0)
+    }
+
+    /** `tween$default(durationMillis, delayMillis, easing)`; bits 0..2 of [mask] default them. */
+    @JvmStatic fun <T> r(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+
+    /** `infiniteRepeatable$default(animation, repeatMode, initialStartOffset)`; bit 1 defaults the
+     *  repeat mode, bit 2 the start offset (the only form called: the offset is never passed). */
+    @JvmStatic fun <T> o(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!, StartOffset(0))
+}
