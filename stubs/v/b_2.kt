@@ -1,8 +1,7 @@
 // v.b_2: androidx.compose.foundation.layout PaddingKt + SpacerKt + WindowInsetsPadding_androidKt
-// (minified static holder, R8-merged), with the Arrangement.Absolute singletons as fields.
+// (minified static holder, R8-merged).
 package v
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.imePadding
@@ -15,10 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
-    /** Arrangement.Absolute.Right and Arrangement.Absolute.Left (read in the selection-handle row). */
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Absolute.Right
-    @JvmField val b: Arrangement.Horizontal = Arrangement.Absolute.Left
-
     @JvmStatic fun u(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
     @JvmStatic fun v(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
