@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import w0.*
+import v.a
 
 /**
  * Content of a card, in one of two variants:

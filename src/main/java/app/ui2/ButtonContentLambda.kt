@@ -2,6 +2,8 @@ package app.ui2
 
 import w0.*
 
+import v.a
+
 // Content of list items and buttons showing [label]; [kind] selects the variant.
 class ButtonContentLambda(
     @JvmField val label: String,

@@ -2,6 +2,8 @@ package app.ui2
 
 import w0.*
 
+import z.l
+
 class PagerCoroutine(
     val owner: z.b_2,
     continuation: i8.c_2<*>?,

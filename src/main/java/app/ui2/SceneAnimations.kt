@@ -2,6 +2,8 @@ package app.ui2
 
 import w0.*
 
+import v.e
+
 @JvmField
 val backgroundColor: Long = t1.y_2.d(4293969984L)
 

@@ -20,7 +20,7 @@ public final class ScrollOffsetProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.pager.PagerState holder = (z.b_2) this.source;
+                androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) this.source;
                 // Result is d + (c − value). For example, c = 120, value = 20 and d = 5 gives 105.
                 float offset = holder.getCurrentPage() - value;
                 return holder.getCurrentPageOffsetFraction() + offset;
@@ -28,7 +28,7 @@ public final class ScrollOffsetProvider implements Function0 {
             case 1:
                 return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);
             default:
-                return new z.b_2(value, 0.0F, (Function0) this.source);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(value, 0.0F, (Function0) this.source);
         }
     }
 

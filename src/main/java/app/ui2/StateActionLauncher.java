@@ -9,9 +9,9 @@ public final class StateActionLauncher implements s8.a_2 {
     public final s8.c_2 onRoleSelected;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState selectedRole;
-    public final z.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedRole, z.b_2 pagerState) {
+    public StateActionLauncher(boolean selectImmediately, s8.c_2 onRoleSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedRole, androidx.compose.foundation.pager.PagerState pagerState) {
         this.selectImmediately = selectImmediately;
         this.onRoleSelected = onRoleSelected;
         this.scope = scope;

@@ -13,6 +13,7 @@ import com.pritador.app.data.MyAdDto
 import kotlin.jvm.internal.Ref
 import c9.h
 import w0.*
+import x.n
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and
@@ -130,7 +131,7 @@ class UiActionHandler(
                 val onItemClick = third as s8.c_2
                 val state = second as w0.u0_2<Any?>
                 val onAction = fourth as s8.a_2
-                val listScope = arg as x.f_2
+                val listScope = arg as androidx.compose.foundation.lazy.LazyListScope
                 // The header and subheader are emitted whether or not there are ads.
                 x.f_2.m(listScope, ScreenSingletons.adsHeader, 3)
                 x.f_2.m(listScope, ScreenSingletons.adsSubheader, 3)
