@@ -69,8 +69,8 @@ public final class ContentRenderer implements Function2 {
                 Function0 function02 = (Function0) first;
                 Modifier modifier2 = (Modifier) third;
                 t1.m0_2 shape = (t1.m0_2) second;
-                t0.u_2 colors = (t0.u_2) extra;
-                t0.x_2 elevation = (t0.x_2) fourth;
+                androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) extra;
+                androidx.compose.material3.ButtonElevation elevation = (androidx.compose.material3.ButtonElevation) fourth;
                 v.e1_2 padding = (v.e1_2) fifth;
                 g1.f_2 content = (g1.f_2) sixth;
                 t0.b3_2.d(function02, modifier2, flag, shape, colors, elevation, padding, content, (Composer) obj, w0.p_2.D(changed | 1), defaultFlags);
@@ -81,7 +81,7 @@ public final class ContentRenderer implements Function2 {
                 Function0 function03 = (Function0) first;
                 Modifier modifier3 = (Modifier) third;
                 t1.m0_2 shape2 = (t1.m0_2) second;
-                t0.u_2 colors2 = (t0.u_2) extra;
+                androidx.compose.material3.ButtonColors colors2 = (androidx.compose.material3.ButtonColors) extra;
                 p.v_2 border = (p.v_2) fourth;
                 v.e1_2 padding2 = (v.e1_2) fifth;
                 s8.f_2 content2 = (s8.f_2) sixth;
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function2 {
      * The caller chooses the kind. Decoration is typed as Object because kind 2 reads it as t0.x_2
      * and the default branch reads it as p.v_2.
      */
-    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, t0.u_2 colors, Object decoration, v.e1_2 padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
+    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, androidx.compose.material3.ButtonColors colors, Object decoration, v.e1_2 padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.third = modifier;

@@ -88,7 +88,7 @@ public final class DeferredAction implements Function2 {
                 q.g_2.a((q.c_2) first, (Modifier) third, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 12:
-                t0.f1_2.b((t0.d0_2) first, (t0.m3_2) second, (t0.y4_2) third, composer, w0.p_2.D(flags | 1));
+                t0.f1_2.b((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.Shapes) second, (androidx.compose.material3.Typography) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 13:
                 u0.g_2.d((t0.t4_2) first, (MutableState) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));

@@ -138,7 +138,7 @@ public final class DriverInfoContent implements s8.e_2 {
             m1.q_2 fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
             c0.d_2 chatRoundedShape = c0.e_2.a(14);
             v.g1_2 buttonPadding = t0.v_2.a;
-            t0.u_2 colors = t0.v_2.a(AppColors.overlayColor($composer), 0L, 0L, 0L, $composer, 14);
+            androidx.compose.material3.ButtonColors colors = t0.v_2.a(AppColors.overlayColor($composer), 0L, 0L, 0L, $composer, 14);
             s8.c_2 onDriverSelected = this.$onDriverSelected;
             // Reuse the remembered click handler unless its inputs changed.
             boolean invalid = $composer.f(onDriverSelected) | $composer.f(driver);

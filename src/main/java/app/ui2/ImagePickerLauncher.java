@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class ImagePickerLauncher implements s8.a_2 {
     public final int variant;
-    public final c.j_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public ImagePickerLauncher(c.j_2 launcher, int variant) {
+    public ImagePickerLauncher(androidx.activity.result.ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -13,16 +13,16 @@ public final class ImagePickerLauncher implements s8.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                launcher.a("image/*");
+                launcher.launch("image/*");
                 break;
             case 1:
-                launcher.a("image/*");
+                launcher.launch("image/*");
                 break;
             case 2:
-                launcher.a("image/*");
+                launcher.launch("image/*");
                 break;
             default:
-                launcher.a("image/*");
+                launcher.launch("image/*");
                 break;
         }
         return e8.p_2.a;

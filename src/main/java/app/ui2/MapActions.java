@@ -27,7 +27,7 @@ public final class MapActions implements s8.a_2 {
 	public final Object third;
 	public final Object fourth;
 
-	public MapActions(Context context, c.j_2 callback, w0.u0_2 location, MapView mapView) {
+	public MapActions(Context context, androidx.activity.result.ActivityResultLauncher callback, w0.u0_2 location, MapView mapView) {
 		action = 4;
 		this.fourth = context;
 		this.third = callback;
@@ -55,7 +55,7 @@ public final class MapActions implements s8.a_2 {
 		this.fourth = fourth;
 	}
 
-	public MapActions(String prompt, c.j_2 callback, Context context, String errorMessage) {
+	public MapActions(String prompt, androidx.activity.result.ActivityResultLauncher callback, Context context, String errorMessage) {
 		action = 0;
 		this.first = prompt;
 		this.third = callback;
@@ -77,7 +77,7 @@ public final class MapActions implements s8.a_2 {
 		switch (this.action) {
 			case 0: {
 				String prompt = (String) this.first;
-				c.j_2 callback = (c.j_2) this.third;
+				androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.third;
 				Context context = (Context) this.fourth;
 				String errorMessage = (String) this.second;
 				e8.p_2 unit = e8.p_2.a;
@@ -92,7 +92,7 @@ public final class MapActions implements s8.a_2 {
 				// A throwable from launching is caught and not rethrown. The user only learns of
 				// it through the toast below.
 				try {
-					callback.a(intent);
+					callback.launch(intent);
 					result = unit;
 				} catch (Throwable error) {
 					result = f8.x_2.n(error);
@@ -158,7 +158,7 @@ public final class MapActions implements s8.a_2 {
 			}
 			case 4: {
 				Context context = (Context) this.fourth;
-				c.j_2 callback = (c.j_2) this.third;
+				androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.third;
 				w0.i2 location = (w0.u0_2) this.first;
 				MapView mapView = (MapView) this.second;
 				
@@ -177,7 +177,7 @@ public final class MapActions implements s8.a_2 {
 				} else {
 					// Without permission, recording stays off and the permission name is handed to
 					// callback instead.
-					callback.a("android.permission.ACCESS_FINE_LOCATION");
+					callback.launch("android.permission.ACCESS_FINE_LOCATION");
 				}
 				return e8.p_2.a;
 			}

@@ -345,7 +345,7 @@ public final class MenuItemContent implements s8.e_2 {
                     // texts, and the last one follows the button.
                     composer29.p(true);
                     v.g1_2 divider = t0.v_2.a;
-                    t0.u_2 spec = t0.v_2.a(AppColors.surfaceVariantColor(composer29), 0L, 0L, 0L, composer29, 14);
+                    androidx.compose.material3.ButtonColors spec = t0.v_2.a(AppColors.surfaceVariantColor(composer29), 0L, 0L, 0L, composer29, 14);
                     c0.d_2 shape = c0.e_2.a(size);
                     g1.f_2 lambda = RideScreens.helpButtonContent;
                     t0.b3_2.b(this.onAction, null, false, shape, spec, null, null, null, lambda, composer29, 805306368, 486);

@@ -185,10 +185,10 @@ public final class PromptContent implements s8.Function2 {
                     w0.j2_2 colorLocal = t0.e0_2.a;
                     // The color comes from $composer.j(colorLocal) and is cast to t0.d0_2. The
                     // same lookup is repeated for the text below, so both read one source.
-                    t0.a1_2.b(icon, null, iconModifier, ((t0.d0_2) $composer.j(colorLocal)).a, $composer, 432, 0);
+                    t0.a1_2.b(icon, null, iconModifier, t0.ColorSchemeFields.a((androidx.compose.material3.ColorScheme) $composer.j(colorLocal)), $composer, 432, 0);
                     v.b_2.f(v.p1_2.l(companion, 4), $composer);
                     String text = Localization.pick("Проверен", "Тикшерелгән", $composer);
-                    long textColor = ((t0.d0_2) $composer.j(colorLocal)).a;
+                    long textColor = t0.ColorSchemeFields.a((androidx.compose.material3.ColorScheme) $composer.j(colorLocal));
                     b3.w_2 weight = b3.w_2.j;
                     // 262058 is 262142 − 4 − 16 − 64, for the color, the x(12) size and the
                     // weight.

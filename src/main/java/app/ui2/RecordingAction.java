@@ -46,7 +46,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(Context context, Settings2 settings2, c.j_2 callback, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4) {
+    public RecordingAction(Context context, Settings2 settings2, androidx.activity.result.ActivityResultLauncher callback, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4) {
         this.kind = 0;
         this.first = context;
         this.second = callback;
@@ -63,7 +63,7 @@ public final class RecordingAction implements s8.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                c.j_2 callback = (c.j_2) this.second;
+                androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.second;
                 Settings2 settings2 = (Settings2) this.sixth;
                 w0.u0_2 state = (w0.u0_2) this.seventh;
                 w0.u0_2 state2 = (w0.u0_2) this.fourth;
@@ -93,7 +93,7 @@ public final class RecordingAction implements s8.a_2 {
                         state2.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
                     }
                 } else {
-                    callback.a("android.permission.RECORD_AUDIO");
+                    callback.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             case 1:

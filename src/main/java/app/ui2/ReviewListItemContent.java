@@ -51,7 +51,7 @@ public final class ReviewListItemContent implements s8.g_2 {
                     // IndexOutOfBoundsException.
                     ReviewItem item = (ReviewItem) items.get(index);
                     composer.X(995594604);
-                    t0.b0_2 cardColors = t0.b3_2.j(AppColors.disabledColor(composer), composer, 0);
+                    androidx.compose.material3.CardColors cardColors = t0.b3_2.j(AppColors.disabledColor(composer), composer, 0);
                     c0.d_2 shape = AppColors.titleStyle;
                     t0.c0_2 elevation = t0.b3_2.k(62, 1);
                     s8.c_2 callback = this.onClick;
