@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.content.Context
+import t0.a
+import t0.c
 
 /**
  * Content of a card, in one of two variants:

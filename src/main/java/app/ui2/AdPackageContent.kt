@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pritador.app.R
 import com.pritador.app.data.AdPackageDto
+import t0.f
+import t0.j
 
 // Composable content blocks; [kind] selects which one is drawn from [payload].
 class AdPackageContent(val payload: Any, val kind: Int) : @Composable (androidx.compose.runtime.Composer, Int) -> Unit {

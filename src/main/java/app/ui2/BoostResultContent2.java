@@ -33,7 +33,7 @@ public final class BoostResultContent2 implements s8.e_2 {
     public final g1.f_2 style;
     public final int number;
 
-    public BoostResultContent2(t0.n2_2 primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, t.k_2 extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, t0.e4_2 option, v.e1_2 layout, g1.f_2 style, int number) {
+    public BoostResultContent2(androidx.compose.material3.OutlinedTextFieldDefaults primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, t.k_2 extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, androidx.compose.material3.TextFieldColors option, v.e1_2 layout, g1.f_2 style, int number) {
         this.variant = 1;
         this.primary = primary;
         this.text = text;
@@ -83,7 +83,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 break;
             }
             default: {
-                t0.n2_2 receiver = (t0.n2_2) this.primary;
+                androidx.compose.material3.OutlinedTextFieldDefaults receiver = (androidx.compose.material3.OutlinedTextFieldDefaults) this.primary;
                 s8.e_2 function2 = (s8.e_2) this.secondary;
                 MaskTransformation transformation = (MaskTransformation) this.selection;
                 t.k_2 interaction = (t.k_2) this.extra;
@@ -93,14 +93,14 @@ public final class BoostResultContent2 implements s8.e_2 {
                 s8.e_2 function25 = (s8.e_2) this.thirdCallback;
                 s8.e_2 function26 = (s8.e_2) this.fourthCallback;
                 s8.e_2 function27 = (s8.e_2) this.fifthCallback;
-                t0.e4_2 colors = (t0.e4_2) this.option;
+                androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) this.option;
                 v.e1_2 padding = (v.e1_2) this.layout;
                 w0.e0_2 composer = (w0.e0_2) obj;
                 ((Number) obj2).intValue();
                 // Only variant 1 forwards the stored change flags, with bit 1 set. Variant 0
                 // always uses D(1).
                 int changed = w0.p_2.D(this.number | 1);
-                receiver.b(this.text, function2, this.firstFlag, this.secondFlag, transformation, interaction, this.thirdFlag, function22, function23, function24, function25, function26, function27, colors, padding, this.style, composer, changed);
+                t0.OutlinedTextFieldDefaultsBridge.b(receiver, this.text, function2, this.firstFlag, this.secondFlag, transformation, interaction, this.thirdFlag, function22, function23, function24, function25, function26, function27, colors, padding, this.style, composer, changed);
                 break;
             }
         }

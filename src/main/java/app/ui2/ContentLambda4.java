@@ -28,7 +28,7 @@ public final class ContentLambda4 implements s8.e_2 {
     this.modifier = modifier;
   }
 
-  public ContentLambda4(g1.f_2 title, s8.a_2 callback, m1.q_2 modifier, s8.e_2 content, boolean isEnabled, t0.h1_2 count, v.e1_2 builder, int index) {
+  public ContentLambda4(g1.f_2 title, s8.a_2 callback, m1.q_2 modifier, s8.e_2 content, boolean isEnabled, androidx.compose.material3.MenuItemColors count, v.e1_2 builder, int index) {
     this.index = 1;
     this.title = title;
     this.callback = callback;
@@ -59,7 +59,7 @@ public final class ContentLambda4 implements s8.e_2 {
       default: {
         g1.f_2 title = (g1.f_2) this.title;
         s8.e_2 content = (s8.e_2) this.content;
-        t0.h1_2 count = (t0.h1_2) this.count;
+        androidx.compose.material3.MenuItemColors count = (androidx.compose.material3.MenuItemColors) this.count;
         v.e1_2 builder = (v.e1_2) this.builder;
         w0.e0_2 composer = (w0.e0_2) composerArg;
         ((Integer) changedArg).getClass();

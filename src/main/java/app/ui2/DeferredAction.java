@@ -91,7 +91,7 @@ public final class DeferredAction implements Function2 {
                 t0.f1_2.b((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.Shapes) second, (androidx.compose.material3.Typography) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 13:
-                u0.g_2.d((t0.t4_2) first, (MutableState) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                u0.g_2.d((androidx.compose.material3.TooltipState) first, (MutableState) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 14:
                 y.o_2.d((y.b0_2) first, second, flags, third, composer, w0.p_2.D(1));
@@ -135,7 +135,7 @@ public final class DeferredAction implements Function2 {
         this.flags = flags;
     }
 
-    public DeferredAction(t0.t4_2 first, MutableState second, g1.f_2 third, int flags) {
+    public DeferredAction(androidx.compose.material3.TooltipState first, MutableState second, g1.f_2 third, int flags) {
         this.kind = 13;
         this.first = first;
         this.second = second;

@@ -2,13 +2,14 @@ package app.ui2
 
 import android.content.Context
 import android.os.SystemClock
-import c.j_2
+import androidx.activity.result.ActivityResultLauncher as j_2
 import c9.CoroutineScope
 import c9.launch
 import com.pritador.app.data.ResponseDto
 import k1.t_2
 import q3.a_2
 import w0.MutableState
+import c.a
 
 class DriverActions(
     val text: String,

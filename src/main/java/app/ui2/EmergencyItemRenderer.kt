@@ -1,5 +1,8 @@
 package app.ui2
 
+import t0.f
+import t0.s
+
 /**
  * Item, button and card content of the support, safety, emergency call and driver screens.
  * [kind] selects which content is drawn.

@@ -208,7 +208,7 @@ public final class MapActions implements s8.a_2 {
 			}
 
 			case 7: {
-				t0.u3_2 sheet = (t0.u3_2) this.first;
+				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
 				n.s0_2 one = (n.s0_2) this.second;
 				n.s0_2 two = (n.s0_2) this.third;
 				n.s0_2 three = (n.s0_2) this.fourth;
@@ -220,16 +220,16 @@ public final class MapActions implements s8.a_2 {
 			}
 
 			case 8: {
-				t0.u3_2 sheet = (t0.u3_2) this.first;
+				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
 				c9.u_2 scope = (c9.u_2) this.second;
 				n.c_2 animatable = (n.c_2) this.third;
 				s8.a_2 onComplete = (s8.a_2) this.fourth;
 
 				// Only from Expanded with a PartiallyExpanded anchor are both coroutines launched.
 				// This path returns without using onComplete.
-				if (sheet.c.g.getValue() == t0.v3_2.Expanded) {
+				if (sheet.c.g.getValue() == androidx.compose.material3.SheetValue.Expanded) {
 					u0.e0_2 sheetState = sheet.c.d();
-					t0.v3_2 partiallyExpanded = t0.v3_2.PartiallyExpanded;
+					androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
 					if (sheetState.a.containsKey(partiallyExpanded)) {
 						c9.x_2.u(scope, null, null, new ProgressAnimationEffect(animatable, null, 4), 3);
 						c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 0), 3);
@@ -246,7 +246,7 @@ public final class MapActions implements s8.a_2 {
 			case 9: {
 				s8.a_2 onShow = (s8.a_2) this.first;
 				s8.a_2 onHide = (s8.a_2) this.second;
-				t0.v3_2 initialValue = (t0.v3_2) this.third;
+				androidx.compose.material3.SheetValue initialValue = (androidx.compose.material3.SheetValue) this.third;
 				s8.c_2 confirmValueChange = (s8.c_2) this.fourth;
 				t0.u3_2 sheet = new t0.u3_2(onShow, onHide, initialValue, confirmValueChange);
 				// Unlike the other cases, this returns the new sheet rather than unit.

@@ -58,7 +58,7 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
       }
       default: {
         MapNightModeCoroutine coroutine = new MapNightModeCoroutine(
-                (t0.t4_2) this.target,
+                (androidx.compose.material3.TooltipState) this.target,
                 completion,
                 2
         );
@@ -124,8 +124,8 @@ public final class MapNightModeCoroutine extends k8.j_2 implements s8.e_2 {
         f8.x_2.Q(result);
         // The held action runs only when the flag is false. A true flag does nothing.
         if (!this.nightMode) {
-          t0.t4_2 holder = (t0.t4_2) this.target;
-          holder.a();
+          androidx.compose.material3.TooltipState holder = (androidx.compose.material3.TooltipState) this.target;
+          holder.dismiss();
         }
         break;
       }

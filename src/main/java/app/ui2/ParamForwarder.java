@@ -40,7 +40,7 @@ public final class ParamForwarder implements e_2 {
         this.componentE = changed;
     }
 
-    public ParamForwarder(n3.d0_2 itemSource, g1.f_2 content, t0.t4_2 state, g1.f_2 trailingContent, int changed) {
+    public ParamForwarder(n3.d0_2 itemSource, g1.f_2 content, androidx.compose.material3.TooltipState state, g1.f_2 trailingContent, int changed) {
         this.opId = 5;
         this.componentA = itemSource;
         this.componentB = content;
@@ -116,10 +116,10 @@ public final class ParamForwarder implements e_2 {
                 return unit;
             }
             case 4: {
-                t0.d0_2 spacing = (t0.d0_2) componentA;
-                t0.l2_2 shapes = (t0.l2_2) componentB;
-                t0.m3_2 colors = (t0.m3_2) componentC;
-                t0.y4_2 typography = (t0.y4_2) componentD;
+                androidx.compose.material3.ColorScheme spacing = (androidx.compose.material3.ColorScheme) componentA;
+                androidx.compose.material3.MotionScheme shapes = (androidx.compose.material3.MotionScheme) componentB;
+                androidx.compose.material3.Shapes colors = (androidx.compose.material3.Shapes) componentC;
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) componentD;
                 w0.e0_2 composer = (w0.e0_2) composerObj;
                 ((Number) changedObj).intValue();
                 t0.f1_2.a(spacing, shapes, colors, typography, composer, w0.p_2.D(componentE | 1));
@@ -128,7 +128,7 @@ public final class ParamForwarder implements e_2 {
             case 5: {
                 n3.d0_2 source = (n3.d0_2) componentA;
                 g1.f_2 after = (g1.f_2) componentB;
-                t0.t4_2 handleNetworkException = (t0.t4_2) componentC;
+                androidx.compose.material3.TooltipState handleNetworkException = (androidx.compose.material3.TooltipState) componentC;
                 g1.f_2 defender = (g1.f_2) componentD;
                 w0.e0_2 composer = (w0.e0_2) composerObj;
                 ((Number) changedObj).intValue();

@@ -65,7 +65,7 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
             case 2:
                 return new PreloadSession((o0.o_2) this.target, completion, 2);
             default:
-                return new PreloadSession((t0.t4_2) this.target, completion, 3);
+                return new PreloadSession((androidx.compose.material3.TooltipState) this.target, completion, 3);
         }
     }
 
@@ -143,8 +143,8 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
             }
             default: {
                 f8.x_2.Q(result);
-                t0.t4_2 jobHolder = (t0.t4_2) this.target;
-                jobHolder.a();
+                androidx.compose.material3.TooltipState jobHolder = (androidx.compose.material3.TooltipState) this.target;
+                jobHolder.dismiss();
                 return e8.p_2.a;
             }
         }

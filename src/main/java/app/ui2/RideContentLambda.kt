@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import t0.a
 
 /**
  * Composable lambda bodies of the ride screens; [kind] selects which body [invoke] runs.

@@ -1,5 +1,7 @@
 package app.ui2
 
+import t0.s
+
 // Composable content lambdas for the ride screens (list items and button bodies),
 // selected by [variant]. Every user-facing string goes through Localization.text
 // with the Russian text first and the Bashkir text second.

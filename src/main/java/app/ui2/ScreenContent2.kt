@@ -2,6 +2,7 @@ package app.ui2
 
 import com.yandex.mapkit.geometry.Point
 import androidx.compose.runtime.MutableState
+import t0.a
 
 /**
  * Content lambdas of several screens; [caseIndex] selects which one [invoke] runs.

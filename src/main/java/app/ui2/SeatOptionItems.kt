@@ -1,5 +1,7 @@
 package app.ui2
 
+import t0.c
+
 // Case 0 draws a row of option buttons, case 1 draws the free upgrade button.
 internal class SeatOptionItems : Function3<Any?, Any?, Any?, Any> {
     /**

@@ -1,5 +1,8 @@
 package app.ui2
 
+import t0.a
+import t0.c
+
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.
  * The last mode builds a modifier instead of emitting an item.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.pritador.app.data.ApiClient
+import t0.s
 
 /**
  * Composable slot contents used by the trip screens. [variant] selects which

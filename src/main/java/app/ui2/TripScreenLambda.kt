@@ -1,5 +1,7 @@
 package app.ui2
 
+import t0.s
+
 /**
  * Composable content lambdas for button, card and list-item slots, selected by [caseIndex].
  * The arguments are the slot receiver, the composer and the changed flags.
