@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import t0.compose
 import t0.passed
+import t0.uncheckedCast
 
 object d_2 {
     /** Cache of Filled.DarkMode (built by the app's inlined copy of its getter). */
@@ -109,7 +110,7 @@ object d_2 {
             if (default.passed(6)) flingBehavior!! else ScrollableDefaults.flingBehavior(),
             if (default.passed(7)) userScrollEnabled else true,
             if (default.passed(8)) overscrollEffect else rememberOverscrollEffect(),
-            content as LazyListScope.() -> Unit,
+            uncheckedCast<LazyListScope.() -> Unit>(content),
         )
     }
 
@@ -123,7 +124,7 @@ object d_2 {
         content: Function1<*, *>, composer: Composer, changed: Int,
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")
-        LazyRow(horizontalArrangement = horizontalArrangement, content = content as LazyListScope.() -> Unit)
+        LazyRow(horizontalArrangement = horizontalArrangement, content = uncheckedCast<LazyListScope.() -> Unit>(content))
     }
 
     /** HorizontalPager(state, modifier, beyondViewportPageCount, pageSpacing, pageContent) as the minified call
@@ -140,7 +141,7 @@ object d_2 {
             if (default.passed(1)) modifier!! else Modifier,
             beyondViewportPageCount = if (default.passed(4)) beyondViewportPageCount else 0,
             pageSpacing = if (default.passed(5)) Dp(pageSpacing) else 0.dp,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+            pageContent = uncheckedCast<@Composable PagerScope.(Int) -> Unit>(pageContent),
         )
     }
 }

@@ -24,17 +24,18 @@ internal fun <T> composeValue(composer: Composer, content: @Composable () -> T):
 
 internal fun colorOf(packed: Long) = Color(packed.toULong())
 
+/** [value] as T without Kotlin's function-arity check, which a ComposableLambda (one object implementing Function2,
+ *  Function3 …) or a merged Java lambda class implementing several FunctionN interfaces would fail. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: Any?) = content as (@Composable () -> Unit)?
+internal fun <T> uncheckedCast(value: Any?): T = value as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun rowSlot(content: Any?) = content as @Composable RowScope.() -> Unit
+internal fun slot(content: Any?): (@Composable () -> Unit)? = uncheckedCast(content)
 
-@Suppress("UNCHECKED_CAST")
-internal fun columnSlot(content: Any?) = content as @Composable ColumnScope.() -> Unit
+internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = uncheckedCast(content)
 
-@Suppress("UNCHECKED_CAST")
-internal fun action(onClick: Function0<*>) = onClick as () -> Unit
+internal fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit = uncheckedCast(content)
+
+internal fun action(onClick: Function0<*>): () -> Unit = uncheckedCast(onClick)
 
 /** True when bit [bit] of a $default mask is clear, i.e. the call passed that parameter. */
 internal fun Int.passed(bit: Int) = this and (1 shl bit) == 0

@@ -13,6 +13,6 @@ object d4_2 {
         composer: Composer, changed: Int,
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")
-        Switch(checked, onCheckedChange as ((Boolean) -> Unit)?)
+        Switch(checked, uncheckedCast<((Boolean) -> Unit)?>(onCheckedChange))
     }
 }

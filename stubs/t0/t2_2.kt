@@ -31,7 +31,7 @@ object t2_2 {
         @Suppress("UNCHECKED_CAST")
         OutlinedTextField(
             value,
-            onValueChange as (String) -> Unit,
+            uncheckedCast<(String) -> Unit>(onValueChange),
             if (default.passed(2)) modifier!! else Modifier,
             if (default.passed(3)) enabled else true,
             if (default.passed(4)) readOnly else false,
