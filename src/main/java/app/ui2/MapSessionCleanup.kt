@@ -7,6 +7,7 @@ import com.yandex.mapkit.directions.driving.DrivingSession
 import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapObject
 import kotlin.jvm.internal.Ref
+import c.a
 
 /** Disposal step of a DisposableEffect; [kind] selects which cleanup runs. */
 class MapSessionCleanup(
