@@ -131,7 +131,7 @@ object d_2 {
      *  orders them; the parameters in between are only ever passed as defaulted placeholders (mask bits 2..13). */
     @JvmStatic
     fun b(
-        pageSpacing: Float, beyondViewportPageCount: Int, default: Int, p3: Any?, pageContent: Any, p5: Any?,
+        pageSpacing: Float, beyondViewportPageCount: Int, default: Int, p3: Any?, pageContent: Any?, p5: Any?,
         modifier: Modifier?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, composer: Composer, state: PagerState,
         p13: Any?, p14: Boolean,
     ) = compose(composer) {

@@ -31,8 +31,8 @@ object b3_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun b(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Any,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         Button(
@@ -52,8 +52,8 @@ object b3_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     @JvmStatic
     fun h(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: Any, composer: Composer, changed: Int,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int,
         default: Int,
     ) = compose(composer) {
         OutlinedButton(
@@ -74,8 +74,8 @@ object b3_2 {
      *  the sixth parameter (nor elevation, border, interactionSource). */
     @JvmStatic
     fun i(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        contentPadding: PaddingValues?, content: Any, composer: Composer, changed: Int, default: Int,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         TextButton(
             action(onClick),
@@ -94,8 +94,8 @@ object b3_2 {
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     @JvmStatic
     fun d(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, contentPadding: PaddingValues?, content: Any, composer: Composer, changed: Int,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int,
         default: Int,
     ) = compose(composer) {
         FilledTonalButton(
@@ -115,8 +115,8 @@ object b3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape was dropped. */
     @JvmStatic
     fun e(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-        interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, default: Int,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         IconButton(
             action(onClick),
@@ -132,7 +132,7 @@ object b3_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic
     fun c(
-        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: c0_2?, border: BorderStroke?, content: Any,
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: c0_2?, border: BorderStroke?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         Card(
@@ -158,7 +158,7 @@ object b3_2 {
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+        onDismissRequest: Function0<*>?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
         title: Any?, text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
         changed: Int, default: Int,

@@ -24,14 +24,14 @@ object i_2 {
 
     /** AlertDialogFlowRow(ButtonsMainAxisSpacing, ButtonsCrossAxisSpacing, content). */
     @JvmStatic
-    fun b(content: Any, composer: Composer, changed: Int) = compose(composer) {
+    fun b(content: Any?, composer: Composer, changed: Int) = compose(composer) {
         AlertDialogFlowRow(Dp(c), Dp(spacing("ButtonsCrossAxisSpacing")), slot(content)!!)
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun d(onDismissRequest: Function0<*>, modifier: Modifier, properties: DialogProperties, content: Any, composer: Composer,
+    fun d(onDismissRequest: Function0<*>?, modifier: Modifier, properties: DialogProperties, content: Any?, composer: Composer,
           changed: Int) = compose(composer) {
         BasicAlertDialog(action(onDismissRequest), modifier, properties, slot(content)!!)
     }

@@ -16,10 +16,10 @@ typealias n2_2 = OutlinedTextFieldDefaults
 /** DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
  *  placeholder, leadingIcon, trailingIcon, suffix, supportingText, colors, contentPadding, container). */
 fun OutlinedTextFieldDefaults.b(
-    value: String, innerTextField: Any, enabled: Boolean, singleLine: Boolean, visualTransformation: VisualTransformation,
+    value: String, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: VisualTransformation,
     interactionSource: InteractionSource, isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?,
     trailingIcon: Any?, suffix: Any?, supportingText: Any?, colors: TextFieldColors, contentPadding: PaddingValues,
-    container: Any, composer: Composer, changed: Int,
+    container: Any?, composer: Composer, changed: Int,
 ) = compose(composer) {
     DecorationBox(
         value, slot(innerTextField)!!, enabled, singleLine, visualTransformation, interactionSource, isError,

@@ -18,7 +18,7 @@ object z3_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: BorderStroke?, content: Any, composer: Composer, changed: Int, default: Int,
+        shadowElevation: Float, border: BorderStroke?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         val surfaceColor = if (default.passed(2)) colorOf(color) else MaterialTheme.colorScheme.surface
         Surface(
@@ -37,8 +37,8 @@ object z3_2 {
      *  content). */
     @JvmStatic
     fun b(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-        shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Any,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         val surfaceColor = if (default.passed(4)) colorOf(color) else MaterialTheme.colorScheme.surface
