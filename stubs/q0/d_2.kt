@@ -97,7 +97,7 @@ object d_2 {
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?,
         verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
         flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
-        content: Function1<*, *>, composer: Composer, changed: Int, default: Int,
+        content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
@@ -121,7 +121,7 @@ object d_2 {
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?,
         horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
-        content: Function1<*, *>, composer: Composer, changed: Int,
+        content: Any?, composer: Composer, changed: Int,
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")
         LazyRow(horizontalArrangement = horizontalArrangement, content = uncheckedCast<LazyListScope.() -> Unit>(content))

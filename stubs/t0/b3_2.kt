@@ -31,7 +31,7 @@ object b3_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun b(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
@@ -52,7 +52,7 @@ object b3_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     @JvmStatic
     fun h(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int,
         default: Int,
     ) = compose(composer) {
@@ -74,7 +74,7 @@ object b3_2 {
      *  the sixth parameter (nor elevation, border, interactionSource). */
     @JvmStatic
     fun i(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         TextButton(
@@ -94,7 +94,7 @@ object b3_2 {
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     @JvmStatic
     fun d(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, contentPadding: PaddingValues?, content: Any?, composer: Composer, changed: Int,
         default: Int,
     ) = compose(composer) {
@@ -115,7 +115,7 @@ object b3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape was dropped. */
     @JvmStatic
     fun e(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         IconButton(
@@ -158,7 +158,7 @@ object b3_2 {
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<*>?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
         title: Any?, text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
         changed: Int, default: Int,

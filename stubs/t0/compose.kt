@@ -35,7 +35,7 @@ internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = unchecked
 
 internal fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit = uncheckedCast(content)
 
-internal fun action(onClick: Function0<*>?): () -> Unit = uncheckedCast(onClick)
+internal fun action(onClick: Any?): () -> Unit = uncheckedCast(onClick)
 
 /** True when bit [bit] of a $default mask is clear, i.e. the call passed that parameter. */
 internal fun Int.passed(bit: Int) = this and (1 shl bit) == 0

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object d4_2 {
     @JvmStatic
     fun a(
-        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, thumbContent: Any?,
+        checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, enabled: Boolean, thumbContent: Any?,
         composer: Composer, changed: Int,
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")

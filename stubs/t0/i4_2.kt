@@ -21,7 +21,7 @@ object i4_2 {
     @JvmStatic
     @JvmName("b")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int,
         changed1: Int, default: Int,
@@ -29,7 +29,7 @@ object i4_2 {
         fun set(bit: Int) = default.passed(bit)
         compose(composer) {
             Text(
-                text,
+                text!!,
                 if (set(1)) modifier!! else Modifier,
                 if (set(2)) colorOf(color) else Color.Unspecified,
                 fontSize = if (set(4)) textUnit(fontSize) else TextUnit.Unspecified,

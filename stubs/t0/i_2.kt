@@ -31,7 +31,7 @@ object i_2 {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun d(onDismissRequest: Function0<*>?, modifier: Modifier, properties: DialogProperties, content: Any?, composer: Composer,
+    fun d(onDismissRequest: Any?, modifier: Modifier, properties: DialogProperties, content: Any?, composer: Composer,
           changed: Int) = compose(composer) {
         BasicAlertDialog(action(onDismissRequest), modifier, properties, slot(content)!!)
     }

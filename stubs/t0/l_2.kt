@@ -12,7 +12,7 @@ object l_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     @JvmStatic
     fun b(
-        text: Any?, onClick: Function0<*>?, modifier: Modifier, leadingIcon: Any?, enabled: Boolean,
+        text: Any?, onClick: Any?, modifier: Modifier, leadingIcon: Any?, enabled: Boolean,
         colors: MenuItemColors, contentPadding: PaddingValues, composer: Composer, changed: Int,
     ) = compose(composer) {
         DropdownMenuItem(

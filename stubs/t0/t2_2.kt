@@ -20,7 +20,7 @@ object t2_2 {
      *  keyboardActions, singleLine, maxLines, minLines, shape, colors). */
     @JvmStatic
     fun a(
-        value: String, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        value: String?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
@@ -30,7 +30,7 @@ object t2_2 {
         val oneLine = if (default.passed(17)) singleLine else false
         @Suppress("UNCHECKED_CAST")
         OutlinedTextField(
-            value,
+            value!!,
             uncheckedCast<(String) -> Unit>(onValueChange),
             if (default.passed(2)) modifier!! else Modifier,
             if (default.passed(3)) enabled else true,

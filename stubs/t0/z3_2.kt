@@ -18,7 +18,7 @@ object z3_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: BorderStroke?, content: Any?, composer: Composer, changed: Int, default: Int,
+        shadowElevation: Number, border: BorderStroke?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
         val surfaceColor = if (default.passed(2)) colorOf(color) else MaterialTheme.colorScheme.surface
         Surface(
@@ -27,7 +27,7 @@ object z3_2 {
             surfaceColor,
             if (default.passed(3)) colorOf(contentColor) else contentColorFor(surfaceColor),
             if (default.passed(4)) Dp(tonalElevation) else Dp(0f),
-            if (default.passed(5)) Dp(shadowElevation) else Dp(0f),
+            if (default.passed(5)) Dp(shadowElevation.toFloat()) else Dp(0f),
             if (default.passed(6)) border else null,
             slot(content)!!,
         )
@@ -37,7 +37,7 @@ object z3_2 {
      *  content). */
     @JvmStatic
     fun b(
-        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
         shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = compose(composer) {
