@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 object a_2 {
-    @JvmStatic fun b(width: Int, height: Int): DpSize = DpSize(width.dp, height.dp)
+    @JvmStatic @JvmName("b") fun b(width: Int, height: Int): DpSize = DpSize(width.dp, height.dp)
 }
