@@ -28,7 +28,7 @@ public final class ContentLambda4 implements s8.e_2 {
     this.modifier = modifier;
   }
 
-  public ContentLambda4(androidx.compose.runtime.internal.ComposableLambda title, s8.a_2 callback, m1.q_2 modifier, s8.e_2 content, boolean isEnabled, t0.h1_2 count, androidx.compose.foundation.layout.PaddingValues builder, int index) {
+  public ContentLambda4(androidx.compose.runtime.internal.ComposableLambda title, s8.a_2 callback, m1.q_2 modifier, s8.e_2 content, boolean isEnabled, androidx.compose.material3.MenuItemColors count, androidx.compose.foundation.layout.PaddingValues builder, int index) {
     this.index = 1;
     this.title = title;
     this.callback = callback;
@@ -59,7 +59,7 @@ public final class ContentLambda4 implements s8.e_2 {
       default: {
         androidx.compose.runtime.internal.ComposableLambda title = (androidx.compose.runtime.internal.ComposableLambda) this.title;
         s8.e_2 content = (s8.e_2) this.content;
-        t0.h1_2 count = (t0.h1_2) this.count;
+        androidx.compose.material3.MenuItemColors count = (androidx.compose.material3.MenuItemColors) this.count;
         androidx.compose.foundation.layout.PaddingValues builder = (androidx.compose.foundation.layout.PaddingValues) this.builder;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -2,6 +2,9 @@ package app.ui2
 
 import w0.*
 
+import t0.f
+import t0.s
+
 /**
  * Item, button and card content of the support, safety, emergency call and driver screens.
  * [kind] selects which content is drawn.

@@ -27,7 +27,7 @@ public final class MapActions implements s8.a_2 {
 	public final Object third;
 	public final Object fourth;
 
-	public MapActions(Context context, c.j_2 callback, androidx.compose.runtime.MutableState location, MapView mapView) {
+	public MapActions(Context context, androidx.activity.result.ActivityResultLauncher callback, androidx.compose.runtime.MutableState location, MapView mapView) {
 		action = 4;
 		this.fourth = context;
 		this.third = callback;
@@ -55,7 +55,7 @@ public final class MapActions implements s8.a_2 {
 		this.fourth = fourth;
 	}
 
-	public MapActions(String prompt, c.j_2 callback, Context context, String errorMessage) {
+	public MapActions(String prompt, androidx.activity.result.ActivityResultLauncher callback, Context context, String errorMessage) {
 		action = 0;
 		this.first = prompt;
 		this.third = callback;
@@ -77,7 +77,7 @@ public final class MapActions implements s8.a_2 {
 		switch (this.action) {
 			case 0: {
 				String prompt = (String) this.first;
-				c.j_2 callback = (c.j_2) this.third;
+				androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.third;
 				Context context = (Context) this.fourth;
 				String errorMessage = (String) this.second;
 				kotlin.Unit unit = e8.p_2.a;
@@ -92,7 +92,7 @@ public final class MapActions implements s8.a_2 {
 				// A throwable from launching is caught and not rethrown. The user only learns of
 				// it through the toast below.
 				try {
-					callback.a(intent);
+					callback.launch(intent);
 					result = unit;
 				} catch (Throwable error) {
 					result = f8.x_2.n(error);
@@ -158,7 +158,7 @@ public final class MapActions implements s8.a_2 {
 			}
 			case 4: {
 				Context context = (Context) this.fourth;
-				c.j_2 callback = (c.j_2) this.third;
+				androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.third;
 				androidx.compose.runtime.State location = (androidx.compose.runtime.MutableState) this.first;
 				MapView mapView = (MapView) this.second;
 				
@@ -177,7 +177,7 @@ public final class MapActions implements s8.a_2 {
 				} else {
 					// Without permission, recording stays off and the permission name is handed to
 					// callback instead.
-					callback.a("android.permission.ACCESS_FINE_LOCATION");
+					callback.launch("android.permission.ACCESS_FINE_LOCATION");
 				}
 				return e8.p_2.a;
 			}
@@ -208,7 +208,7 @@ public final class MapActions implements s8.a_2 {
 			}
 
 			case 7: {
-				t0.u3_2 sheet = (t0.u3_2) this.first;
+				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
 				n.s0_2 one = (n.s0_2) this.second;
 				n.s0_2 two = (n.s0_2) this.third;
 				n.s0_2 three = (n.s0_2) this.fourth;
@@ -220,16 +220,16 @@ public final class MapActions implements s8.a_2 {
 			}
 
 			case 8: {
-				t0.u3_2 sheet = (t0.u3_2) this.first;
+				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
 				n.c_2 animatable = (n.c_2) this.third;
 				s8.a_2 onComplete = (s8.a_2) this.fourth;
 
 				// Only from Expanded with a PartiallyExpanded anchor are both coroutines launched.
 				// This path returns without using onComplete.
-				if (sheet.c.g.getValue() == t0.v3_2.Expanded) {
+				if (sheet.c.g.getValue() == androidx.compose.material3.SheetValue.Expanded) {
 					u0.e0_2 sheetState = sheet.c.d();
-					t0.v3_2 partiallyExpanded = t0.v3_2.PartiallyExpanded;
+					androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
 					if (sheetState.a.containsKey(partiallyExpanded)) {
 						c9.x_2.u(scope, null, null, new ProgressAnimationEffect(animatable, null, 4), 3);
 						c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 0), 3);
@@ -246,7 +246,7 @@ public final class MapActions implements s8.a_2 {
 			case 9: {
 				s8.a_2 onShow = (s8.a_2) this.first;
 				s8.a_2 onHide = (s8.a_2) this.second;
-				t0.v3_2 initialValue = (t0.v3_2) this.third;
+				androidx.compose.material3.SheetValue initialValue = (androidx.compose.material3.SheetValue) this.third;
 				s8.c_2 confirmValueChange = (s8.c_2) this.fourth;
 				t0.u3_2 sheet = new t0.u3_2(onShow, onHide, initialValue, confirmValueChange);
 				// Unlike the other cases, this returns the new sheet rather than unit.

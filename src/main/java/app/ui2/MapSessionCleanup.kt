@@ -8,6 +8,7 @@ import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapObject
 import kotlin.jvm.internal.Ref
 import j1.*
+import c.a
 
 /** Disposal step of a DisposableEffect; [kind] selects which cleanup runs. */
 class MapSessionCleanup(

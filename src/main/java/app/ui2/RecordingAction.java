@@ -46,7 +46,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(Context context, Settings2 settings2, c.j_2 callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public RecordingAction(Context context, Settings2 settings2, androidx.activity.result.ActivityResultLauncher callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.kind = 0;
         this.first = context;
         this.second = callback;
@@ -63,7 +63,7 @@ public final class RecordingAction implements s8.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                c.j_2 callback = (c.j_2) this.second;
+                androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.second;
                 Settings2 settings2 = (Settings2) this.sixth;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.seventh;
                 androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.fourth;
@@ -93,7 +93,7 @@ public final class RecordingAction implements s8.a_2 {
                         state2.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
                     }
                 } else {
-                    callback.a("android.permission.RECORD_AUDIO");
+                    callback.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             case 1:

@@ -2,6 +2,8 @@ package app.ui2
 
 import w0.*
 
+import t0.s
+
 // Composable content lambdas for the ride screens (list items and button bodies),
 // selected by [variant]. Every user-facing string goes through Localization.text
 // with the Russian text first and the Bashkir text second.

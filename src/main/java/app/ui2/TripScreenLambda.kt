@@ -2,6 +2,8 @@ package app.ui2
 
 import w0.*
 
+import t0.s
+
 /**
  * Composable content lambdas for button, card and list-item slots, selected by [caseIndex].
  * The arguments are the slot receiver, the composer and the changed flags.
