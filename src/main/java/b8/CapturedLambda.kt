@@ -3,6 +3,8 @@ package b8
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.ui2.StringResources
+import app.ui2.ThemeColors
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import a1.AddIcons;
 import a8.Formatter;
-import app.ui.compose.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.ColorPalette;
 import com.pritador.app.data.AdPackageDto;
 import e8.Unit;
@@ -97,7 +97,7 @@ public final class AdPackageItem implements Function2 {
             // price text to the row's end.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             long jPlaceholderColor = AppColors.placeholderColor(composer);
-            ColorPalette colorPalette = ColorPalette.primary;
+            androidx.compose.ui.text.font.FontWeight colorPalette = ColorPalette.primary;
             AlertDialogs.text(str, weightModifier, jPlaceholderColor, Dimens.textSize(14), null, colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // amountKop is in kopecks; the price is shown in whole roubles
             StringBuilder sb = new StringBuilder();
@@ -109,7 +109,7 @@ public final class AdPackageItem implements Function2 {
             sb.append((Object) Localization.pick(" дн", " көн", composer));
             String string = sb.toString();
             long jOverlayColor = AppColors.overlayColor(composer);
-            ColorPalette colorPalette2 = ColorPalette.secondary;
+            androidx.compose.ui.text.font.FontWeight colorPalette2 = ColorPalette.secondary;
             AlertDialogs.text(string, null, jOverlayColor, Dimens.textSize(13), null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node opened before the icon.
             composer.endNode(true);

@@ -101,4 +101,77 @@ public abstract class AppColors {
     public static final long errorColor(w0.e0_2 composer) {
         return t1.y_2.d(isDarkTheme(composer) ? 4282002962L : 4294963926L);
     }
+
+    /*
+     * The names below are the ones the screens use. The fixed values are the light theme's; the
+     * accessors with a composer follow isDarkTheme, the ones without follow AppTheme.isDark. Each
+     * colour comes from AppPalette, which names the values above by role.
+     */
+    public static final androidx.compose.ui.graphics.Color accent = AppPalette.ACCENT.fixed();
+    public static final androidx.compose.ui.graphics.Color highlight = AppPalette.HIGHLIGHT.fixed();
+    public static final androidx.compose.ui.graphics.Color textPrimary = AppPalette.TEXT.fixed();
+    public static final androidx.compose.ui.graphics.Color textSecondary = AppPalette.TEXT_SECONDARY.fixed();
+    public static final androidx.compose.ui.graphics.Color badge = AppPalette.ACCENT_SOFT.fixed();
+    public static final androidx.compose.ui.graphics.Color Star = AppPalette.STAR.fixed();
+    public static final long successColor = ACCENT_COLOR;
+    public static final long errorColor = ERROR_COLOR;
+    public static final long subtitleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFF5B301L);
+    public static final long BACKGROUND_SURFACE = SURFACE_COLOR;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape titleStyle = TITLE_SHAPE;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape bodyStyle = BODY_SHAPE;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = BODY_SHAPE;
+
+    public static final androidx.compose.ui.graphics.Color accentColor() { return AppPalette.HIGHLIGHT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color placeholderColor() { return AppPalette.TEXT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color titleStyle() { return AppPalette.DANGER.boxed(); }
+    public static final androidx.compose.ui.graphics.Color subtitleColor() { return AppPalette.STAR.boxed(); }
+    public static final androidx.compose.ui.graphics.Color backgroundColor() { return AppPalette.BACKGROUND.boxed(); }
+    public static final androidx.compose.ui.graphics.Color outlineColor() { return AppPalette.ACCENT_STRONG.boxed(); }
+    public static final androidx.compose.ui.graphics.Color overlayColor() { return AppPalette.ACCENT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color cardColor() { return AppPalette.DIVIDER.boxed(); }
+    public static final androidx.compose.ui.graphics.Color secondaryColor() { return AppPalette.TEXT_SECONDARY.boxed(); }
+    public static final androidx.compose.ui.graphics.Color surfaceColor() { return AppPalette.ACCENT_SOFT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color highlightColor() { return AppPalette.TEXT_SECONDARY.boxed(); }
+    public static final androidx.compose.ui.graphics.Color disabledColor() { return AppPalette.SURFACE.boxed(); }
+    public static final androidx.compose.ui.graphics.Color surfaceVariantColor() { return AppPalette.DANGER.boxed(); }
+    public static final androidx.compose.ui.graphics.Color successColor() { return AppPalette.ACCENT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color buttonTextColor() { return AppPalette.ACCENT.boxed(); }
+    public static final androidx.compose.ui.graphics.Color cardTextColor() { return AppPalette.TEXT.boxed(); }
+
+    public static final long highlightColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long textSecondary(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long textPrimary(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long accent(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
+    public static final long secondaryText(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long mutedText(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long disabledColor(androidx.compose.runtime.Composer composer) { return AppPalette.SURFACE.get(composer); }
+    public static final long surfaceVariantColor(androidx.compose.runtime.Composer composer) { return AppPalette.DANGER.get(composer); }
+    public static final long textColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long titleColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long secondaryTextColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long primaryText(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long danger(androidx.compose.runtime.Composer composer) { return AppPalette.DANGER.get(composer); }
+    public static final long iconTint(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
+    public static final long highlight(androidx.compose.runtime.Composer composer) { return AppPalette.HIGHLIGHT.get(composer); }
+    public static final long shadowColor(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT_SOFT.get(composer); }
+    public static final long chipBackground(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT_SOFT.get(composer); }
+    public static final long title(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long iconColor(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
+    public static final long hintColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long mutedColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long badgeBackground(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT_SOFT.get(composer); }
+    public static final long hint(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT_SECONDARY.get(composer); }
+    public static final long cardBackground(androidx.compose.runtime.Composer composer) { return AppPalette.SURFACE.get(composer); }
+    public static final long cardBorder(androidx.compose.runtime.Composer composer) { return AppPalette.DIVIDER.get(composer); }
+    public static final long buttonBackground(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
+    public static final long headingColor(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long buttonColor(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
+    public static final long destructive(androidx.compose.runtime.Composer composer) { return AppPalette.DANGER.get(composer); }
+    public static final long iconBackground(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT_SOFT.get(composer); }
+    public static final long cardContainer(androidx.compose.runtime.Composer composer) { return AppPalette.SURFACE.get(composer); }
+    public static final long headline(androidx.compose.runtime.Composer composer) { return AppPalette.TEXT.get(composer); }
+    public static final long dividerColor(androidx.compose.runtime.Composer composer) { return AppPalette.DIVIDER.get(composer); }
+    public static final long border(androidx.compose.runtime.Composer composer) { return AppPalette.DIVIDER.get(composer); }
+    public static final long accentContainer(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT_SOFT.get(composer); }
+    public static final long link(androidx.compose.runtime.Composer composer) { return AppPalette.ACCENT.get(composer); }
 }

@@ -25,7 +25,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * holder in onAction and the scope in modifier, which is exactly what the default branch casts
      * them back to.
      */
-    public ChatBubbleContent(z.b_2 pagerState, AppLanguage language, s8.c_2 onClick, List messages, w0.u0_2 state,
+    public ChatBubbleContent(z.b_2 pagerState, Language language, s8.c_2 onClick, List messages, w0.u0_2 state,
             boolean isMine, s8.c_2 onRetry, c9.u_2 scope) {
         this.variant = 2;
         this.payload = pagerState;
@@ -96,7 +96,7 @@ public final class ChatBubbleContent implements s8.e_2 {
             default: {
                 z.b_2 pagerState = (z.b_2) payloadValue;
                 l1.n_2 scrollPosition = pagerState.d;
-                AppLanguage language = (AppLanguage) itemsValue;
+                Language language = (Language) itemsValue;
                 w0.u0_2 state = (w0.u0_2) actionValue;
                 c9.u_2 scope = (c9.u_2) modifierValue;
                 w0.e0_2 composer = (w0.e0_2) composerArg;

@@ -47,7 +47,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
         switch (this.variant) {
             case 0: {
                 List slides = (List) this.payload;
-                AppLanguage language = (AppLanguage) this.label;
+                Language language = (Language) this.label;
                 s8.c_2 firstCallback = (s8.c_2) this.alignment;
                 s8.c_2 secondCallback = (s8.c_2) this.colors;
                 m1.q_2 slidesModifier = (m1.q_2) this.modifier;

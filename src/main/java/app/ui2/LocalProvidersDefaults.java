@@ -21,7 +21,7 @@ public final class LocalProvidersDefaults implements s8.a_2 {
         switch (this.variant) {
             case 0:
                 // Case 0 returns the language itself, not a state holder.
-                return AppLanguage.Ru;
+                return Language.Ru;
             case 1:
                 // Cases 1 to 15 create a new state holder on every call, so callers must keep the
                 // result to keep its value.

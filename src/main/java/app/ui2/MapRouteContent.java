@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class MapRouteContent implements s8.e_2 {
     public final int variant;
-    public final AppLanguage language;
+    public final Language language;
     public final s8.a_2 onBannerAction;
     public final s8.a_2 onCodeAction;
 
-    public MapRouteContent(AppLanguage language, s8.a_2 onBannerAction, s8.a_2 onCodeAction) {
+    public MapRouteContent(Language language, s8.a_2 onBannerAction, s8.a_2 onCodeAction) {
         variant = 0;
         this.language = language;
         this.onBannerAction = onBannerAction;
@@ -56,7 +56,7 @@ public final class MapRouteContent implements s8.e_2 {
                     w0.p_2.B(materializedModifier, setModifier, composer);
                     m1.n_2 modifierCompanion = m1.n_2.a;
                     m1.q_2 bannerModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 700);
-                    AppLanguage appLanguage = language;
+                    Language appLanguage = language;
                     BoostScreenKt.DriverBanner(appLanguage, onBannerAction, bannerModifier, composer, 384);
                     // The policy is created only while the slot still equals w0.j_2.a. Later
                     // passes reuse the stored one, so a new offset value would not reach an
@@ -110,7 +110,7 @@ public final class MapRouteContent implements s8.e_2 {
     /**
      * The trailing int only selects this constructor. It sets variant 1 and is not stored.
      */
-    public MapRouteContent(AppLanguage language, s8.a_2 onBannerAction, s8.a_2 onCodeAction, int flags) {
+    public MapRouteContent(Language language, s8.a_2 onBannerAction, s8.a_2 onCodeAction, int flags) {
         variant = 1;
         this.language = language;
         this.onBannerAction = onBannerAction;

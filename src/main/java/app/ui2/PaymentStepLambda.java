@@ -89,7 +89,7 @@ public final class PaymentStepLambda implements Function2 {
                     Icon.draw(this.route, null, iconModifier, iconTint, composer, 432, 0);
                     LayoutKt.spacer(DimensionsKt.verticalSpaceModifier(modifierCompanion, 6), composer);
                     long textColor = AppColors.placeholderColor(composer);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     long textSize = Dimens.textSize(12);
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
@@ -132,7 +132,7 @@ public final class PaymentStepLambda implements Function2 {
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 5), composer);
                     long textColor = AppColors.overlayColor(composer);
                     long textSize = Dimens.textSize(10);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     composer.endNode(true);
                 } else {
@@ -169,7 +169,7 @@ public final class PaymentStepLambda implements Function2 {
                     Icon.draw(this.route, null, iconModifier, iconTint, composer, 432, 0);
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 5), composer);
                     long textColor = AppColors.overlayColor(composer);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     long textSize = Dimens.textSize(11);
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                     composer.endNode(true);

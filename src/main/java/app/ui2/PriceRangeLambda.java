@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.compose.StringsKt;
+import kotlin.text.StringsKt;
 import e8.Unit;
 import m1.ModifierCompanion;
 import q0.ButtonsKt;
@@ -40,9 +40,9 @@ public final class PriceRangeLambda implements s8.Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    // ButtonsKt.x is chosen only when flag is set and p0 returns false for text;
+                    // ButtonsKt.x is chosen only when flag is set and text is not blank;
                     // every other combination uses CardsKt.p.
-                    if (this.flag && !StringsKt.p0(this.text)) {
+                    if (this.flag && !StringsKt.isBlank(this.text)) {
                         icon = ButtonsKt.x();
                     } else {
                         icon = CardsKt.p();

@@ -21,15 +21,15 @@ class SubmitResultHandler(
                 val ride = value as BookingListState
                 // Inserting at index 0 keeps the newest entry at the top of the list.
                 items.add(0, ride)
-                // The Kazakh text is shown only for Language.KAZAKH, and every other language gets
+                // The Bashkir text is shown only for Language.Ba, and every other language gets
                 // Russian.
-                val message = if (selectedRole.value == Language.KAZAKH) "Заявка баҫтырылды" else "Заявка опубликована"
+                val message = if (selectedRole.value == Language.Ba) "Заявка баҫтырылды" else "Заявка опубликована"
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
             else -> {
                 val message = value as LocalVoiceMessage
                 items.add(0, message)
-                val text = if (selectedRole.value == Language.KAZAKH) "Тауыш хәбәре ебәрелде" else "Голосовое отправлено"
+                val text = if (selectedRole.value == Language.Ba) "Тауыш хәбәре ебәрелде" else "Голосовое отправлено"
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
             }
         }

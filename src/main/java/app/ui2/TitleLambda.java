@@ -121,7 +121,7 @@ public final class TitleLambda implements Function2 {
                     Formatter.setHashAndReconcile(hashCode2, composer, setCompositeKeyHash, composer, reconcileBlock);
                     ComposerKt.set(materializedModifier2, setModifier, composer);
                     long jPlaceholderColor = AppColors.placeholderColor(composer);
-                    ColorPalette colorPalette = ColorPalette.secondary;
+                    androidx.compose.ui.text.font.FontWeight colorPalette = ColorPalette.secondary;
                     long titleSize = Dimens.textSize(16);
                     AlertDialogs.text(this.title, null, jPlaceholderColor, titleSize, null, colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     long jHighlightColor = AppColors.highlightColor(composer);
