@@ -6,7 +6,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 /**
@@ -148,13 +147,6 @@ object ThemeColors {
     @JvmStatic fun danger(composer: Composer): Long = AppPalette.DANGER.get(composer)
     @JvmStatic fun surfaceVariantColor(composer: Composer): Long = AppPalette.DANGER.get(composer)
 }
-
-/** The app's font: the platform's default family (the first commit ships no font of its own). */
-object AppFonts {
-    @JvmField val main: FontFamily = FontFamily.Default
-}
-
-val appFontFamily: FontFamily get() = AppFonts.main
 
 /** The colours some payment and list screens read under this name. */
 object ColorPalette {
