@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_PARAMETER")
+
 package app.ui2
 
 import androidx.compose.runtime.Composer
