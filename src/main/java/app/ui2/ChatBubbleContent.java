@@ -25,7 +25,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * holder in onAction and the scope in modifier, which is exactly what the default branch casts
      * them back to.
      */
-    public ChatBubbleContent(androidx.compose.foundation.pager.PagerState pagerState, AppLanguage language, s8.c_2 onClick, List messages, androidx.compose.runtime.MutableState state,
+    public ChatBubbleContent(androidx.compose.foundation.pager.PagerState pagerState, Language language, s8.c_2 onClick, List messages, androidx.compose.runtime.MutableState state,
             boolean isMine, s8.c_2 onRetry, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 2;
         this.payload = pagerState;
@@ -96,7 +96,7 @@ public final class ChatBubbleContent implements s8.e_2 {
             default: {
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) payloadValue;
                 androidx.compose.foundation.pager.PagerState scrollPosition = pagerState;
-                AppLanguage language = (AppLanguage) itemsValue;
+                Language language = (Language) itemsValue;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) actionValue;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
