@@ -8,12 +8,12 @@ public final class ActionLambda implements s8.e_2 {
     public final int $variant;
     public final String $title;
     public final String $subtitle;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda(String title, String subtitle, m1.q_2 modifier, int flags, int variant) {
+    public ActionLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, int flags, int variant) {
         this.$variant = variant;
         this.$title = title;
         this.$subtitle = subtitle;

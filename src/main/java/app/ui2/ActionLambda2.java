@@ -3,11 +3,11 @@ package app.ui2;
 public final class ActionLambda2 implements s8.e_2 {
 	public final String title;
 	public final String subtitle;
-	public final z1.f_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final s8.a_2 onClick;
 
 	public ActionLambda2(int changed, int mode, String title, String subtitle,
-			s8.a_2 onClick, z1.f_2 icon) {
+			s8.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector icon) {
 		this.mode = mode;
 		this.title = title;
 		this.subtitle = subtitle;

@@ -7,11 +7,11 @@ import app.ui.ColorPalette;
 import com.pritador.app.data.AdPackageDto;
 import e8.Unit;
 import m1.AlignmentCompanion;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierComposer;
-import m1.VerticalAlignment;
-import m2.ColorKey;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
 import s8.Function2;
@@ -28,7 +28,7 @@ import w.Preconditions;
 import w0.Composer;
 import w0.ComposerKt;
 import w0.ComposerState;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one ad package row: a selection icon, a title that fills the free width, then the price
@@ -48,15 +48,15 @@ public final class AdPackageItem implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 14);
-            VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+            Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState composerState = composer.currentState();
             Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
             ComposeNodeCompanion.constructor.getClass();
-            ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+            Function0 nodeConstructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -97,7 +97,7 @@ public final class AdPackageItem implements Function2 {
             // price text to the row's end.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             long jPlaceholderColor = AppColors.placeholderColor(composer);
-            ColorPalette colorPalette = ColorPalette.primary;
+            androidx.compose.ui.text.font.FontWeight colorPalette = ColorPalette.primary;
             AlertDialogs.text(str, weightModifier, jPlaceholderColor, Dimens.textSize(14), null, colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // amountKop is in kopecks; the price is shown in whole roubles
             StringBuilder sb = new StringBuilder();
@@ -109,7 +109,7 @@ public final class AdPackageItem implements Function2 {
             sb.append((Object) Localization.pick(" дн", " көн", composer));
             String string = sb.toString();
             long jOverlayColor = AppColors.overlayColor(composer);
-            ColorPalette colorPalette2 = ColorPalette.secondary;
+            androidx.compose.ui.text.font.FontWeight colorPalette2 = ColorPalette.secondary;
             AlertDialogs.text(string, null, jOverlayColor, Dimens.textSize(13), null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node opened before the icon.
             composer.endNode(true);

@@ -49,7 +49,7 @@ public final class AdminAdDetailLambda implements s8.e_2 {
         this.f$6 = seventhAction;
     }
 
-    public /* synthetic */ AdminAdDetailLambda(m1.q_2 modifier, x.q_2 painter, v.e1_2 paddingValues, v.e_2 columnContent, m1.h_2 alignment, r.t0_2 brush, boolean flag, p.i_2 shape, s8.c_2 content, int defaults) {
+    public /* synthetic */ AdminAdDetailLambda(androidx.compose.ui.Modifier modifier, x.q_2 painter, v.e1_2 paddingValues, v.e_2 columnContent, androidx.compose.ui.Alignment.Vertical alignment, r.t0_2 brush, boolean flag, p.i_2 shape, s8.c_2 content, int defaults) {
         this.$r8$classId = 2;
         this.f$0 = modifier;
         this.f$1 = painter;
@@ -74,7 +74,7 @@ public final class AdminAdDetailLambda implements s8.e_2 {
                 return e8.p_2.a;
             default:
                 // This branch passes 24577, which is 1 | 24576, where the other two pass 1.
-                q0.d_2.d((m1.q_2) this.f$0, (x.q_2) this.f$1, (v.e1_2) this.f$2, (v.e_2) this.f$3, (m1.h_2) this.f$4, (r.t0_2) this.f$5, this.f$10, (p.i_2) this.f$6, this.f$7, (w0.e0_2) rawComposer, w0.p_2.D(24577));
+                q0.d_2.d((androidx.compose.ui.Modifier) this.f$0, (x.q_2) this.f$1, (v.e1_2) this.f$2, (v.e_2) this.f$3, (androidx.compose.ui.Alignment.Vertical) this.f$4, (r.t0_2) this.f$5, this.f$10, (p.i_2) this.f$6, this.f$7, (w0.e0_2) rawComposer, w0.p_2.D(24577));
                 return e8.p_2.a;
         }
     }

@@ -73,7 +73,7 @@ public final class BoostResultContent2 implements s8.e_2 {
                 s8.c_2 function12 = (s8.c_2) this.option;
                 s8.a_2 function03 = (s8.a_2) this.thirdCallback;
                 s8.a_2 function04 = (s8.a_2) this.fourthCallback;
-                m1.q_2 modifier = (m1.q_2) this.layout;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.layout;
                 w0.e0_2 composer = (w0.e0_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.p_2.D(1);
@@ -110,7 +110,7 @@ public final class BoostResultContent2 implements s8.e_2 {
     /**
      * The defaults argument is dropped. number is the section value, not change flags.
      */
-    public BoostResultContent2(boolean firstFlag, boolean secondFlag, List primary, List secondary, Integer selection, String text, boolean thirdFlag, String extra, int number, BoostResultDto result, s8.a_2 firstCallback, s8.a_2 secondCallback, s8.c_2 fifthCallback, s8.c_2 option, s8.a_2 thirdCallback, s8.a_2 fourthCallback, g1.f_2 style, m1.q_2 layout, int defaults) {
+    public BoostResultContent2(boolean firstFlag, boolean secondFlag, List primary, List secondary, Integer selection, String text, boolean thirdFlag, String extra, int number, BoostResultDto result, s8.a_2 firstCallback, s8.a_2 secondCallback, s8.c_2 fifthCallback, s8.c_2 option, s8.a_2 thirdCallback, s8.a_2 fourthCallback, g1.f_2 style, androidx.compose.ui.Modifier layout, int defaults) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

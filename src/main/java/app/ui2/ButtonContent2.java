@@ -5,13 +5,13 @@ package app.ui2;
  */
 public final class ButtonContent2 implements s8.e_2 {
     public final int variant;
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final s8.a_2 onClick;
 
-    public ButtonContent2(int defaults, int variant, String title, String subtitle, s8.a_2 onClick, z1.f_2 icon, boolean enabled) {
+    public ButtonContent2(int defaults, int variant, String title, String subtitle, s8.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled) {
         this.variant = variant;
         this.icon = icon;
         this.title = title;

@@ -17,14 +17,14 @@ public final class ButtonLambda implements s8.e_2 {
 	public final s8.c_2 callback2;
 	public final s8.a_2 action2;
 	public final s8.a_2 action3;
-	public final m1.q_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 
 	public ButtonLambda(int kind, boolean flag1, String label,
 			boolean flag2, boolean flag3, boolean flag4,
 			Integer count, boolean flag5, s8.c_2 callback1,
 			s8.a_2 action1, s8.c_2 callback2,
 			s8.a_2 action2, s8.a_2 action3,
-			m1.q_2 modifier, int changed) {
+			androidx.compose.ui.Modifier modifier, int changed) {
 		this.kind = kind;
 		this.flag1 = flag1;
 		this.label = label;

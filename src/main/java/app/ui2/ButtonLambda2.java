@@ -5,7 +5,7 @@ import s8.Function0;
 import s8.Function2;
 import w0.Composer;
 import w0.ComposerKt;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * kind picks which RideScreens composable receives the stored arguments. Each constructor fixes

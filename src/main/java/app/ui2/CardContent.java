@@ -5,12 +5,12 @@ package app.ui2;
  * All fields are final, so new text needs a new instance.
  */
 public final class CardContent implements s8.e_2 {
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
     public final String title;
     public final String subtitle;
 
-    public CardContent(z1.f_2 icon, long tint, String title, String subtitle) {
+    public CardContent(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String subtitle) {
         this.icon = icon;
         this.tint = tint;
         this.title = title;
@@ -25,16 +25,16 @@ public final class CardContent implements s8.e_2 {
         // false, and forceBit is then 0.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        m2.g2_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         if (composer.P(forceBit, shouldCompose)) {
-            m1.n_2 companion = m1.n_2.a;
-            m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
-            m1.h_2 verticalAlignment = m1.b_2.n;
+            androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+            androidx.compose.ui.Modifier modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
-            m1.q_2 modifierMaterialize = m1.a_2.c(modifierPadding, composer);
-            m2.f_2 constructor = m2.g_2.b;
+            androidx.compose.ui.Modifier modifierMaterialize = m1.a_2.c(modifierPadding, composer);
+            kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
             // This outer b0() pairs with the last p(true). The inner one opened for the column
             // pairs with the first.
             composer.b0();
@@ -45,18 +45,18 @@ public final class CardContent implements s8.e_2 {
             }
             // The setters are kept in locals so the inner column applies the same ones in the same
             // order.
-            m2.e_2 setMeasurePolicy = m2.g_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
             w0.p_2.B(rowPolicy, setMeasurePolicy, composer);
-            m2.e_2 setLocalMap = m2.g_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = m2.g_2.e;
             w0.p_2.B(localMap, setLocalMap, composer);
             Integer boxedKeyHash = keyHash;
-            m2.e_2 setKeyHash = m2.g_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = m2.g_2.g;
             w0.p_2.B(boxedKeyHash, setKeyHash, composer);
-            m2.d_2 init = m2.g_2.h;
+            kotlin.jvm.functions.Function1 init = m2.g_2.h;
             w0.p_2.x(composer, init);
-            m2.e_2 setModifier = m2.g_2.d;
+            kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
             w0.p_2.B(modifierMaterialize, setModifier, composer);
-            m1.q_2 modifierSize = v.p1_2.h(companion, 28);
+            androidx.compose.ui.Modifier modifierSize = v.p1_2.h(companion, 28);
             t0.a1_2.b(this.icon, null, modifierSize, this.tint, composer, 432, 0);
             v.b_2.f(v.p1_2.l(companion, 14), composer);
             // The same positive-weight rule applies here; with 1.0 the branch is never taken.
@@ -69,7 +69,7 @@ public final class CardContent implements s8.e_2 {
             // This is read after the outer row has been opened, separately from keyHash.
             int keyHash2 = Long.hashCode(composer.T);
             w0.i1_2 localMap2 = composer.l();
-            m1.q_2 modifierMaterialize2 = m1.a_2.c(weightModifier, composer);
+            androidx.compose.ui.Modifier modifierMaterialize2 = m1.a_2.c(weightModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -81,7 +81,7 @@ public final class CardContent implements s8.e_2 {
             a8.a_2.y(keyHash2, composer, setKeyHash, composer, init);
             w0.p_2.B(modifierMaterialize2, setModifier, composer);
             long placeholderColor = AppColors.placeholderColor(composer);
-            b3.w_2 fontWeight = b3.w_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
             long titleSize = u8.a_2.x(17);
             t0.i4_2.b(this.title, null, placeholderColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);

@@ -44,7 +44,7 @@ public final class ChatBubbleContent implements s8.e_2 {
      * types.
      */
     public ChatBubbleContent(boolean isMine, String payload, List messages, Serializable items, s8.a_2 onAction,
-            s8.c_2 onClick, s8.c_2 onRetry, m1.q_2 modifier, int flags, int variant) {
+            s8.c_2 onClick, s8.c_2 onRetry, androidx.compose.ui.Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.isMine = isMine;
         this.payload = payload;
@@ -69,7 +69,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                 String text = (String) payloadValue;
                 String secondText = (String) itemsValue;
                 s8.a_2 action = (s8.a_2) actionValue;
-                m1.q_2 contentModifier = (m1.q_2) modifierValue;
+                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifierValue;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is unboxed but not used; the list composable gets a
@@ -85,7 +85,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                 // a String.
                 ArrayList entries = (ArrayList) itemsValue;
                 s8.a_2 action = (s8.a_2) actionValue;
-                m1.q_2 contentModifier = (m1.q_2) modifierValue;
+                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifierValue;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = w0.p_2.D(1);
@@ -106,21 +106,21 @@ public final class ChatBubbleContent implements s8.e_2 {
                 // gives 3, so the layout is composed.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                m2.g2_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.a;
                 if (composer.P(changedBit, shouldCompose)) {
                     // Outer column
-                    m1.q_2 rootModifier = v.b_2.r(v.b_2.A(v.p1_2.b));
+                    androidx.compose.ui.Modifier rootModifier = v.b_2.r(v.b_2.A(v.p1_2.b));
                     v.c_2 top = v.h_2.c;
-                    m1.g_2 start = m1.b_2.p;
+                    androidx.compose.ui.Alignment.Horizontal start = m1.b_2.p;
                     v.r_2 columnPolicy = v.p_2.a(top, start, composer, 0);
                     // Every layout node below repeats the same steps: read the key, read the
                     // locals, materialize the modifier, open the node, then apply measure policy,
                     // locals, key and modifier in that order.
                     int compositeKey = Long.hashCode(composer.T);
                     w0.i1_2 locals = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rootModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rootModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 constructor = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
                     // Each b0() here and below is matched by a later p(true): the header closes
                     // after the language selector, the row closes after the trailing button, then
                     // the bottom column and this outer column close last. Adding or removing a
@@ -131,26 +131,26 @@ public final class ChatBubbleContent implements s8.e_2 {
                     } else {
                         composer.l0();
                     }
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(columnPolicy, setMeasurePolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = m2.g_2.e;
                     w0.p_2.B(locals, setLocals, composer);
                     Integer boxedKey = compositeKey;
-                    m2.e_2 setCompositeKey = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = m2.g_2.g;
                     w0.p_2.B(boxedKey, setCompositeKey, composer);
-                    m2.d_2 applyKeyHash = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 applyKeyHash = m2.g_2.h;
                     w0.p_2.x(composer, applyKeyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(materialized, setModifier, composer);
                     // Header row with the language selector
-                    m1.n_2 modifierCompanion = m1.n_2.a;
-                    m1.q_2 fillWidth = v.p1_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
+                    androidx.compose.ui.Modifier fillWidth = v.p1_2.c(modifierCompanion, 1.0F);
                     float padding = 16;
-                    m1.q_2 headerModifier = v.b_2.y(fillWidth, padding, 12, padding, 6);
+                    androidx.compose.ui.Modifier headerModifier = v.b_2.y(fillWidth, padding, 12, padding, 6);
                     v.l1_2 headerPolicy = v.k1_2.a(v.h_2.b, m1.b_2.m, composer, 6);
                     int headerKey = Long.hashCode(composer.T);
                     w0.i1_2 headerLocals = composer.l();
-                    m1.q_2 headerMaterialized = m1.a_2.c(headerModifier, composer);
+                    androidx.compose.ui.Modifier headerMaterialized = m1.a_2.c(headerModifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -180,11 +180,11 @@ public final class ChatBubbleContent implements s8.e_2 {
                             g1.l_2.d(1088491835, new MessageSection(pageItems = this.messages, pagerState, pageState = state), composer),
                             null, pagerWeight, null, null, null, null, composer, pagerState, null, false);
                     // Bottom column with page controls and the main button
-                    m1.q_2 bottomModifier = v.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
+                    androidx.compose.ui.Modifier bottomModifier = v.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
                     v.r_2 bottomPolicy = v.p_2.a(top, start, composer, 0);
                     int bottomKey = Long.hashCode(composer.T);
                     w0.i1_2 bottomLocals = composer.l();
-                    m1.q_2 bottomMaterialized = m1.a_2.c(bottomModifier, composer);
+                    androidx.compose.ui.Modifier bottomMaterialized = m1.a_2.c(bottomModifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -195,12 +195,12 @@ public final class ChatBubbleContent implements s8.e_2 {
                     w0.p_2.B(bottomLocals, setLocals, composer);
                     a8.a_2.y(bottomKey, composer, setCompositeKey, composer, applyKeyHash);
                     w0.p_2.B(bottomMaterialized, setModifier, composer);
-                    m1.q_2 rowModifier = v.p1_2.c(modifierCompanion, 1.0F);
-                    m1.h_2 centerVertically = m1.b_2.n;
+                    androidx.compose.ui.Modifier rowModifier = v.p1_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     w0.i1_2 rowLocals = composer.l();
-                    m1.q_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(rowModifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -265,7 +265,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                         continueAction = nextAction;
                     }
                     s8.a_2 onContinue = (s8.a_2) continueAction;
-                    m1.q_2 buttonModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 58);
+                    androidx.compose.ui.Modifier buttonModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 58);
                     c0.d_2 buttonShape = c0.e_2.a(20);
                     v.g1_2 contentPadding = t0.v_2.a;
                     t0.b3_2.b(onContinue, buttonModifier, false, buttonShape,

@@ -8,16 +8,16 @@ package app.ui2;
 public final class ChatFooterWrapper implements s8.e_2 {
 
     public final int variant;
-    public final m1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final s8.a_2 onClick;
 
-    public ChatFooterWrapper(m1.q_2 modifier, s8.a_2 onClick, int flags) {
+    public ChatFooterWrapper(androidx.compose.ui.Modifier modifier, s8.a_2 onClick, int flags) {
         this.variant = 1;
         this.modifier = modifier;
         this.onClick = onClick;
     }
 
-    public ChatFooterWrapper(s8.a_2 onClick, m1.q_2 modifier, int flags) {
+    public ChatFooterWrapper(s8.a_2 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 0;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ChatInputWrapper implements s8.e_2 {
 
-    public final z1.f_2 recorder;
+    public final androidx.compose.ui.graphics.vector.ImageVector recorder;
     public final String chatId;
     public final String text;
     public final s8.a_2 onSend;
@@ -15,7 +15,7 @@ public final class ChatInputWrapper implements s8.e_2 {
     public final int unchangedFlags;
 
     public ChatInputWrapper(int changedFlags, int unchangedFlags, String chatId, String text, s8.a_2 onSend,
-            z1.f_2 recorder, boolean enabled) {
+            androidx.compose.ui.graphics.vector.ImageVector recorder, boolean enabled) {
         this.recorder = recorder;
         this.chatId = chatId;
         this.text = text;

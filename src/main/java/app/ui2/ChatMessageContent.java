@@ -15,7 +15,7 @@ public final class ChatMessageContent implements s8.e_2 {
     public final /* synthetic */ Object f$4;
     public final /* synthetic */ Object f$5;
 
-    public /* synthetic */ ChatMessageContent(String text, boolean enabled, boolean selected, s8.c_2 onValueChange, s8.a_2 onClick, m1.q_2 modifier, int defaults) {
+    public /* synthetic */ ChatMessageContent(String text, boolean enabled, boolean selected, s8.c_2 onValueChange, s8.a_2 onClick, androidx.compose.ui.Modifier modifier, int defaults) {
         this.$r8$classId = 0;
         this.f$1 = text;
         this.f$0 = enabled;
@@ -35,7 +35,7 @@ public final class ChatMessageContent implements s8.e_2 {
         this.f$5 = playingState;
     }
 
-    public /* synthetic */ ChatMessageContent(boolean enabled, boolean selected, List items, s8.a_2 onClick, s8.c_2 onItemClick, m1.q_2 modifier, int defaults) {
+    public /* synthetic */ ChatMessageContent(boolean enabled, boolean selected, List items, s8.a_2 onClick, s8.c_2 onItemClick, androidx.compose.ui.Modifier modifier, int defaults) {
         this.$r8$classId = 2;
         this.f$0 = enabled;
         this.f$3 = selected;
@@ -50,7 +50,7 @@ public final class ChatMessageContent implements s8.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 // 1 | 3072 = 3073 is passed as the changed value.
-                RideScreens.showTextContent((String) this.f$1, this.f$0, this.f$3, (s8.c_2) this.f$2, (s8.a_2) this.f$4, (m1.q_2) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 3072));
+                RideScreens.showTextContent((String) this.f$1, this.f$0, this.f$3, (s8.c_2) this.f$2, (s8.a_2) this.f$4, (androidx.compose.ui.Modifier) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 3072));
                 return e8.p_2.a;
             case 1:
                 w0.e0_2 composer = (w0.e0_2) rawComposer;
@@ -58,7 +58,7 @@ public final class ChatMessageContent implements s8.e_2 {
                 // The body is emitted only when composer.P accepts these bits. Otherwise
                 // composer.S() runs and nothing is drawn.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    m1.n_2 modifierCompanion = m1.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
                     // A deleted message shows only the placeholder, even if it has audio or an
                     // image.
                     if (this.f$0) {
@@ -78,14 +78,14 @@ public final class ChatMessageContent implements s8.e_2 {
                         if (audioUrl != null) {
                             // Voice message: play button and label in a row
                             composer.X(1706679323);
-                            m1.q_2 rowModifier = v.b_2.w(modifierCompanion, 10, 6);
-                            m1.h_2 verticalAlignment = m1.b_2.n;
+                            androidx.compose.ui.Modifier rowModifier = v.b_2.w(modifierCompanion, 10, 6);
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                             v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             w0.i1_2 localMap = composer.l();
-                            m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                            androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                             m2.h_2.b.getClass();
-                            m2.f_2 factory = m2.g_2.b;
+                            kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                             composer.b0();
                             // composer.S chooses between creating the node through factory and
                             // calling l0(). The B calls below must run in both cases.
@@ -111,7 +111,7 @@ public final class ChatMessageContent implements s8.e_2 {
                             t0.b3_2.e((s8.a_2) onToggle, v.p1_2.h(modifierCompanion, 38), false, null, null, g1.l_2.d(-403034745, new ContentLambdaSwitch(own, playingState, 1), composer), composer, 1572912, 60);
                             v.b_2.f(v.p1_2.l(modifierCompanion, 4), composer);
                             String label = Localization.pick("Голосовое", "Тауыш", composer);
-                            m1.q_2 labelModifier = v.b_2.z(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
+                            androidx.compose.ui.Modifier labelModifier = v.b_2.z(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                             long labelColor;
                             if (own) {
                                 composer.X(1856476526);
@@ -133,7 +133,7 @@ public final class ChatMessageContent implements s8.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(1708614994);
-                            m1.q_2 textModifier = v.b_2.w(modifierCompanion, 14, 10);
+                            androidx.compose.ui.Modifier textModifier = v.b_2.w(modifierCompanion, 14, 10);
                             long textColor;
                             // Own messages use t1.s_2.c. Other messages use the theme text colour.
                             if (own) {
@@ -155,7 +155,7 @@ public final class ChatMessageContent implements s8.e_2 {
                 return e8.p_2.a;
             default:
                 // 1 | 24576 = 24577 is passed as the changed value.
-                RideScreensKt2.showResponseFeed(this.f$0, this.f$3, (List) this.f$1, (s8.a_2) this.f$4, (s8.c_2) this.f$2, (m1.q_2) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 24576));
+                RideScreensKt2.showResponseFeed(this.f$0, this.f$3, (List) this.f$1, (s8.a_2) this.f$4, (s8.c_2) this.f$2, (androidx.compose.ui.Modifier) this.f$5, (w0.e0_2) rawComposer, w0.p_2.D(1 | 24576));
                 return e8.p_2.a;
         }
     }

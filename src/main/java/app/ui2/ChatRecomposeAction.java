@@ -31,7 +31,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ChatRecomposeAction(m1.q_2 modifier, d6.m_2 payload, String label, m1.d_2 alignment, k2.i_2 colors,
+    public ChatRecomposeAction(androidx.compose.ui.Modifier modifier, d6.m_2 payload, String label, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale colors,
             int changedFlags) {
         this.variant = 1;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ChatRecomposeAction implements s8.e_2 {
                 AppLanguage language = (AppLanguage) this.label;
                 s8.c_2 firstCallback = (s8.c_2) this.alignment;
                 s8.c_2 secondCallback = (s8.c_2) this.colors;
-                m1.q_2 slidesModifier = (m1.q_2) this.modifier;
+                androidx.compose.ui.Modifier slidesModifier = (androidx.compose.ui.Modifier) this.modifier;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 ((Number) changedArg).intValue();
                 RideScreens.showOnboardingSlides(slides, language, firstCallback, secondCallback, slidesModifier,
@@ -58,11 +58,11 @@ public final class ChatRecomposeAction implements s8.e_2 {
                 break;
             }
             case 1: {
-                m1.q_2 imageModifier = (m1.q_2) this.modifier;
+                androidx.compose.ui.Modifier imageModifier = (androidx.compose.ui.Modifier) this.modifier;
                 d6.m_2 imageModel = (d6.m_2) this.payload;
                 String description = (String) this.label;
-                m1.d_2 imageAlignment = (m1.d_2) this.alignment;
-                k2.i_2 contentScale = (k2.i_2) this.colors;
+                androidx.compose.ui.Alignment imageAlignment = (androidx.compose.ui.Alignment) this.alignment;
+                androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.colors;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 ((Number) changedArg).intValue();
                 d6.o_2.c(imageModifier, imageModel, description, imageAlignment, contentScale, composer,

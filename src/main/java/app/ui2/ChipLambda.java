@@ -1,10 +1,10 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function0;
 import s8.Function2;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.Composer;
 import w0.ComposerKt;
 

@@ -31,15 +31,15 @@ public final class ContentLambda implements s8.e_2 {
                     // When the low two bits of changed equal 2, nothing is emitted and
                     // composer.S() runs instead. Only bit 0 and that test reach P.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        m1.q_2 modifier = v.b_2.v(m1.n_2.a, 12);
+                        androidx.compose.ui.Modifier modifier = v.b_2.v(m1.n_2.a, 12);
                         v.r_2 measurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.q, composer, 54);
                         // Long.hashCode folds the 64-bit value to an int as high word XOR low
                         // word, so T = 0x1_0000_0002 gives 3.
                         int compoundKey = Long.hashCode(composer.T);
                         w0.i1_2 localMap = composer.l();
-                        m1.q_2 materialized = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
                         m2.h_2.b.getClass();
-                        m2.f_2 nodeFactory = m2.g_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                         // Emit the row layout node
                         composer.b0();
                         // Exactly one of k(nodeFactory) and l0() runs, chosen by composer.S,
@@ -58,14 +58,14 @@ public final class ContentLambda implements s8.e_2 {
                         w0.p_2.B(materialized, m2.g_2.d, composer);
                         long titleColor = AppColors.titleColor(composer);
                         long titleSize = u8.a_2.x(20);
-                        b3.w_2 fontWeight = b3.w_2.k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                         // The title uses size 20 and weight w_2.k.
                         t0.i4_2.b(this.$title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                 24576, 245674);
                         long subtitleColor = AppColors.secondaryColor(composer);
                         long subtitleSize = u8.a_2.x(11);
                         long lineHeight = u8.a_2.x(13);
-                        i3.k_2 textAlign = new i3.k_2(3);
+                        androidx.compose.ui.text.style.TextAlign textAlign = i3.k_2.invoke(3);
                         // The subtitle has size 11 and line height 13, which leaves 2 units
                         // between lines. textAlign is built from 3.
                         t0.i4_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, textAlign, lineHeight, 0, false, 2, 0, null, composer, 24576, 24624,
@@ -81,17 +81,17 @@ public final class ContentLambda implements s8.e_2 {
                     w0.e0_2 composer = (w0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        m1.n_2 companion = m1.n_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
                         // Unlike variant 0, the modifier first goes through v.p1_2.c with 1.0F,
                         // then v.b_2.v with 24 instead of 12. v.h_2.g gets 6 instead of 3.
-                        m1.q_2 modifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 24);
-                        m1.g_2 alignment = m1.b_2.q;
+                        androidx.compose.ui.Modifier modifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 24);
+                        androidx.compose.ui.Alignment.Horizontal alignment = m1.b_2.q;
                         v.r_2 measurePolicy = v.p_2.a(v.h_2.g(6), alignment, composer, 54);
                         int compoundKey = Long.hashCode(composer.T);
                         w0.i1_2 localMap = composer.l();
-                        m1.q_2 materialized = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
                         m2.h_2.b.getClass();
-                        m2.f_2 nodeFactory = m2.g_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                         // Emit the row layout node
                         composer.b0();
                         if (composer.S) {
@@ -104,13 +104,13 @@ public final class ContentLambda implements s8.e_2 {
                         w0.p_2.B(compoundKey, m2.g_2.g, composer);
                         w0.p_2.x(composer, m2.g_2.h);
                         w0.p_2.B(materialized, m2.g_2.d, composer);
-                        z1.f_2 icon = q0.d_2.q();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.q();
                         long iconTint = AppColors.secondaryColor(composer);
                         // The icon is emitted first, so it comes before the title inside the node.
                         // 34 goes to v.p1_2.h.
                         t0.a1_2.b(icon, null, v.p1_2.h(companion, 34), iconTint, composer, 432, 0);
                         long titleColor = AppColors.headingColor(composer);
-                        b3.w_2 fontWeight = b3.w_2.k;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                         // This title keeps the default size (0L) and takes headingColor instead of
                         // titleColor.
                         t0.i4_2.b(this.$title, null, titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements s8.e_2 {
 	public final s8.a_2 action;
 	public final s8.e_2 content1;
 	public final s8.e_2 content2;
-	public final m1.q_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 
 	public ContentLambda2(String text1, String text2, String text3, String text4, String text5, String text6,
 			String text7, List items, String text8, boolean flag1,
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements s8.e_2 {
 			s8.c_2 callback4, s8.c_2 callback5, s8.c_2 callback6, s8.c_2 callback7, s8.c_2 callback8,
 			s8.c_2 callback9, s8.c_2 callback10, s8.c_2 callback11, s8.c_2 callback12,
 			s8.a_2 action, s8.e_2 content1, s8.e_2 content2,
-			m1.q_2 modifier, int changed) {
+			androidx.compose.ui.Modifier modifier, int changed) {
 		this.text1 = text1;
 		this.text2 = text2;
 		this.text3 = text3;

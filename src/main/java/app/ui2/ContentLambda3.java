@@ -16,26 +16,25 @@ import material3.IconKt;
 import material3.SurfaceKt;
 import material3.TextKt;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdate;
-import node.UiApplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
 import outline.ComposeOutlines;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import text.FontWeight;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.Preconditions;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves several composable bodies, and caseIndex picks which one invoke runs. The field
@@ -70,17 +69,17 @@ public final class ContentLambda3 implements Function2 {
                 // bit 0 forces execution; (changed & 3) != 2 means the inputs may have changed
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                UiApplier applier = composer.applier;
+                Applier applier = composer.applier;
                 if (composer.shouldExecute(forced, dirty)) {
                     float rowPadding = 14;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = LayoutKt.padding(companion, rowPadding);
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeNodeSetters.Constructor;
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused, and the setters below run against it.
                     composer.startReusableNode();
@@ -89,19 +88,19 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                     // These setters must follow createNode or useNode, because they act on the
                     // node just started.
                     ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocalMap;
+                    Function2 setLocals = ComposeNodeSetters.SetCompositionLocalMap;
                     ComposerKt.set(rowLocals, setLocals, composer);
                     // The hash is boxed here because set takes an object value.
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     ComposerKt.set(rowKeyHashBoxed, setKeyHash, composer);
-                    NodeUpdate updateNode = ComposeNodeSetters.UpdateNode;
+                    Function1 updateNode = ComposeNodeSetters.UpdateNode;
                     ComposerKt.update(composer, updateNode);
-                    NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeNodeSetters.SetModifier;
                     ComposerKt.set(rowMaterialized, setModifier, composer);
                     long iconColor = ThemeColors.accentColor(composer);
                     Modifier iconSize = SizeKt.size(companion, 30);
@@ -137,7 +136,7 @@ public final class ContentLambda3 implements Function2 {
                     TextKt.Text(this.title, null, labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     long valueColor = ThemeColors.textColor(composer);
-                    FontWeight valueWeight = FontWeight.SemiBold;
+                    androidx.compose.ui.text.font.FontWeight valueWeight = FontWeight.SemiBold;
                     long valueSize = TextUnitKt.getSp(18);
                     TextKt.Text(this.subtitle, null, valueColor, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
@@ -164,16 +163,16 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = 3;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     // The padding is 7 horizontally and 3 vertically, and the spacer below reuses
                     // the 3.
                     Modifier rowModifier = LayoutKt.padding(companion, 7, spacing);
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -214,16 +213,16 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontalPadding = 8;
                     Modifier columnModifier = LayoutKt.padding(fullWidth, horizontalPadding, 14);
-                    HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), centerHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -239,10 +238,10 @@ public final class ContentLambda3 implements Function2 {
                     Modifier iconSize = SizeKt.size(companion, 26);
                     IconKt.Icon(this.modifier, null, iconSize, iconColor, composer, 432, 0);
                     long titleColor = ThemeColors.textColor(composer);
-                    FontWeight titleWeight = FontWeight.Medium;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Medium;
                     long titleSize = TextUnitKt.getSp(13);
                     long titleLineHeight = TextUnitKt.getSp(15);
-                    TextAlign textAlign = new TextAlign(3);
+                    TextAlign textAlign = i3.k_2.invoke(3);
                     TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, textAlign, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008,
                             238506);
                     long surfaceColor = ThemeColors.surfaceColor(composer);

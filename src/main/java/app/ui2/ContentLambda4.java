@@ -7,7 +7,7 @@ public final class ContentLambda4 implements s8.e_2 {
   public final int index;
   public final Object title;
   public final s8.a_2 callback;
-  public final m1.q_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final Object content;
   public final boolean isEnabled;
   public final Object count;
@@ -17,7 +17,7 @@ public final class ContentLambda4 implements s8.e_2 {
    * This constructor always sets index 0 and the other always sets 1. The index argument is not
    * stored.
    */
-  public ContentLambda4(boolean isEnabled, String title, List content, Integer count, s8.a_2 callback, s8.c_2 builder, m1.q_2 modifier, int index) {
+  public ContentLambda4(boolean isEnabled, String title, List content, Integer count, s8.a_2 callback, s8.c_2 builder, androidx.compose.ui.Modifier modifier, int index) {
     this.index = 0;
     this.isEnabled = isEnabled;
     this.title = title;
@@ -28,7 +28,7 @@ public final class ContentLambda4 implements s8.e_2 {
     this.modifier = modifier;
   }
 
-  public ContentLambda4(g1.f_2 title, s8.a_2 callback, m1.q_2 modifier, s8.e_2 content, boolean isEnabled, t0.h1_2 count, v.e1_2 builder, int index) {
+  public ContentLambda4(g1.f_2 title, s8.a_2 callback, androidx.compose.ui.Modifier modifier, s8.e_2 content, boolean isEnabled, t0.h1_2 count, v.e1_2 builder, int index) {
     this.index = 1;
     this.title = title;
     this.callback = callback;

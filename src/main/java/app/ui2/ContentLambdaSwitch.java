@@ -5,7 +5,7 @@ import app.ui.FontWeight;
 import com.pritador.app.data.BoostPlanDto;
 import d0.ScreenEffectsKt;
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import n2.PathFactory;
 import o0.ActionSink;
@@ -20,7 +20,7 @@ import w0.Composer;
 import w0.ComposerKt;
 import w0.MutableState;
 import w0.State;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 class serves several composable bodies; caseIndex picks the body, and captured
@@ -160,7 +160,7 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                         h = AppColors.outlineColor(composer4);
                         composer4.p(false);
                     }
-                    FontWeight fontWeight = FontWeight.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.k;
                     TextKt.b(priceText, LayoutKt.w(ModifierCompanion.a, 16, 8), h, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262072);
                 } else {
                     composer4.S();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
@@ -68,7 +68,7 @@ public final class ContentRenderer implements Function2 {
             case 2:
                 Function0 function02 = (Function0) first;
                 Modifier modifier2 = (Modifier) third;
-                t1.m0_2 shape = (t1.m0_2) second;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) second;
                 t0.u_2 colors = (t0.u_2) extra;
                 t0.x_2 elevation = (t0.x_2) fourth;
                 v.e1_2 padding = (v.e1_2) fifth;
@@ -80,7 +80,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Function0 function03 = (Function0) first;
                 Modifier modifier3 = (Modifier) third;
-                t1.m0_2 shape2 = (t1.m0_2) second;
+                androidx.compose.ui.graphics.Shape shape2 = (androidx.compose.ui.graphics.Shape) second;
                 t0.u_2 colors2 = (t0.u_2) extra;
                 p.v_2 border = (p.v_2) fourth;
                 v.e1_2 padding2 = (v.e1_2) fifth;
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function2 {
      * The caller chooses the kind. Decoration is typed as Object because kind 2 reads it as t0.x_2
      * and the default branch reads it as p.v_2.
      */
-    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, t0.u_2 colors, Object decoration, v.e1_2 padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
+    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, t0.u_2 colors, Object decoration, v.e1_2 padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.third = modifier;

@@ -4,14 +4,14 @@ package app.ui2;
  * Forwards the stored arguments to the section header.
  */
 public final class ContentWrapper implements s8.e_2 {
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final s8.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper(int changed, int defaults, String title, String subtitle, s8.a_2 onClick, z1.f_2 icon) {
+    public ContentWrapper(int changed, int defaults, String title, String subtitle, s8.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

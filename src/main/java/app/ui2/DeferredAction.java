@@ -2,7 +2,7 @@ package app.ui2;
 
 import e8.Function;
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
@@ -47,11 +47,11 @@ public final class DeferredAction implements Function2 {
             case 1:
                 String str = (String) first;
                 String str2 = (String) second;
-                z1.f_2 icon = (z1.f_2) third;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) third;
                 RideScreens.SectionHeader(w0.p_2.D(flags | 1), str, str2, composer, icon);
                 break;
             case 2:
-                z1.f_2 icon2 = (z1.f_2) first;
+                androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) first;
                 String str3 = (String) second;
                 Modifier modifier2 = (Modifier) third;
                 RideScreens.LabelRow(icon2, str3, modifier2, composer, w0.p_2.D(1), flags);
@@ -79,7 +79,7 @@ public final class DeferredAction implements Function2 {
                 t9.d_2.c((Modifier) third, (w0.l1_2) first, (g1.f_2) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 9:
-                f8.x_2.b((o0.l_2) first, (m1.d_2) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
+                f8.x_2.b((o0.l_2) first, (androidx.compose.ui.Alignment) second, (g1.f_2) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 10:
                 q.g_2.b((Modifier) third, (q.c_2) first, (Function1) second, composer, w0.p_2.D(1), flags);
@@ -157,7 +157,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Fixed at kind 2. Changed is dropped and flags is passed after D(1).
      */
-    public DeferredAction(z1.f_2 first, String second, Modifier third, int changed, int flags) {
+    public DeferredAction(androidx.compose.ui.graphics.vector.ImageVector first, String second, Modifier third, int changed, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;

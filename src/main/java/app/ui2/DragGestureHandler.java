@@ -18,7 +18,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.c0_2 scope, i8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, i8.c_2 continuation) {
         int i = variant;
         Object unit = e8.p_2.a;
         j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;

@@ -22,19 +22,19 @@ public final class DriverInfoContent implements s8.e_2 {
         // and 0, 1 or 3 give true.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int skipBit = changedFlags & 1;
-        m2.g2_2 applier = $composer.a;
+        androidx.compose.runtime.Applier applier = $composer.a;
         if ($composer.P(skipBit, shouldCompose)) {
-            m1.n_2 companion = m1.n_2.a;
-            m1.q_2 paddedModifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
+            androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+            androidx.compose.ui.Modifier paddedModifier = v.b_2.v(v.p1_2.c(companion, 1.0F), 16);
             v.r_2 measurePolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, $composer, 6);
             // Long.hashCode XORs the two 32-bit halves, so T of 1 and T of 1L << 32 both hash to
             // 1.
             int compositeKeyHash = Long.hashCode($composer.T);
             w0.i1_2 localMap = $composer.l();
-            m1.q_2 materializedModifier = m1.a_2.c(paddedModifier, $composer);
+            androidx.compose.ui.Modifier materializedModifier = m1.a_2.c(paddedModifier, $composer);
             // The result is discarded, and a null b makes this throw NullPointerException.
             m2.h_2.b.getClass();
-            m2.f_2 constructor = m2.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
             // This b0 pairs with the final p(true) of the if branch.
             $composer.b0();
             // Both branches are followed by the same five setter calls in the same order, and the
@@ -44,24 +44,24 @@ public final class DriverInfoContent implements s8.e_2 {
             } else {
                 $composer.l0();
             }
-            m2.e_2 setMeasurePolicy = m2.g_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
             w0.p_2.B(measurePolicy, setMeasurePolicy, $composer);
-            m2.e_2 setResolvedStyle = m2.g_2.e;
+            kotlin.jvm.functions.Function2 setResolvedStyle = m2.g_2.e;
             w0.p_2.B(localMap, setResolvedStyle, $composer);
             // Autoboxed so it goes through the same B call as the other values.
             Integer valueOf = compositeKeyHash;
-            m2.e_2 setCompositeKeyHash = m2.g_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = m2.g_2.g;
             w0.p_2.B(valueOf, setCompositeKeyHash, $composer);
-            m2.d_2 setCompositionContext = m2.g_2.h;
+            kotlin.jvm.functions.Function1 setCompositionContext = m2.g_2.h;
             w0.p_2.x($composer, setCompositionContext);
-            m2.e_2 setModifier = m2.g_2.d;
+            kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
             w0.p_2.B(materializedModifier, setModifier, $composer);
 
-            m1.h_2 centerVertically = m1.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = m1.b_2.n;
             v.l1_2 rowMeasurePolicy = v.k1_2.a(v.h_2.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             w0.i1_2 rowLocalMap = $composer.l();
-            m1.q_2 rowModifier = m1.a_2.c(companion, $composer);
+            androidx.compose.ui.Modifier rowModifier = m1.a_2.c(companion, $composer);
             // This b0 pairs with the p(true) after the price block, so name, rating and price sit
             // inside it while comment and button follow it.
             $composer.b0();
@@ -81,7 +81,7 @@ public final class DriverInfoContent implements s8.e_2 {
 
             String driverName = driver.getDriverName();
             long nameColor = AppColors.placeholderColor($composer);
-            b3.w_2 fontWeight = b3.w_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
             t0.i4_2.b(driverName, null, nameColor, u8.a_2.x(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 1597440, 0, 262058);
 
@@ -95,7 +95,7 @@ public final class DriverInfoContent implements s8.e_2 {
                 $composer.X(1397835647);
                 double rating = driverRating.doubleValue();
                 v.b_2.f(v.p1_2.l(companion, 6), $composer);
-                z1.f_2 starIcon = q0.c_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector starIcon = q0.c_2.s();
                 long errorColor = AppColors.errorColor;
                 t0.a1_2.b(starIcon, null, v.p1_2.h(companion, 14), errorColor, $composer, 432, 0);
                 // rating is a double, so 4 prints as " 4.0" and 4.5 as " 4.5".
@@ -135,7 +135,7 @@ public final class DriverInfoContent implements s8.e_2 {
             $composer.p(false);
 
             boolean buttonEnabled = !this.$enabled;
-            m1.q_2 fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
             c0.d_2 chatRoundedShape = c0.e_2.a(14);
             v.g1_2 buttonPadding = t0.v_2.a;
             t0.u_2 colors = t0.v_2.a(AppColors.overlayColor($composer), 0L, 0L, 0L, $composer, 14);

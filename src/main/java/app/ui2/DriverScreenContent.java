@@ -47,7 +47,7 @@ public final class DriverScreenContent implements s8.e_2 {
     /**
      * Variant 1. changed is not stored, and invoke always passes w0.p_2.D(1).
      */
-    public DriverScreenContent(z1.f_2 icon, String title, String value, boolean enabled, s8.c_2 onChanged, int changed) {
+    public DriverScreenContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String value, boolean enabled, s8.c_2 onChanged, int changed) {
         caseIndex = 1;
         this.primary = icon;
         this.text = title;
@@ -59,7 +59,7 @@ public final class DriverScreenContent implements s8.e_2 {
     /**
      * Variant 2. changed is not stored, and invoke always passes w0.p_2.D(1).
      */
-    public DriverScreenContent(boolean loading, String title, List items, s8.a_2 onRetry, m1.q_2 modifier, int changed) {
+    public DriverScreenContent(boolean loading, String title, List items, s8.a_2 onRetry, androidx.compose.ui.Modifier modifier, int changed) {
         caseIndex = 2;
         this.flag = loading;
         this.text = title;
@@ -97,7 +97,7 @@ public final class DriverScreenContent implements s8.e_2 {
                         composer.p(false);
                     }
                     long fontSize = u8.a_2.x(13);
-                    m1.q_2 paddedModifier = v.b_2.w(m1.n_2.a, 12, 7);
+                    androidx.compose.ui.Modifier paddedModifier = v.b_2.w(m1.n_2.a, 12, 7);
                     // The non-short-circuit | runs all three checks every time. The cached action
                     // is rebuilt when any check is true or the slot holds w0.j_2.a.
                     boolean invalid = composer.g(selected) | composer.f(list) | composer.f(itemId);
@@ -117,7 +117,7 @@ public final class DriverScreenContent implements s8.e_2 {
             }
 
             case 1: {
-                z1.f_2 icon = (z1.f_2) primary;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) primary;
                 String value = (String) detail;
                 s8.c_2 onChanged = (s8.c_2) secondary;
                 w0.e0_2 composer = (w0.e0_2) arg0;
@@ -129,7 +129,7 @@ public final class DriverScreenContent implements s8.e_2 {
             case 2: {
                 List items = (List) detail;
                 s8.a_2 fn = (s8.a_2) primary;
-                m1.q_2 mod = (m1.q_2) secondary;
+                androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) secondary;
                 w0.e0_2 composer = (w0.e0_2) arg0;
                 RideScreens.ReportsWithRetry(flag, text, items, fn, mod, composer, w0.p_2.D(1));
                 break;
@@ -146,20 +146,20 @@ public final class DriverScreenContent implements s8.e_2 {
                 // As in case 0, this is false only when the low two bits equal 2.
                 boolean composing = (bits & 3) != 2;
                 int slotIndex = bits & 1;
-                m2.g2_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.a;
                 if (composer.P(slotIndex, composing)) {
-                    m1.n_2 emptyModifier = m1.n_2.a;
-                    m1.q_2 rootModifier = v.b_2.v(v.p1_2.c(emptyModifier, 1.0F), 16);
+                    androidx.compose.ui.Modifier.Companion emptyModifier = m1.n_2.a;
+                    androidx.compose.ui.Modifier rootModifier = v.b_2.v(v.p1_2.c(emptyModifier, 1.0F), 16);
                     float spacing = 8;
 
                     // spacing 8 is shared by this column and the button row below.
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     w0.i1_2 state = composer.l();
-                    m1.q_2 pressableModifier = m1.a_2.c(rootModifier, composer);
+                    androidx.compose.ui.Modifier pressableModifier = m1.a_2.c(rootModifier, composer);
 
                     m2.h_2.b.getClass();
-                    m2.f_2 constructor = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
                     // The sequence b0, then k or l0, then the five setters in this order, repeats
                     // for the column, the coordinates row and the button row.
                     composer.b0();
@@ -169,26 +169,26 @@ public final class DriverScreenContent implements s8.e_2 {
                         composer.l0();
                     }
 
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(columnPolicy, setMeasurePolicy, composer);
 
-                    m2.e_2 setLocalMap = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = m2.g_2.e;
                     w0.p_2.B(state, setLocalMap, composer);
 
                     Integer hashValue = hash;
-                    m2.e_2 setCompositeHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeHash = m2.g_2.g;
                     w0.p_2.B(hashValue, setCompositeHash, composer);
 
-                    m2.d_2 composeReconciler = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 composeReconciler = m2.g_2.h;
                     w0.p_2.x(composer, composeReconciler);
 
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(pressableModifier, setModifier, composer);
 
                     String buttonText = Localization.pick("Продиктуй оператору",
                             "\u041e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u0493\u0430 \u04d9\u0439\u0442", composer);
                     long primaryColor = AppColors.placeholderColor(composer);
-                    b3.w_2 style = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight style = b3.w_2.k;
 
                     t0.i4_2.b(buttonText, null, primaryColor, u8.a_2.x(15), null, style, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -210,11 +210,11 @@ public final class DriverScreenContent implements s8.e_2 {
 
                     if (coordinates != null) {
                         composer.X(-902024472);
-                        m1.h_2 vertical = m1.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical vertical = m1.b_2.n;
                         v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, vertical, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         w0.i1_2 rowState = composer.l();
-                        m1.q_2 rowModifier = m1.a_2.c(emptyModifier, composer);
+                        androidx.compose.ui.Modifier rowModifier = m1.a_2.c(emptyModifier, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -227,7 +227,7 @@ public final class DriverScreenContent implements s8.e_2 {
                         a8.a_2.y(rowHash, composer, setCompositeHash, composer, composeReconciler);
                         w0.p_2.B(rowModifier, setModifier, composer);
 
-                        z1.f_2 locationIcon = q0.d_2.r();
+                        androidx.compose.ui.graphics.vector.ImageVector locationIcon = q0.d_2.r();
                         long overlay = AppColors.overlayColor(composer);
                         t0.a1_2.b(locationIcon, null, v.p1_2.h(emptyModifier, 18), overlay, composer, 432, 0);
 
@@ -241,7 +241,7 @@ public final class DriverScreenContent implements s8.e_2 {
                         String coords = bundle.concat(coordinates);
 
                         long overlay2 = AppColors.overlayColor(composer);
-                        b3.w_2 style2 = b3.w_2.j;
+                        androidx.compose.ui.text.font.FontWeight style2 = b3.w_2.j;
                         t0.i4_2.b(coords, null, overlay2, u8.a_2.x(14), null, style2, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // p(true) pairs with this row's b0, and p(false) pairs with X(-902024472).
@@ -262,7 +262,7 @@ public final class DriverScreenContent implements s8.e_2 {
                     v.l1_2 buttonRowPolicy = v.k1_2.a(v.h_2.g(spacing), m1.b_2.m, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     w0.i1_2 state2 = composer.l();
-                    m1.q_2 pressable2 = m1.a_2.c(emptyModifier, composer);
+                    androidx.compose.ui.Modifier pressable2 = m1.a_2.c(emptyModifier, composer);
 
                     composer.b0();
                     if (composer.S) {

@@ -47,14 +47,14 @@ public final class FilterOptionsContent implements s8.e_2 {
         // as the second argument. When the test fails, nothing below is drawn and only
         // composer.S() runs.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            m1.n_2 modifierCompanion = m1.n_2.a;
-            m1.q_2 fillMaxWidth = v.b_2.x(0.0F, 6, 1, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = v.b_2.x(0.0F, 6, 1, modifierCompanion);
             v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             w0.i1_2 currentCompositionLocalMap = composer.l();
-            m1.q_2 materializedModifier = m1.a_2.c(fillMaxWidth, composer);
+            androidx.compose.ui.Modifier materializedModifier = m1.a_2.c(fillMaxWidth, composer);
             m2.h_2.b.getClass();
-            m2.f_2 nodeFactory = m2.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
             // This b0() is the only one in the branch and is paired with the single
             // composer.p(true) at its end. Every row must be emitted between the two calls.
             composer.b0();
@@ -72,13 +72,13 @@ public final class FilterOptionsContent implements s8.e_2 {
             // alternatives when editing text.
             String title = StringResources.pick("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u0438",
                     "\u0421\u04d9\u0444\u04d9\u0440 \u0448\u0430\u0440\u0442\u0442\u0430\u0440\u044b", composer);
-            m1.q_2 titleModifier = v.b_2.w(modifierCompanion, 14, 8);
-            b3.w_2 fontWeight = b3.w_2.k;
+            androidx.compose.ui.Modifier titleModifier = v.b_2.w(modifierCompanion, 14, 8);
+            androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
             t0.i4_2.b(title, titleModifier, AppColors.placeholderColor(composer), u8.a_2.x(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
 
             // Each row remembers its change handler and recreates it only when the callback changes
-            z1.f_2 womanIcon = q0.d_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector womanIcon = q0.d_2.x();
             String womenOnlyLabel = StringResources.pick("\u0422\u043e\u043b\u044c\u043a\u043e \u0436\u0435\u043d\u0449\u0438\u043d\u044b",
                     "\u0422\u0438\u043a \u04a1\u0430\u0442\u044b\u043d-\u04a1\u044b\u0499 \u04e9\u0441\u04e9\u043d",
                     composer);
@@ -102,7 +102,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             // screen through a new instance built with the updated value.
             ContentsKt.showCheckboxRow(womanIcon, womenOnlyLabel, womenOnly, (s8.c_2) womenOnlyHandler, composer, 0);
 
-            z1.f_2 childIcon = q0.d_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector childIcon = q0.d_2.n();
             String childSeatLabel = StringResources.pick("\u0414\u0435\u0442\u0441\u043a\u043e\u0435 \u043a\u0440\u0435\u0441\u043b\u043e / \u0431\u0443\u0441\u0442\u0435\u0440",
                     "\u0411\u0430\u043b\u0430\u043b\u0430\u0440 \u0443\u043b\u0442\u044b\u0440\u0493\u044b\u0441\u044b / \u0431\u0443\u0441\u0442\u0435\u0440",
                     composer);
@@ -115,7 +115,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             }
             ContentsKt.showCheckboxRow(childIcon, childSeatLabel, childSeat, (s8.c_2) childSeatHandler, composer, 0);
 
-            z1.f_2 petsIcon = q0.a_2.o();
+            androidx.compose.ui.graphics.vector.ImageVector petsIcon = q0.a_2.o();
             String petsLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u0441 \u0436\u0438\u0432\u043e\u0442\u043d\u044b\u043c",
                     "\u0425\u0430\u0439\u0443\u0430\u043d \u043c\u0435\u043d\u04d9\u043d", composer);
             s8.c_2 petsCallback = onPetsAllowedChange;
@@ -127,7 +127,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             }
             ContentsKt.showCheckboxRow(petsIcon, petsLabel, petsAllowed, (s8.c_2) petsHandler, composer, 0);
 
-            z1.f_2 luggageIcon = q0.b_2.v();
+            androidx.compose.ui.graphics.vector.ImageVector luggageIcon = q0.b_2.v();
             String luggageLabel = StringResources.pick("\u0415\u0441\u0442\u044c \u043c\u0435\u0441\u0442\u043e \u043f\u043e\u0434 \u0431\u0430\u0433\u0430\u0436",
                     "\u0411\u0430\u0433\u0430\u0436 \u0443\u0440\u044b\u043d\u044b \u0431\u0430\u0440", composer);
             s8.c_2 luggageCallback = onLuggageSpaceChange;
@@ -139,7 +139,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             }
             ContentsKt.showCheckboxRow(luggageIcon, luggageLabel, luggageSpace, (s8.c_2) luggageHandler, composer, 0);
 
-            z1.f_2 airConditionerIcon = z0.m_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector airConditionerIcon = z0.m_2.a();
             // Both alternatives are the same literal, so this label is the same whichever one pick
             // returns.
             String airConditionerLabel = StringResources.pick("\u041a\u043e\u043d\u0434\u0438\u0446\u0438\u043e\u043d\u0435\u0440",
@@ -153,7 +153,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             }
             ContentsKt.showCheckboxRow(airConditionerIcon, airConditionerLabel, airConditioner, (s8.c_2) airConditionerHandler, composer, 0);
 
-            z1.f_2 smokingIcon = q0.a_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector smokingIcon = q0.a_2.s();
             String smokingLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u043a\u0443\u0440\u0438\u0442\u044c",
                     "\u0422\u0430\u0440\u0442\u044b\u0440\u0493\u0430 \u044f\u0440\u0430\u0439", composer);
             s8.c_2 smokingCallback = onSmokingAllowedChange;

@@ -12,9 +12,9 @@ public final class FormLambda implements s8.e_2 {
     public final String $text;
     public final s8.a_2 $onDismiss;
     public final s8.a_2 $onSave;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public FormLambda(boolean isEdit, boolean saving, List categories, String text, s8.a_2 onDismiss, s8.a_2 onSave, m1.q_2 modifier, int flags) {
+    public FormLambda(boolean isEdit, boolean saving, List categories, String text, s8.a_2 onDismiss, s8.a_2 onSave, androidx.compose.ui.Modifier modifier, int flags) {
         this.$isEdit = isEdit;
         this.$saving = saving;
         this.$categories = categories;

@@ -20,9 +20,9 @@ public final class FormScreenLambda implements s8.e_2 {
     public final s8.e_2 leading;
     public final s8.e_2 trailing;
     public final s8.a_2 onClick;
-    public final m1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public FormScreenLambda(String title, String subtitle, String hint, String label, boolean required, String value, boolean enabled, String error, s8.c_2 onChange, s8.c_2 onDone, s8.c_2 onCancel, s8.a_2 onClick, s8.e_2 leading, s8.e_2 trailing, m1.q_2 modifier, int changed) {
+    public FormScreenLambda(String title, String subtitle, String hint, String label, boolean required, String value, boolean enabled, String error, s8.c_2 onChange, s8.c_2 onDone, s8.c_2 onCancel, s8.a_2 onClick, s8.e_2 leading, s8.e_2 trailing, androidx.compose.ui.Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;

@@ -22,7 +22,7 @@ public final class FounderHeaderContent implements s8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m1.n_2 companion = m1.n_2.a;
+        androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
         w0.c_2 empty = w0.j_2.a;
         e8.p_2 unit = e8.p_2.a;
         final w0.u0_2 second = this.secondState;
@@ -39,7 +39,7 @@ public final class FounderHeaderContent implements s8.e_2 {
                     String str = a8.a_2.j(((Number) first.getValue()).intValue(), ((Number) second.getValue()).intValue(),
                             "Founder ", "/");
                     long subtitleColor = AppColors.subtitleColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     long fontSize = u8.a_2.x(13);
                     t0.i4_2.b(str, v.b_2.w(companion, 12, 6), subtitleColor, fontSize, null, fontWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -109,8 +109,8 @@ public final class FounderHeaderContent implements s8.e_2 {
                     // = 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 modifierMaterialize = m1.a_2.c(companion, composer);
-                    m2.f_2 constructor = m2.g_2.b;
+                    androidx.compose.ui.Modifier modifierMaterialize = m1.a_2.c(companion, composer);
+                    kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
                     // Every path after b0() reaches the p(true) at the end, so keep the pair
                     // together when inserting steps.
                     composer.b0();
@@ -126,7 +126,7 @@ public final class FounderHeaderContent implements s8.e_2 {
                     w0.p_2.B(modifierMaterialize, m2.g_2.d, composer);
                     // Both states must hold Strings here. A null value passes the cast.
                     String str2 = (String) first.getValue();
-                    m1.q_2 modifierFillMaxWidth = v.p1_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = v.p1_2.c(companion, 1.0F);
                     Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateSetter2(first, 14);
@@ -136,7 +136,7 @@ public final class FounderHeaderContent implements s8.e_2 {
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                             1573296, 12582912, 8257464);
                     String str3 = (String) second.getValue();
-                    m1.q_2 modifierFillMaxWidth2 = v.p1_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth2 = v.p1_2.c(companion, 1.0F);
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter2(second, 15);

@@ -10,7 +10,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
     public final Object bookingId;
     public Object captured;
 
-    public HomeStateCoroutine(g2.c0_2 launchTarget, d0.t0_2 launchState, i8.c_2 continuation) {
+    public HomeStateCoroutine(androidx.compose.ui.input.pointer.PointerInputScope launchTarget, d0.t0_2 launchState, i8.c_2 continuation) {
         super(2, continuation);
         variant = 1;
         bookingsById = launchTarget;
@@ -25,7 +25,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
                 return new HomeStateCoroutine((w0.u0_2) this.captured, (w0.u0_2) bookingsById, (w0.u0_2) bookingId, continuation);
             default:
                 {
-                    HomeStateCoroutine coroutine = new HomeStateCoroutine((g2.c0_2) bookingsById, (d0.t0_2) bookingId, continuation);
+                    HomeStateCoroutine coroutine = new HomeStateCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) bookingsById, (d0.t0_2) bookingId, continuation);
                     // Variant 1 keeps the scope passed to create so invokeSuspend can read it from
                     // captured.
                     coroutine.captured = value;
@@ -72,12 +72,12 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
                 {
                     f8.x_2.Q(object);
                     c9.u_2 coroutineScope = (c9.u_2) this.captured;
-                    g2.c0_2 launchTarget;
+                    androidx.compose.ui.input.pointer.PointerInputScope launchTarget;
                     d0.t0_2 launchState;
                     // Both d0.z_2 jobs share the same target and state and differ only in the last
                     // argument, 1 then 2. Both start UNDISPATCHED, and only the second call's
                     // result is returned.
-                    d0.z_2 firstJob = new d0.z_2(launchTarget = (g2.c0_2) this.bookingsById, launchState = (d0.t0_2) this.bookingId, null, 1);
+                    d0.z_2 firstJob = new d0.z_2(launchTarget = (androidx.compose.ui.input.pointer.PointerInputScope) this.bookingsById, launchState = (d0.t0_2) this.bookingId, null, 1);
                     c9.v_2 start = c9.v_2.UNDISPATCHED;
                     c9.x_2.u(coroutineScope, null, start, firstJob, 1);
                     return c9.x_2.u(coroutineScope, null, start, new d0.z_2(launchTarget, launchState, null, 2), 1);

@@ -5,8 +5,8 @@ package app.ui2;
  */
 public final class ImageLabelContent implements s8.e_2 {
     public final String title;
-    public final z1.f_2 icon;
-    public final m1.q_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     @Override
@@ -30,14 +30,14 @@ public final class ImageLabelContent implements s8.e_2 {
      * The trailing int is ignored. Only the parameter order picks the kind: title first gives 0
      * and icon first gives 1.
      */
-    public ImageLabelContent(String title, z1.f_2 icon, m1.q_2 modifier, int i) {
+    public ImageLabelContent(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 0;
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
     }
 
-    public ImageLabelContent(z1.f_2 icon, String title, m1.q_2 modifier, int i) {
+    public ImageLabelContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;

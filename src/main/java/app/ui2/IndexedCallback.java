@@ -173,7 +173,7 @@ public final class IndexedCallback implements s8.c_2 {
             case 28:
                 {
                     // Releasing the back key while a selection is shown clears it.
-                    KeyEvent event = ((e2.b_2) object).a;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
                     boolean handled;
                     // Key code 4 is KEYCODE_BACK. Outside the selection state, or for any other
                     // key, this returns false.
@@ -195,8 +195,8 @@ public final class IndexedCallback implements s8.c_2 {
             default:
                 {
                     // D-pad keys from a real device move focus; the center key triggers the attached handler.
-                    KeyEvent event = ((e2.b_2) object).a;
-                    r1.l_2 focusManager = (r1.l_2) this.markerFactory;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.markerFactory;
                     InputDevice device = event.getDevice();
                     boolean handled = false;
                     // 513 is InputDevice.SOURCE_DPAD and 257 is SOURCE_KEYBOARD. A virtual device
@@ -210,19 +210,19 @@ public final class IndexedCallback implements s8.c_2 {
                         if (d0.m_2.i(19, event)) {
                             // focusManager is declared r1.l_2 but must also be an r1.o_2 here, or
                             // the cast throws.
-                            handled = ((r1.o_2) focusManager).g(5, true);
+                            handled = r1.o_2.g(focusManager, 5, true);
                         } else if (d0.m_2.i(20, event)) {
-                            handled = ((r1.o_2) focusManager).g(6, true);
+                            handled = r1.o_2.g(focusManager, 6, true);
                         } else if (d0.m_2.i(21, event)) {
-                            handled = ((r1.o_2) focusManager).g(3, true);
+                            handled = r1.o_2.g(focusManager, 3, true);
                         } else if (d0.m_2.i(22, event)) {
-                            handled = ((r1.o_2) focusManager).g(4, true);
+                            handled = r1.o_2.g(focusManager, 4, true);
                         } else if (d0.m_2.i(23, event)) {
                             // Code 23 is KEYCODE_DPAD_CENTER. It counts as handled even when no
                             // handler is attached.
-                            n2.m2_2 handler = ((d0.n0_2) items).c;
+                            androidx.compose.ui.platform.SoftwareKeyboardController handler = ((d0.n0_2) items).c;
                             if (handler != null) {
-                                ((n2.o1_2) handler).b();
+                                handler.show();
                             }
                             handled = true;
                         }

@@ -73,12 +73,12 @@ public final class IndexedItemContent implements s8.g_2 {
                 } else {
                     TrustedContact item = (TrustedContact) list.get(index);
                     $composer.X(-33947679);
-                    m1.q_2 appearAnimationModifier = RideScreens.appearAnimationModifier(index, $composer);
-                    k2.s0_2 measurePolicy = v.l_2.d(m1.b_2.d, false);
+                    androidx.compose.ui.Modifier appearAnimationModifier = RideScreens.appearAnimationModifier(index, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.l_2.d(m1.b_2.d, false);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 modifier = m1.a_2.c(appearAnimationModifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier modifier = m1.a_2.c(appearAnimationModifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     // Everything from b0 to the two p calls builds one node. Keep the B calls in
                     // this order, between the open and the close.
                     $composer.b0();
@@ -221,7 +221,7 @@ public final class IndexedItemContent implements s8.g_2 {
                     $composer.X(2031373221);
                     // Casts assume d is a z1.f_2 and e and f are Strings. Any other type throws
                     // ClassCastException.
-                    z1.f_2 imageVector = (z1.f_2) item.d;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) item.d;
                     RideScreens.SubmitButtonRow(0, (String) item.e, (String) item.f, $composer, imageVector);
                     $composer.p(false);
                 }
@@ -248,7 +248,7 @@ public final class IndexedItemContent implements s8.g_2 {
                     // ArrayList and not just any List.
                     UiNotification uiNotification = (UiNotification) ((ArrayList) this.list).get(index);
                     $composer.X(1940952559);
-                    z1.f_2 imageVector = uiNotification.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = uiNotification.icon;
                     RideScreens.showSectionHeader(27648, uiNotification.title, uiNotification.text, $composer, imageVector);
                     $composer.p(false);
                 }

@@ -32,9 +32,9 @@ public final class InfoLabelContent implements s8.e_2 {
                     float padding = 14;
                     // The padding of 14 and the text size of 20 apply only to the initial label,
                     // not to the Header variant.
-                    m1.q_2 modifier = v.b_2.v(m1.n_2.a, padding);
+                    androidx.compose.ui.Modifier modifier = v.b_2.v(m1.n_2.a, padding);
                     long color = AppColors.overlayColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     t0.i4_2.b(label, modifier, color, u8.a_2.x(20), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597488, 0, 262056);
                 } else {

@@ -32,9 +32,9 @@ public final class LabelLambda implements s8.e_2 {
                         // $item must be non-null here; reading title from null throws
                         // NullPointerException.
                         String title = this.$item.title;
-                        m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 5);
+                        androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 9, 5);
                         long color = AppColors.titleColor(composer);
-                        b3.w_2 fontWeight = b3.w_2.j;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                         // Size 12 and weight w_2.j here, lighter than the w_2.k titles elsewhere.
                         // The modifier comes from v.b_2.w with 9 and 5.
                         t0.i4_2.b(title, modifier, color, u8.a_2.x(12), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

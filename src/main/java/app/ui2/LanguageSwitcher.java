@@ -32,13 +32,13 @@ public final class LanguageSwitcher implements s8.e_2 {
         return switch ($mode) {
             case 0 -> {
                 if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.v(m1.n_2.a, 2);
+                    androidx.compose.ui.Modifier modifier = v.b_2.v(m1.n_2.a, 2);
                     v.l1_2 columnScope = v.k1_2.a(v.h_2.a, m1.b_2.m, composer, 0);
                     int capacityMultiple = Long.hashCode(composer.T);
                     w0.i1_2 currentCompositionLocalMap = composer.l();
-                    m1.q_2 modifier2 = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier modifier2 = m1.a_2.c(modifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 constructor = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function2;
 import w0.Composer;
 

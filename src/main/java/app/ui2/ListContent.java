@@ -69,7 +69,7 @@ public final class ListContent implements s8.e_2 {
                 List list = (List) this.state;
                 s8.e_2 content = (s8.e_2) this.selection;
                 s8.a_2 extraAction = (s8.a_2) this.extra;
-                m1.q_2 modifier = (m1.q_2) this.trailing;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.trailing;
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = w0.p_2.D(1);
                 // Both items and the list held in state are passed, with enabled and items first.
@@ -88,7 +88,7 @@ public final class ListContent implements s8.e_2 {
      */
     public ListContent(boolean enabled, List items, List state, String text, s8.c_2 onChange, s8.e_2 selection,
             s8.a_2 firstAction, s8.a_2 secondAction, s8.a_2 thirdAction, s8.a_2 extra, s8.c_2 firstCallback,
-            s8.c_2 secondCallback, m1.q_2 trailing, int unused) {
+            s8.c_2 secondCallback, androidx.compose.ui.Modifier trailing, int unused) {
         this.variant = 1;
         this.enabled = enabled;
         this.items = items;

@@ -12,10 +12,10 @@ public final class ListContent2 implements s8.e_2 {
     public final List $items;
     public final s8.c_2 $onSelect;
     public final s8.a_2 $onRetry;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
 
-    public ListContent2(boolean z, boolean z2, List list, boolean z3, s8.a_2 function0, s8.c_2 function1, m1.q_2 modifier, int i) {
+    public ListContent2(boolean z, boolean z2, List list, boolean z3, s8.a_2 function0, s8.c_2 function1, androidx.compose.ui.Modifier modifier, int i) {
         this.$isLoading = z;
         this.$hasError = z2;
         this.$items = list;

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable-обёртка над {@link RideScreens#FrequentTripsSection}.
  */
 public final class ListContent3 implements s8.e_2 {
-    public final m1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean loading;
     public final s8.a_2 onDetailSelected;
@@ -29,7 +29,7 @@ public final class ListContent3 implements s8.e_2 {
                         s8.a_2 onSelect,
                         s8.a_2 scope,
                         s8.c_2 activeTab,
-                        m1.q_2 modifier,
+                        androidx.compose.ui.Modifier modifier,
                         int changed) {
         this.enabled = enabled;
         this.loading = loading;

@@ -55,10 +55,10 @@ public final class ListItemLambda implements s8.e_2 {
                     w0.e0_2 composer = (w0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        d2.a_2 intervals = scope.b.b;
+                        androidx.compose.foundation.lazy.layout.IntervalList intervals = scope.b.b;
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
-                        y.l_2 interval = intervals.b(index);
+                        y.l_2 interval = intervals.get(index);
                         // Example: an interval starting at 10 and index 13 give localIndex 3.
                         int localIndex = index - interval.a;
                         ((x.e_2) interval.c).c.g(scope.c, localIndex, composer, 0);
@@ -73,10 +73,10 @@ public final class ListItemLambda implements s8.e_2 {
                     w0.e0_2 composer = (w0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        d2.a_2 intervals = scope.b.i();
+                        androidx.compose.foundation.lazy.layout.IntervalList intervals = scope.b.i();
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
-                        y.l_2 interval = intervals.b(index);
+                        y.l_2 interval = intervals.get(index);
                         int localIndex = index - interval.a;
                         s8.g_2 itemContent = ((z.k_2) interval.c).b;
                         // This uses the same offset rule as variant 3. The item content gets the

@@ -63,7 +63,7 @@ public final class MapActions implements s8.a_2 {
 		this.second = errorMessage;
 	}
 
-	public MapActions(n2.g1_2 settings, String text, Context context, String message) {
+	public MapActions(androidx.compose.ui.platform.ClipboardManager settings, String text, Context context, String message) {
 		action = 3;
 		this.third = settings;
 		this.first = text;
@@ -145,14 +145,14 @@ public final class MapActions implements s8.a_2 {
 			}
 
 			case 3: {
-				n2.g1_2 settings = (n2.g1_2) this.third;
+				androidx.compose.ui.platform.ClipboardManager settings = (androidx.compose.ui.platform.ClipboardManager) this.third;
 				String text = (String) this.first;
 				Context context = (Context) this.fourth;
 				String message = (String) this.second;
 				
 				// settings must be an n2.i_2 at runtime for this cast to hold.
-				x2.g_2 wrapped = new x2.g_2(text);
-				((n2.i_2) settings).b(wrapped);
+				androidx.compose.ui.text.AnnotatedString wrapped = new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList());
+				((androidx.compose.ui.platform.AndroidClipboardManager) settings).setText(wrapped);
 				Toast.makeText(context, message, 0).show();
 				break;
 			}

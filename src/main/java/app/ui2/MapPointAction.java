@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MapPointAction implements s8.e_2 {
     public final int mode;
-    public final m1.q_2 context;
+    public final androidx.compose.ui.Modifier context;
     public final String title;
     public final Object startPoint;
     public final Object endPoint;
@@ -20,7 +20,7 @@ public final class MapPointAction implements s8.e_2 {
     /**
      * The trailing int is never read.
      */
-    public MapPointAction(m1.q_2 context, String title, String startPoint, Point endPoint, Point waypoint, boolean enabled, int unused) {
+    public MapPointAction(androidx.compose.ui.Modifier context, String title, String startPoint, Point endPoint, Point waypoint, boolean enabled, int unused) {
         mode = 0;
         this.context = context;
         this.title = title;
@@ -59,7 +59,7 @@ public final class MapPointAction implements s8.e_2 {
         return e8.p_2.a;
     }
 
-    public MapPointAction(boolean enabled, String title, List startPoint, s8.a_2 endPoint, s8.c_2 waypoint, m1.q_2 context, int unused) {
+    public MapPointAction(boolean enabled, String title, List startPoint, s8.a_2 endPoint, s8.c_2 waypoint, androidx.compose.ui.Modifier context, int unused) {
         mode = 1;
         this.enabled = enabled;
         this.title = title;

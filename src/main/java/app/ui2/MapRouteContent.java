@@ -26,36 +26,36 @@ public final class MapRouteContent implements s8.e_2 {
                 // Only the low two bits of flags matter. A value such as 2 or 6 passes false.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                m2.g2_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.a;
                 if (composer.P(changedBit, shouldCompose)) {
-                    m1.q_2 scrollModifier = p.n_2.r(v.p1_2.b, p.n_2.q(composer), true);
+                    androidx.compose.ui.Modifier scrollModifier = p.n_2.r(v.p1_2.b, p.n_2.q(composer), true);
                     v.c_2 arrangement = v.h_2.c;
-                    m1.g_2 alignment = m1.b_2.p;
+                    androidx.compose.ui.Alignment.Horizontal alignment = m1.b_2.p;
                     v.r_2 columnMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 currentCompositionLocalMap = composer.l();
-                    m1.q_2 materializedModifier = m1.a_2.c(scrollModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = m1.a_2.c(scrollModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
-                    m2.e_2 setLocalMap = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = m2.g_2.e;
                     w0.p_2.B(currentCompositionLocalMap, setLocalMap, composer);
                     Integer keyHash = compositeKeyHash;
-                    m2.e_2 setKeyHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = m2.g_2.g;
                     w0.p_2.B(keyHash, setKeyHash, composer);
-                    m2.d_2 applyKeyHash = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 applyKeyHash = m2.g_2.h;
                     w0.p_2.x(composer, applyKeyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(materializedModifier, setModifier, composer);
-                    m1.n_2 modifierCompanion = m1.n_2.a;
-                    m1.q_2 bannerModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 700);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
+                    androidx.compose.ui.Modifier bannerModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 700);
                     AppLanguage appLanguage = language;
                     BoostScreenKt.DriverBanner(appLanguage, onBannerAction, bannerModifier, composer, 384);
                     // The policy is created only while the slot still equals w0.j_2.a. Later
@@ -67,14 +67,14 @@ public final class MapRouteContent implements s8.e_2 {
                         cachedPolicy = new OffsetMeasurePolicy(offset);
                         composer.i0(cachedPolicy);
                     }
-                    m1.q_2 offsetModifier = k2.z_2.k(modifierCompanion, (s8.f_2) cachedPolicy);
+                    androidx.compose.ui.Modifier offsetModifier = k2.z_2.k(modifierCompanion, (s8.f_2) cachedPolicy);
                     // A second, nested column begins here with its own b0(). That is why
                     // composer.p(true) appears twice at the end: the first closes the inner
                     // column, the second the outer one.
                     v.r_2 innerMeasurePolicy = v.p_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 innerLocalMap = composer.l();
-                    m1.q_2 innerModifier = m1.a_2.c(offsetModifier, composer);
+                    androidx.compose.ui.Modifier innerModifier = m1.a_2.c(offsetModifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -87,7 +87,7 @@ public final class MapRouteContent implements s8.e_2 {
                     // and x.
                     a8.a_2.y(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     w0.p_2.B(innerModifier, setModifier, composer);
-                    m1.q_2 codeModifier = v.p1_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier codeModifier = v.p1_2.c(modifierCompanion, 1.0F);
                     s8.a_2 codeAction = this.onCodeAction;
                     // Both content calls share appLanguage and pass 384 as their last argument.
                     BoostScreenKt.CodeEntryContent(appLanguage, codeAction, codeModifier, composer, 384);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class MapScreenContent implements s8.e_2 {
     public final BookingListState $currentBooking;
     public final boolean $expanded;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final List $restBookings;
     public final int $$changed;
     public final List $items;
@@ -19,7 +19,7 @@ public final class MapScreenContent implements s8.e_2 {
     public final BookingListState $booking;
     public final s8.c_2 $book;
 
-    public MapScreenContent(m1.q_2 modifier, BookingListState bookingState, List list, s8.c_2 book, Point point, BookingListState bookingState2, List list2, boolean z, int i) {
+    public MapScreenContent(androidx.compose.ui.Modifier modifier, BookingListState bookingState, List list, s8.c_2 book, Point point, BookingListState bookingState2, List list2, boolean z, int i) {
         this.$modifier = modifier;
         this.$booking = bookingState;
         this.$items = list;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 public final class MarkerAction implements s8.e_2 {
-    public final m1.q_2 center;
+    public final androidx.compose.ui.Modifier center;
     public final float zoom;
     public final float tilt;
-    public final t1.m0_2 style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final int flags;
     public final int extra;
 
-    public MarkerAction(m1.q_2 center, float zoom, float tilt, t1.m0_2 style, int flags, int extra) {
+    public MarkerAction(androidx.compose.ui.Modifier center, float zoom, float tilt, androidx.compose.ui.graphics.Shape style, int flags, int extra) {
         this.center = center;
         this.zoom = zoom;
         this.tilt = tilt;

@@ -280,36 +280,36 @@ public final class MenuItemContent implements s8.e_2 {
                 int i20 = (Integer) changedArg;
                 boolean shouldRun = (i20 & 3) != 2 ? true : z;
                 int bit = i20 & 1;
-                m2.g2_2 locals = composer29.a;
+                androidx.compose.runtime.Applier locals = composer29.a;
                 if (composer29.P(bit, shouldRun)) {
                     // This 16 sets both the outer padding and the button's corner radius at the
                     // shape further down, so changing it alters both.
                     float size = 16;
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 padded = v.b_2.v(companion, size);
-                    m1.h_2 alignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier padded = v.b_2.v(companion, size);
+                    androidx.compose.ui.Alignment.Vertical alignment = m1.b_2.n;
                     v.l1_2 columnScope = v.k1_2.a(v.h_2.a, alignment, composer29, 48);
                     int hash = Long.hashCode(composer29.T);
                     w0.i1_2 state = composer29.l();
-                    m1.q_2 modifier = m1.a_2.c(padded, composer29);
+                    androidx.compose.ui.Modifier modifier = m1.a_2.c(padded, composer29);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer29.b0();
                     if (composer29.S) {
                         composer29.k(nodeFactory);
                     } else {
                         composer29.l0();
                     }
-                    m2.e_2 setMeasure = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasure = m2.g_2.f;
                     w0.p_2.B(columnScope, setMeasure, composer29);
-                    m2.e_2 setState = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setState = m2.g_2.e;
                     w0.p_2.B(state, setState, composer29);
                     Integer boxedHash = hash;
-                    m2.e_2 setHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setHash = m2.g_2.g;
                     w0.p_2.B(boxedHash, setHash, composer29);
-                    m2.d_2 nodeCompanion = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 nodeCompanion = m2.g_2.h;
                     w0.p_2.x(composer29, nodeCompanion);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(modifier, setModifier, composer29);
                     long borderColorValue = AppColors.borderColor(composer29);
                     t0.z3_2.a(null, c0.e_2.a(18), borderColorValue, 0L, 0.0F, 0.0F, null, RideScreens.helpIconContent, composer29, 12582912, 121);
@@ -325,7 +325,7 @@ public final class MenuItemContent implements s8.e_2 {
                     // state. It reuses nodeFactory and the setters fetched for the outer node.
                     int hashAgain = Long.hashCode(composer29.T);
                     w0.i1_2 stateAgain = composer29.l();
-                    m1.q_2 weighted = m1.a_2.c(weight, composer29);
+                    androidx.compose.ui.Modifier weighted = m1.a_2.c(weight, composer29);
                     composer29.b0();
                     if (composer29.S) {
                         composer29.k(nodeFactory);
@@ -338,7 +338,7 @@ public final class MenuItemContent implements s8.e_2 {
                     w0.p_2.B(weighted, setModifier, composer29);
                     String helpText = Localization.pick("Нужна помощь?", "Ярҙәм кәрәкме?", composer29);
                     long placeholder = AppColors.placeholderColor(composer29);
-                    b3.w_2 textWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight textWeight = b3.w_2.k;
                     t0.i4_2.b(helpText, null, placeholder, u8.a_2.x(18), null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 1597440, 0, 262058);
                     t0.i4_2.b(Localization.pick("Свяжитесь с экстренными службами и поддержкой Ромашка.", "Ашығыс хеҙмәттәр һәм Ромашка ярҙамы менән бәйләнегеҙ.", composer29), null, AppColors.highlightColor(composer29), 0L, null, null, null, 0L, null, u8.a_2.x(19), 0, false, 0, 0, null, composer29, 0, 48, 260090);
                     // Each b0() in this case is matched by one p(true). This one follows the two

@@ -13,12 +13,12 @@ import w0.Composer;
  */
 public final class MessageSender implements Function2 {
     public final int kind;
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean checked;
     public final Function action;
 
-    public MessageSender(z1.f_2 icon, String label, boolean checked, Function action, int changed, int kind) {
+    public MessageSender(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean checked, Function action, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -46,7 +46,7 @@ public final class MessageSender implements Function2 {
     /**
      * Always kind 1. The changed argument is discarded.
      */
-    public MessageSender(boolean checked, String label, z1.f_2 icon, Function0 action, int changed) {
+    public MessageSender(boolean checked, String label, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 action, int changed) {
         this.kind = 1;
         this.checked = checked;
         this.label = label;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.pritador.app.data.BoostResultDto;
 import g1.ComposableLambda;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import n.ItemActionHandler;
-import n2.AppSettings;
+import androidx.compose.ui.platform.ClipboardManager;
 import p.AnimationKt;
 import s8.Function0;
 import s8.Function1;
@@ -14,10 +14,10 @@ import w0.Composer;
 import w0.ComposerKt;
 import w0.CompositionLocalRef;
 import x.ActionHandler;
-import x2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import y.ItemHandler;
 import z.ListHandler;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import e8.Unit;
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class MultiCallLambda implements s8.Function2 {
             }
             case 2: {
                 BoostResultDto boostResultDto = (BoostResultDto) this.second;
-                AppSettings appSettings = (AppSettings) this.first;
+                ClipboardManager appSettings = (ClipboardManager) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RideScreens.BoostResultCard(boostResultDto, appSettings, composer, ComposerKt.D(this.priceRes | 1));

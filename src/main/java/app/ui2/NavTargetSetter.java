@@ -97,7 +97,7 @@ public final class NavTargetSetter implements s8.a_2 {
                 bool.booleanValue();
                 return bool;
             case 19: {
-                k2.w_2 value = (k2.w_2) mutableState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) mutableState.getValue();
                 // Kinds 19 to 21 throw when the state holds null. Kind 22 returns null as is.
                 if (value != null) {
                     return value;
@@ -106,7 +106,7 @@ public final class NavTargetSetter implements s8.a_2 {
                 throw new androidx.fragment.app.i_2(0);
             }
             case 20: {
-                k2.w_2 value = (k2.w_2) mutableState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) mutableState.getValue();
                 if (value != null) {
                     return value;
                 }
@@ -114,7 +114,7 @@ public final class NavTargetSetter implements s8.a_2 {
                 throw new androidx.fragment.app.i_2(0);
             }
             case 21: {
-                k2.w_2 value = (k2.w_2) mutableState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) mutableState.getValue();
                 if (value != null) {
                     return value;
                 }
@@ -122,7 +122,7 @@ public final class NavTargetSetter implements s8.a_2 {
                 throw new androidx.fragment.app.i_2(0);
             }
             case 22:
-                return (k2.w_2) mutableState.getValue();
+                return (androidx.compose.ui.layout.LayoutCoordinates) mutableState.getValue();
             case 23:
                 // Builds a new x.f_2 around the held callback on every call.
                 return new x.f_2((s8.c_2) mutableState.getValue());

@@ -7,9 +7,9 @@ package app.ui2;
 public final class PaddedContentLambda implements s8.e_2 {
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final m1.q_2 content;
+    public final androidx.compose.ui.Modifier content;
 
-    public PaddedContentLambda(float horizontalPadding, float verticalPadding, int changed, m1.q_2 content) {
+    public PaddedContentLambda(float horizontalPadding, float verticalPadding, int changed, androidx.compose.ui.Modifier content) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.content = content;

@@ -30,7 +30,7 @@ public final class ParamForwarder implements e_2 {
     /**
      * Fixes opId 6, which has no case of its own and is handled by the default branch.
      */
-    public ParamForwarder(m1.q_2 modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, g1.f_2 content, int changed) {
+    public ParamForwarder(androidx.compose.ui.Modifier modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, g1.f_2 content, int changed) {
         this.opId = 6;
         v.o_2 alignment = v.h_2.a;
         this.componentA = modifier;
@@ -40,7 +40,7 @@ public final class ParamForwarder implements e_2 {
         this.componentE = changed;
     }
 
-    public ParamForwarder(n3.d0_2 itemSource, g1.f_2 content, t0.t4_2 state, g1.f_2 trailingContent, int changed) {
+    public ParamForwarder(androidx.compose.ui.window.PopupPositionProvider itemSource, g1.f_2 content, t0.t4_2 state, g1.f_2 trailingContent, int changed) {
         this.opId = 5;
         this.componentA = itemSource;
         this.componentB = content;
@@ -53,7 +53,7 @@ public final class ParamForwarder implements e_2 {
      * The action goes into componentB and the modifier into componentA, which is the order case 3
      * casts them back in. Swapping the two stores would throw ClassCastException.
      */
-    public ParamForwarder(s8.a_2 action, m1.q_2 modifier, n3.w_2 listHolder, g1.f_2 content, int changed) {
+    public ParamForwarder(s8.a_2 action, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.DialogProperties listHolder, g1.f_2 content, int changed) {
         this.opId = 3;
         this.componentB = action;
         this.componentA = modifier;
@@ -107,8 +107,8 @@ public final class ParamForwarder implements e_2 {
             }
             case 3: {
                 s8.a_2 showPayment = (s8.a_2) componentB;
-                m1.q_2 showUncompletedOrders = (m1.q_2) componentA;
-                n3.w_2 showOrderDetails = (n3.w_2) componentC;
+                androidx.compose.ui.Modifier showUncompletedOrders = (androidx.compose.ui.Modifier) componentA;
+                androidx.compose.ui.window.DialogProperties showOrderDetails = (androidx.compose.ui.window.DialogProperties) componentC;
                 g1.f_2 show = (g1.f_2) componentD;
                 w0.e0_2 composer = (w0.e0_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -126,7 +126,7 @@ public final class ParamForwarder implements e_2 {
                 return unit;
             }
             case 5: {
-                n3.d0_2 source = (n3.d0_2) componentA;
+                androidx.compose.ui.window.PopupPositionProvider source = (androidx.compose.ui.window.PopupPositionProvider) componentA;
                 g1.f_2 after = (g1.f_2) componentB;
                 t0.t4_2 handleNetworkException = (t0.t4_2) componentC;
                 g1.f_2 defender = (g1.f_2) componentD;
@@ -137,7 +137,7 @@ public final class ParamForwarder implements e_2 {
             }
             // Handles opId 6 and every other opId not listed above.
             default: {
-                m1.q_2 layout = (m1.q_2) componentA;
+                androidx.compose.ui.Modifier layout = (androidx.compose.ui.Modifier) componentA;
                 v.e_2 defaultPressAnimation = (v.e_2) componentB;
                 v.o_2 defaultAlignment = v.h_2.a;
                 v.o_2 alignment = (v.o_2) componentC;

@@ -26,13 +26,13 @@ public final class PaymentDetailsContent implements s8.e_2 {
                 // The column is only laid out when the composer asks for it. Otherwise the whole
                 // group is skipped and the previous output is kept.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.v(v.p1_2.c(m1.n_2.a, 1.0F), 16);
+                    androidx.compose.ui.Modifier modifier = v.b_2.v(v.p1_2.c(m1.n_2.a, 1.0F), 16);
                     v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.g(3), m1.b_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     // A new node is created with the factory only while the composer is inserting.
                     // On recomposition the existing node is reused.
                     composer.b0();

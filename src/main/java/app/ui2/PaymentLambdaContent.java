@@ -10,7 +10,7 @@ import java.util.Map;
 
 import c9.CoroutineScope;
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function0;
 import s8.Function1;
 import s8.Function2;
@@ -161,14 +161,14 @@ public final class PaymentLambdaContent implements Function2 {
                 // the S() call below.
                 int stateBits = paymentFlags & 3;
                 if (paymentComposer.P(paymentFlags & 1, stateBits != 2)) {
-                    m1.n_2 modifierCompanion = m1.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
                     Modifier paddedModifier = v.b_2.v(v.p1_2.c(modifierCompanion, 1.0f), 16);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(8), m1.b_2.p, paymentComposer, 6);
                     int columnKeyHash = Long.hashCode(paymentComposer.T);
                     w0.i1_2 columnLocals = paymentComposer.l();
                     Modifier columnModifier = m1.a_2.c(paddedModifier, paymentComposer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     paymentComposer.b0();
                     // Each of the three containers, column, row and button row, repeats this
                     // open-then-set sequence with the same setters in the same order: policy,
@@ -178,19 +178,19 @@ public final class PaymentLambdaContent implements Function2 {
                     } else {
                         paymentComposer.l0();
                     }
-                    m2.e_2 setPolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = m2.g_2.f;
                     w0.p_2.B(columnPolicy, setPolicy, paymentComposer);
-                    m2.e_2 setLocals = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = m2.g_2.e;
                     w0.p_2.B(columnLocals, setLocals, paymentComposer);
-                    m2.e_2 setKeyHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = m2.g_2.g;
                     w0.p_2.B(Integer.valueOf(columnKeyHash), setKeyHash, paymentComposer);
-                    m2.d_2 keyHashApplier = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 keyHashApplier = m2.g_2.h;
                     w0.p_2.x(paymentComposer, keyHashApplier);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(columnModifier, setModifier, paymentComposer);
                     Modifier rowModifier = v.p1_2.c(modifierCompanion, 1.0f);
                     v.d_2 rowArrangement = v.h_2.g;
-                    m1.h_2 rowAlignment = m1.b_2.m;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = m1.b_2.m;
                     v.l1_2 rowPolicy = v.k1_2.a(rowArrangement, rowAlignment, paymentComposer, 6);
                     int rowKeyHash = Long.hashCode(paymentComposer.T);
                     w0.i1_2 rowLocals = paymentComposer.l();

@@ -3,12 +3,12 @@ package app.ui2;
 import app.ui.ColorPalette;
 import e8.Unit;
 import m1.AlignmentCompanion;
-import m1.HorizontalAlignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierComposer;
-import m1.VerticalAlignment;
-import m2.ColorKey;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
 import s8.Function2;
@@ -25,7 +25,7 @@ import v.RowMeasurePolicy;
 import w0.Composer;
 import w0.ComposerKt;
 import w0.ComposerState;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves several composable bodies, and kind selects the branch in invoke. Kind 0 lays
@@ -58,16 +58,16 @@ public final class PaymentStepLambda implements Function2 {
                 // over separately. Skipping goes through skipToGroupEnd so the slot table stays
                 // aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     // Size 64 is applied first, then padding of 8 and 14 wraps it.
                     Modifier paddedModifier = LayoutKt.padding(DimensionsKt.sizeModifier(64, 0.0f, 2, modifierCompanion), 8, 14);
-                    HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
+                    Alignment.Horizontal alignment = AlignmentCompanion.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(Arrangements.centerAlignment, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     // Opens the node that endNode(true) below closes. A node is created only while
                     // inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class PaymentStepLambda implements Function2 {
                     Icon.draw(this.route, null, iconModifier, iconTint, composer, 432, 0);
                     LayoutKt.spacer(DimensionsKt.verticalSpaceModifier(modifierCompanion, 6), composer);
                     long textColor = AppColors.placeholderColor(composer);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     long textSize = Dimens.textSize(12);
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
@@ -104,17 +104,17 @@ public final class PaymentStepLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     // Kinds 1 and 2 differ only in horizontal padding (8 vs 9), text size (10 vs
                     // 11) and the trailing text arguments.
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 8, 5);
-                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -132,7 +132,7 @@ public final class PaymentStepLambda implements Function2 {
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 5), composer);
                     long textColor = AppColors.overlayColor(composer);
                     long textSize = Dimens.textSize(10);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     composer.endNode(true);
                 } else {
@@ -144,15 +144,15 @@ public final class PaymentStepLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 9, 5);
-                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -169,7 +169,7 @@ public final class PaymentStepLambda implements Function2 {
                     Icon.draw(this.route, null, iconModifier, iconTint, composer, 432, 0);
                     LayoutKt.spacer(DimensionsKt.heightModifier(modifierCompanion, 5), composer);
                     long textColor = AppColors.overlayColor(composer);
-                    ColorPalette weight = ColorPalette.primary;
+                    androidx.compose.ui.text.font.FontWeight weight = ColorPalette.primary;
                     long textSize = Dimens.textSize(11);
                     AlertDialogs.text(this.title, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                     composer.endNode(true);

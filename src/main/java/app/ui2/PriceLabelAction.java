@@ -78,9 +78,9 @@ public final class PriceLabelAction implements s8.e_2 {
                     composer.p(false);
 
                     long size = u8.a_2.x(13);
-                    b3.w_2 fontWeight = b3.w_2.j;
-                    m1.q_2 modifier = m1.n_2.a;
-                    m1.q_2 padded = v.b_2.w(modifier, 14, 8);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
+                    androidx.compose.ui.Modifier modifier = m1.n_2.a;
+                    androidx.compose.ui.Modifier padded = v.b_2.w(modifier, 14, 8);
 
                     // Only a label with free seats is clickable.
                     if (showSeats) {
@@ -101,7 +101,7 @@ public final class PriceLabelAction implements s8.e_2 {
 
                     // padded was built from the bare modifier, so the click behaviour, when
                     // present, is chained after the padding.
-                    m1.q_2 amountModifier = padded.c(modifier);
+                    androidx.compose.ui.Modifier amountModifier = padded.then(modifier);
                     t0.i4_2.b(
                         fullLabel, amountModifier, color, size, null, fontWeight,
                         null, 0L, null, 0L, 0, false, 0, 0,

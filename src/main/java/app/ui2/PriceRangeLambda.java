@@ -9,7 +9,7 @@ import app.layout.IconKt;
 import app.layout.TextKt;
 import v.LayoutKt;
 import w0.Composer;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composable bodies share this class, and the constructor's argument order picks one:

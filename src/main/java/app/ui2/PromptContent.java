@@ -74,9 +74,9 @@ public final class PromptContent implements s8.Function2 {
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
                     String text = Localization.pick("В больницу", "Больницаға", $composer);
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 8, 4);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 8, 4);
                     long color = AppColors.cardColor($composer);
-                    b3.w_2 weight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight weight = b3.w_2.j;
                     // The final mask clears one bit per supplied optional argument, starting from
                     // 262142 when only the text is given. The modifier is 2, the color 4, the
                     // x(..) size 16 and the weight 64, so 262142 − 2 − 4 − 16 − 64 = 262056. The
@@ -152,17 +152,17 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 modifier = v.b_2.w(companion, 9, 6);
-                    m1.h_2 alignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(companion, 9, 6);
+                    androidx.compose.ui.Alignment.Vertical alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     // Long.hashCode folds the 64-bit $composer.T into an int by XOR-ing its high
                     // and low halves. The value is read before b0 opens the node and is then
                     // handed to the g_2.g setter below.
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier composedModifier = m1.a_2.c(modifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     // Each b0 here is matched by exactly one p(true) at the end of the block.
                     // Adding a nested block needs another pair, as case 19 does.
                     $composer.b0();
@@ -180,8 +180,8 @@ public final class PromptContent implements s8.Function2 {
                     w0.p_2.B(hash, m2.g_2.g, $composer);
                     w0.p_2.x($composer, m2.g_2.h);
                     w0.p_2.B(composedModifier, m2.g_2.d, $composer);
-                    z1.f_2 icon = q0.a_2.u();
-                    m1.q_2 iconModifier = v.p1_2.h(companion, 15);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.a_2.u();
+                    androidx.compose.ui.Modifier iconModifier = v.p1_2.h(companion, 15);
                     w0.j2_2 colorLocal = t0.e0_2.a;
                     // The color comes from $composer.j(colorLocal) and is cast to t0.d0_2. The
                     // same lookup is repeated for the text below, so both read one source.
@@ -189,7 +189,7 @@ public final class PromptContent implements s8.Function2 {
                     v.b_2.f(v.p1_2.l(companion, 4), $composer);
                     String text = Localization.pick("Проверен", "Тикшерелгән", $composer);
                     long textColor = ((t0.d0_2) $composer.j(colorLocal)).a;
-                    b3.w_2 weight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight weight = b3.w_2.j;
                     // 262058 is 262142 − 4 − 16 − 64, for the color, the x(12) size and the
                     // weight.
                     t0.i4_2.b(text, null, textColor, u8.a_2.x(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -217,7 +217,7 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    z1.f_2 icon = q0.c_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.c_2.m();
                     long color = AppColors.cardColor($composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(m1.n_2.a, 22), 38), color, $composer, 432, 0);
                 } else {
@@ -229,14 +229,14 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 modifier = v.b_2.w(companion, 9, 6);
-                    m1.h_2 alignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(companion, 9, 6);
+                    androidx.compose.ui.Alignment.Vertical alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier composedModifier = m1.a_2.c(modifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     $composer.b0();
                     if ($composer.S) {
                         $composer.k(factory);
@@ -252,7 +252,7 @@ public final class PromptContent implements s8.Function2 {
                             432, 0);
                     v.b_2.f(v.p1_2.l(companion, 4), $composer);
                     String text = Localization.pick("Вверху", "Өҫтә", $composer);
-                    b3.w_2 weight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight weight = b3.w_2.j;
                     // The color is left as 0L, so bit 4 stays set. That makes 262062, which is
                     // 262142 − 16 − 64 and has no color bit cleared.
                     t0.i4_2.b(text, null, 0L, u8.a_2.x(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -267,13 +267,13 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 14, 12);
-                    m1.h_2 alignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 14, 12);
+                    androidx.compose.ui.Alignment.Vertical alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.g(10), alignment, $composer, 54);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier composedModifier = m1.a_2.c(modifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     $composer.b0();
                     if ($composer.S) {
                         $composer.k(factory);
@@ -368,34 +368,34 @@ public final class PromptContent implements s8.Function2 {
                 final int $dirty = (Integer) arg1;
                 boolean shouldRun = ($dirty & 0b0011) != 0b0010;
                 int changedBit = $dirty & 0b0001;
-                m2.g2_2 composerOwner = $composer.a;
+                androidx.compose.runtime.Applier composerOwner = $composer.a;
                 if ($composer.P(changedBit, shouldRun)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 modifier = v.b_2.v(companion, 18);
-                    m1.h_2 alignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifier = v.b_2.v(companion, 18);
+                    androidx.compose.ui.Alignment.Vertical alignment = m1.b_2.n;
                     v.l1_2 measurePolicy = v.k1_2.a(v.h_2.a, alignment, $composer, 48);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier composedModifier = m1.a_2.c(modifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     $composer.b0();
                     if ($composer.S) {
                         $composer.k(factory);
                     } else {
                         $composer.l0();
                     }
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(measurePolicy, setMeasurePolicy, $composer);
-                    m2.e_2 setLocalMap = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = m2.g_2.e;
                     w0.p_2.B(localMap, setLocalMap, $composer);
                     Integer boxedHash = hash;
-                    m2.e_2 setHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setHash = m2.g_2.g;
                     w0.p_2.B(boxedHash, setHash, $composer);
-                    m2.d_2 applyHash = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 applyHash = m2.g_2.h;
                     w0.p_2.x($composer, applyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(composedModifier, setModifier, $composer);
-                    z1.f_2 icon = a1.a_2.l();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a1.a_2.l();
                     long iconColor = AppColors.cardColor($composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(companion, 32), iconColor, $composer, 432, 0);
                     v.b_2.f(v.p1_2.l(companion, 14), $composer);
@@ -405,7 +405,7 @@ public final class PromptContent implements s8.Function2 {
                     v.r_2 innerMeasurePolicy = v.p_2.a(v.h_2.g(4), m1.b_2.p, $composer, 6);
                     int innerHash = Long.hashCode($composer.T);
                     w0.i1_2 innerLocalMap = $composer.l();
-                    m1.q_2 innerModifier = m1.a_2.c(companion, $composer);
+                    androidx.compose.ui.Modifier innerModifier = m1.a_2.c(companion, $composer);
                     $composer.b0();
                     if ($composer.S) {
                         // This reuses the outer factory and the same setter objects
@@ -423,7 +423,7 @@ public final class PromptContent implements s8.Function2 {
                     w0.p_2.B(innerModifier, setModifier, $composer);
                     String title = Localization.pick("Оплата напрямую водителю", "Тура водителгә түләү", $composer);
                     long titleColor = AppColors.placeholderColor($composer);
-                    b3.w_2 weight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight weight = b3.w_2.k;
                     t0.i4_2.b(title, null, titleColor, u8.a_2.x(17), null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 1597440, 0, 262058);
                     t0.i4_2.b(Localization.pick(
@@ -444,12 +444,12 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    m1.q_2 modifier = v.b_2.v(m1.n_2.a, 18);
+                    androidx.compose.ui.Modifier modifier = v.b_2.v(m1.n_2.a, 18);
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.g(12), m1.b_2.p, $composer, 6);
                     int hash = Long.hashCode($composer.T);
                     w0.i1_2 localMap = $composer.l();
-                    m1.q_2 composedModifier = m1.a_2.c(modifier, $composer);
-                    m2.f_2 factory = m2.g_2.b;
+                    androidx.compose.ui.Modifier composedModifier = m1.a_2.c(modifier, $composer);
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     $composer.b0();
                     if ($composer.S) {
                         $composer.k(factory);
@@ -463,7 +463,7 @@ public final class PromptContent implements s8.Function2 {
                     w0.p_2.B(composedModifier, m2.g_2.d, $composer);
                     String title = Localization.pick("Как это работает", "Был нисек эшләй", $composer);
                     long titleColor = AppColors.placeholderColor($composer);
-                    b3.w_2 weight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight weight = b3.w_2.k;
                     t0.i4_2.b(title, null, titleColor, u8.a_2.x(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 1597440, 0, 262058);
                     // The step numbers "1" to "3" are literals and are not localized. Renumber
@@ -487,7 +487,7 @@ public final class PromptContent implements s8.Function2 {
                 final w0.ComposerImpl $composer = (w0.ComposerImpl) arg0;
                 final int $dirty = (Integer) arg1;
                 if ($composer.P($dirty & 0b0001, ($dirty & 0b0011) != 0b0010)) {
-                    z1.f_2 icon = q0.d_2.s();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.s();
                     long color = AppColors.cardColor($composer);
                     t0.a1_2.b(icon, null, v.b_2.v(m1.n_2.a, 10), color, $composer, 432, 0);
                 } else {

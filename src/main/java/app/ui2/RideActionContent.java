@@ -4,7 +4,7 @@ package app.ui2;
  * Composable-обёртка над {@link RideScreensKt2#showRequestCard}.
  */
 public final class RideActionContent implements s8.e_2 {
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String message;
     public final String title;
     public final String primaryText;
@@ -17,7 +17,7 @@ public final class RideActionContent implements s8.e_2 {
     /**
      * size is accepted but not stored, and invoke always passes w0.p_2.D(1).
      */
-    public RideActionContent(z1.f_2 icon, String message, String title,
+    public RideActionContent(androidx.compose.ui.graphics.vector.ImageVector icon, String message, String title,
                              String primaryText, String subtitle, String actionText,
                              String description, s8.a_2 onPrimary, s8.a_2 onAction,
                              int size) {

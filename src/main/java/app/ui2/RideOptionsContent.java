@@ -50,8 +50,8 @@ public final class RideOptionsContent implements s8.e_2 {
             composer.S();
             return e8.p_2.a;
         }
-        m1.n_2 companion = m1.n_2.a;
-        m1.q_2 $this$verticalScroll$default$iv = v.b_2.x(0.0F, 6, 1, companion);
+        androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+        androidx.compose.ui.Modifier $this$verticalScroll$default$iv = v.b_2.x(0.0F, 6, 1, companion);
         v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         w0.i1_2 localMap = composer.l();
@@ -59,7 +59,7 @@ public final class RideOptionsContent implements s8.e_2 {
         // rather than the original.
         $this$verticalScroll$default$iv = m1.a_2.c($this$verticalScroll$default$iv, composer);
         m2.h_2.b.getClass();
-        m2.f_2 constructor = m2.g_2.b;
+        kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
         // Pairs with the p(true) at the end of the method.
         composer.b0();
         if (composer.S) {
@@ -77,8 +77,8 @@ public final class RideOptionsContent implements s8.e_2 {
         // every row.
         String title = StringResources.pick("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043f\u043e\u0435\u0437\u0434\u043a\u0438",
                 "\u0421\u04d9\u0444\u04d9\u0440 \u0448\u0430\u0440\u0442\u0442\u0430\u0440\u044b", composer);
-        m1.q_2 modifier$iv = v.b_2.w(companion, 14, 8);
-        b3.w_2 fontWeight = b3.w_2.k;
+        androidx.compose.ui.Modifier modifier$iv = v.b_2.w(companion, 14, 8);
+        androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
         t0.i4_2.b(title, modifier$iv, AppColors.placeholderColor(composer), u8.a_2.x(16), null, fontWeight, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
         // Rows appear in call order. Each row pairs one flag with its own callback, so moving a

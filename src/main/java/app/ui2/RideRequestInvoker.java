@@ -8,7 +8,7 @@ public final class RideRequestInvoker implements s8.e_2 {
 
     public final String tripId;
     public final long startTime;
-    public final z1.f_2 location;
+    public final androidx.compose.ui.graphics.vector.ImageVector location;
     public final s8.a_2 onSuccess;
     public final AdPackageState session;
     public final String pickupAddress;
@@ -16,7 +16,7 @@ public final class RideRequestInvoker implements s8.e_2 {
     public final s8.a_2 onError;
 
 
-    public RideRequestInvoker(AdPackageState session, String tripId, long startTime, z1.f_2 location, String pickupAddress, String dropoffAddress, s8.a_2 onSuccess, s8.a_2 onError, int flags) {
+    public RideRequestInvoker(AdPackageState session, String tripId, long startTime, androidx.compose.ui.graphics.vector.ImageVector location, String pickupAddress, String dropoffAddress, s8.a_2 onSuccess, s8.a_2 onError, int flags) {
         this.session = session;
         this.tripId = tripId;
         this.startTime = startTime;

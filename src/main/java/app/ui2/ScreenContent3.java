@@ -20,7 +20,7 @@ public final class ScreenContent3 implements s8.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.screenIndex;
-      m1.n_2 modifier = m1.n_2.a;
+      androidx.compose.ui.Modifier.Companion modifier = m1.n_2.a;
       e8.p_2 unit = e8.p_2.a;
       w0.e0_2 composer;
       int changed;
@@ -190,7 +190,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
-               z1.f_2 icon = q0.a_2.i();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.a_2.i();
                String label = Localization.pick("Сбросить маршрут", "Маршрутты бетереү", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.b_2.v(modifier, 6), tint, composer, 384, 0);
@@ -203,7 +203,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
-               z1.f_2 icon = z2.f_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = z2.f_2.a();
                String label = Localization.pick("Приблизить", "Яҡынайтыу", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(modifier, 18), tint, composer, 384, 0);
@@ -216,7 +216,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               z1.f_2 icon = q0.b_2.n();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.b_2.n();
                String label = Localization.pick("Показать популярный маршрут", "Популяр маршрутты күрһәтеү", composer);
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(v.b_2.w(modifier, 12, 14), 16), tint, composer, 0, 0);
@@ -229,7 +229,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               z1.f_2 icon = q0.a_2.n;
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.a_2.n;
                // The icon lives in the static field q0.a_2.n. It is built only on a pass that
                // finds the field null, and every later pass on any ScreenContent3 instance reuses
                // that object.
@@ -239,11 +239,11 @@ public final class ScreenContent3 implements s8.e_2 {
                   int defaultFillType = z1.g0_2.a;
                   t1.o0_2 fill = new t1.o0_2(t1.s_2.b);
                   ArrayList nodes = new ArrayList(32);
-                  nodes.add(new z1.n_2(19.0F, 13.0F));
-                  nodes.add(new z1.l_2(5.0F));
-                  nodes.add(new z1.z_2(-2.0F));
-                  nodes.add(new z1.t_2(14.0F));
-                  nodes.add(new z1.z_2(2.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                   nodes.add(z1.j_2.c);
                   z1.e_2.a(builder, nodes, fill);
                   icon = builder.b();
@@ -264,15 +264,15 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
-               m1.q_2 rowModifier = v.b_2.w(modifier, 12, 10);
-               m1.h_2 verticalAlignment = m1.b_2.n;
+               androidx.compose.ui.Modifier rowModifier = v.b_2.w(modifier, 12, 10);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)). For T
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3, so different T values can share a hash.
                int keyHash = Long.hashCode(composer.T);
                w0.i1_2 localMap = composer.l();
-               m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
-               m2.f_2 nodeFactory = m2.g_2.b;
+               androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
+               kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                // Emit the layout node, then set its policy, locals, key hash and modifier.
                composer.b0();
                if (composer.S) {
@@ -286,12 +286,12 @@ public final class ScreenContent3 implements s8.e_2 {
                w0.p_2.B(keyHash, m2.g_2.g, composer);
                w0.p_2.x(composer, m2.g_2.h);
                w0.p_2.B(materialized, m2.g_2.d, composer);
-               z1.f_2 icon = q0.d_2.w();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.w();
                long tint = AppColors.danger(composer);
                t0.a1_2.b(icon, "SOS", v.p1_2.h(modifier, 20), tint, composer, 432, 0);
                v.b_2.f(v.p1_2.l(modifier, 6), composer);
                long textColor = AppColors.danger(composer);
-               b3.w_2 fontWeight = b3.w_2.k;
+               androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                t0.i4_2.b("SOS", null, textColor, u8.a_2.x(15), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // This p(true) matches the b0() above. The icon, spacer and text between them are
                // emitted only after the node's policy, locals, key hash and modifier are set.
@@ -307,7 +307,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               z1.f_2 icon = q0.c_2.t();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.c_2.t();
                long tint = AppColors.iconTint(composer);
                t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(modifier, 8), 20), tint, composer, 432, 0);
             } else {
@@ -319,11 +319,11 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               k2.s0_2 boxPolicy = v.l_2.d(m1.b_2.h, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.l_2.d(m1.b_2.h, false);
                int keyHash = Long.hashCode(composer.T);
                w0.i1_2 localMap = composer.l();
-               m1.q_2 materialized = m1.a_2.c(modifier, composer);
-               m2.f_2 nodeFactory = m2.g_2.b;
+               androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
+               kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                // Emit the layout node, then set its policy, locals, key hash and modifier.
                composer.b0();
                if (composer.S) {
@@ -337,7 +337,7 @@ public final class ScreenContent3 implements s8.e_2 {
                w0.p_2.B(keyHash, m2.g_2.g, composer);
                w0.p_2.x(composer, m2.g_2.h);
                w0.p_2.B(materialized, m2.g_2.d, composer);
-               z1.f_2 icon;
+               androidx.compose.ui.graphics.vector.ImageVector icon;
                if (RecordingState.isRecording()) {
                   icon = q0.b_2.w();
                } else {
@@ -447,7 +447,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2 ? true : false)) {
-               z1.f_2 icon = q0.b_2.n();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.b_2.n();
                String label = Localization.pick("Назад", "Кире", composer);
                long tint = AppColors.primaryText(composer);
                t0.a1_2.b(icon, label, v.p1_2.h(v.b_2.v(modifier, 12), 18), tint, composer, 384, 0);
@@ -492,7 +492,7 @@ public final class ScreenContent3 implements s8.e_2 {
             composer = (w0.e0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               z1.f_2 icon = q0.b_2.p();
+               androidx.compose.ui.graphics.vector.ImageVector icon = q0.b_2.p();
                long tint = AppColors.danger(composer);
                t0.a1_2.b(icon, null, v.b_2.v(modifier, 9), tint, composer, 432, 0);
             } else {

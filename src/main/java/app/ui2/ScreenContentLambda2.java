@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
-                m1.q_2 modifier = (m1.q_2) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 ((Integer) obj2).getClass();
                 // The getClass call on obj2 above throws NullPointerException for null and
                 // ClassCastException for a non-Integer before anything is shown. Its value is
@@ -78,14 +78,14 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 // example, 2 gives (0, false) and 3 gives (1, true). When P returns false, S runs
                 // instead of the body.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 columnModifier = v.b_2.z(v.b_2.x(14, 0.0f, 2, v.b_2.r(companion)), 0.0f, 10, 0.0f, 16, 5);
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier columnModifier = v.b_2.z(v.b_2.x(14, 0.0f, 2, v.b_2.r(companion)), 0.0f, 10, 0.0f, 16, 5);
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materializedModifier = m1.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = m1.a_2.c(columnModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 key = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 key = m2.g_2.b;
                     // This b0 is followed by p(true) once the children are emitted, and both sit
                     // in the same branch.
                     composer.b0();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                     w0.p_2.B(keyHash, m2.g_2.g, composer);
                     w0.p_2.x(composer, m2.g_2.h);
                     w0.p_2.B(materializedModifier, m2.g_2.d, composer);
-                    m1.g_2 center = m1.b_2.q;
+                    androidx.compose.ui.Alignment.Horizontal center = m1.b_2.q;
                     v.l_2.a(p.n_2.f(q1.g_2.a(v.p1_2.d(v.p1_2.l(new v.k0_2(center), 40), 4), c0.e_2.a(2)), AppColors.cardColor(composer), t1.y_2.b), composer, 0);
                     v.b_2.f(v.p1_2.d(companion, 12), composer);
                     // A new action is built only when f reports a change for one of its keys or M
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 return unit;
             case 5:
                 s8.a_2 function06 = (s8.a_2) this.fourth;
-                m1.q_2 modifier2 = (m1.q_2) this.fifth;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fifth;
                 String str7 = (String) this.first;
                 String str8 = (String) this.second;
                 String str9 = (String) this.third;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 w0.e0_2 composer2 = (w0.e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    m1.q_2 modifier3 = (m1.q_2) this.fifth;
+                    androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.fifth;
                     w0.u0_2 mutableState6 = (w0.u0_2) this.first;
                     // Only the w0.j_2.a marker triggers building StateUpdater2. With no f check,
                     // the first instance is kept even if mutableState6 later differs.
@@ -179,13 +179,13 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                         remembered = new StateUpdater2(mutableState6, 10);
                         composer2.i0(remembered);
                     }
-                    m1.q_2 trackedModifier = k2.z_2.m(modifier3, (s8.c_2) remembered);
-                    k2.s0_2 boxPolicy = v.l_2.d(m1.b_2.d, true);
+                    androidx.compose.ui.Modifier trackedModifier = k2.z_2.m(modifier3, (s8.c_2) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.l_2.d(m1.b_2.d, true);
                     int keyHash2 = Long.hashCode(composer2.T);
                     w0.i1_2 localMap2 = composer2.l();
-                    m1.q_2 materializedModifier2 = m1.a_2.c(trackedModifier, composer2);
+                    androidx.compose.ui.Modifier materializedModifier2 = m1.a_2.c(trackedModifier, composer2);
                     m2.h_2.b.getClass();
-                    m2.f_2 key2 = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 key2 = m2.g_2.b;
                     composer2.b0();
                     if (composer2.S) {
                         composer2.k(key2);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
      * Always kind 6, handled by the default branch. Fields are not in argument order: modifier
      * goes to fifth and the state to first.
      */
-    public ScreenContentLambda2(m1.q_2 modifier, w0.u0_2 mutableState, g1.f_2 content, k0.c_2 holder, s8.a_2 function0) {
+    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, w0.u0_2 mutableState, g1.f_2 content, k0.c_2 holder, s8.a_2 function0) {
         this.kind = 6;
         this.fifth = modifier;
         this.first = mutableState;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
      * Always kind 5. function0 and modifier go to fourth and fifth and the strings to first
      * through third, matching the casts in case 5; i3 is ignored.
      */
-    public ScreenContentLambda2(s8.a_2 function0, m1.q_2 modifier, String str, String str2, String str3, int i3) {
+    public ScreenContentLambda2(s8.a_2 function0, androidx.compose.ui.Modifier modifier, String str, String str2, String str3, int i3) {
         this.kind = 5;
         this.fourth = function0;
         this.fifth = modifier;

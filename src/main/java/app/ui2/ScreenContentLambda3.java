@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import s8.Function0;
 import s8.Function1;
 import w0.Composer;

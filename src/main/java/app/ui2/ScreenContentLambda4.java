@@ -36,10 +36,10 @@ public final class ScreenContentLambda4 implements s8.e_2 {
                     v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.n_2 modifierCompanion = m1.n_2.a;
-                    m1.q_2 modifier = m1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifier = m1.a_2.c(modifierCompanion, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 factory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                     composer.b0();
                     // While S is set a new node is created with the factory; otherwise the
                     // existing node is reused.
@@ -57,13 +57,13 @@ public final class ScreenContentLambda4 implements s8.e_2 {
                     w0.p_2.B(modifier, m2.g_2.d, composer);
                     // Both icons share this size of 48.
                     float iconSize = 48;
-                    m1.q_2 sized = v.p1_2.h(modifierCompanion, iconSize);
+                    androidx.compose.ui.Modifier sized = v.p1_2.h(modifierCompanion, iconSize);
                     g1.f_2 headerIcon = RideScreens.adsSlotKey;
                     t0.b3_2.e(this.header, sized, false, null, null, headerIcon, composer, 1572912, 60);
-                    m1.q_2 padded = p.n_2.f(v.p1_2.d(v.p1_2.l(modifierCompanion, 20), 1), AppColors.cardColor(composer), t1.y_2.b);
-                    m1.g_2 alignment = m1.b_2.q;
-                    v.l_2.a(padded.c(new v.k0_2(alignment)), composer, 0);
-                    m1.q_2 sized2 = v.p1_2.h(modifierCompanion, iconSize);
+                    androidx.compose.ui.Modifier padded = p.n_2.f(v.p1_2.d(v.p1_2.l(modifierCompanion, 20), 1), AppColors.cardColor(composer), t1.y_2.b);
+                    androidx.compose.ui.Alignment.Horizontal alignment = m1.b_2.q;
+                    v.l_2.a(padded.then(new v.k0_2(alignment)), composer, 0);
+                    androidx.compose.ui.Modifier sized2 = v.p1_2.h(modifierCompanion, iconSize);
                     g1.f_2 bodyIcon = RideScreens.adsTagKey;
                     t0.b3_2.e(this.body, sized2, false, null, null, bodyIcon, composer, 1572912, 60);
                     composer.p(true);

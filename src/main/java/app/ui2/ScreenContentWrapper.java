@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class ScreenContentWrapper implements s8.e_2 {
     public final s8.a_2 $callback;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $mode;
     public final Language $screen;
 
-    public ScreenContentWrapper(Language language, s8.a_2 function0, m1.q_2 modifier, int i, int i2) {
+    public ScreenContentWrapper(Language language, s8.a_2 function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.$mode = i2;
         this.$screen = language;
         this.$callback = function0;

@@ -65,9 +65,9 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 10, 6);
                     long color = ThemeColors.textColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     // When copying a text call between branches, copy its three trailing integers
                     // with it. They differ whenever the set of non-default arguments differs, as
                     // in kind 0 against kind 2.
@@ -82,7 +82,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    z1.f_2 icon = a1.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a1.a_2.r();
                     long tint = ThemeColors.primaryColor(composer);
                     t0.a1_2.b(icon, this.text, null, tint, composer, 0, 4);
                 } else {
@@ -95,24 +95,24 @@ public final class ScreenLambda2 implements s8.e_2 {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                m2.g2_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.a;
                 if (composer.P(forceFlag, shouldCompose)) {
                     // boarding code card: icon, title with hint, then the code itself
-                    m1.n_2 companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
                     // Card layout: a row holding the icon, a 14 spacer, a column with weight 1
                     // holding title and hint, a 10 spacer, then text. Each composer.b0() in this
                     // case is matched by one composer.p(true), two of each.
-                    m1.q_2 rowModifier = v.b_2.v(companion, 16);
-                    m1.h_2 verticalAlignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier rowModifier = v.b_2.v(companion, 16);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that is 1 ^ 2 = 3. It is read before the node is
                     // started, here and in every other row below.
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -121,18 +121,18 @@ public final class ScreenLambda2 implements s8.e_2 {
                     }
                     // These setters and applyNode are kept in locals because the column below
                     // reuses the same ones in the same order.
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = m2.g_2.f;
                     w0.p_2.B(rowPolicy, setMeasurePolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = m2.g_2.e;
                     w0.p_2.B(localMap, setLocals, composer);
                     Integer boxedKeyHash = keyHash;
-                    m2.e_2 setKeyHash = m2.g_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = m2.g_2.g;
                     w0.p_2.B(boxedKeyHash, setKeyHash, composer);
-                    m2.d_2 applyNode = m2.g_2.h;
+                    kotlin.jvm.functions.Function1 applyNode = m2.g_2.h;
                     w0.p_2.x(composer, applyNode);
-                    m2.e_2 setModifier = m2.g_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = m2.g_2.d;
                     w0.p_2.B(materialized, setModifier, composer);
-                    z1.f_2 icon = q0.d_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.t();
                     long iconTint = ThemeColors.primaryColor(composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(companion, 28), iconTint, composer, 432, 0);
                     v.b_2.f(v.p1_2.l(companion, 14), composer);
@@ -145,7 +145,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.g(2), m1.b_2.p, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     w0.i1_2 columnLocalMap = composer.l();
-                    m1.q_2 columnModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(weight, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     String title = StringResources.localized("Код посадки", "Ултырыу коды", composer);
                     long titleColor = ThemeColors.textColor(composer);
                     // This fontWeight is reused for the code text after the column closes.
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     t0.i4_2.b(title, null, titleColor, u8.a_2.x(15), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     t0.i4_2.b(StringResources.localized("Назовите водителю — он сверит. Это та самая машина.",
@@ -192,17 +192,17 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
                     // Same row sequence as the boarding card, but children are spaced with
                     // v.h_2.g(10) and aligned with m1.b_2.m instead of using a spacer. Icon and
                     // text both use noticeColor.
-                    m1.q_2 rowModifier = v.b_2.v(companion, 14);
+                    androidx.compose.ui.Modifier rowModifier = v.b_2.v(companion, 14);
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.m, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     w0.p_2.B(keyHash, m2.g_2.g, composer);
                     w0.p_2.x(composer, m2.g_2.h);
                     w0.p_2.B(materialized, m2.g_2.d, composer);
-                    z1.f_2 icon = q0.d_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.w();
                     long iconTint = ThemeColors.noticeColor(composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(companion, 22), iconTint, composer, 432, 0);
                     long labelColor = ThemeColors.noticeColor(composer);
@@ -234,9 +234,9 @@ public final class ScreenLambda2 implements s8.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Kinds 7, 13 and 15 share this call shape. They differ only in the v.b_2.w
                     // numbers and the font size (13, 10, 12).
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 10, 6);
                     long color = ThemeColors.primaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     long fontSize = u8.a_2.x(13);
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
@@ -249,17 +249,17 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
                     // Icon of 16, spacer of 5, then text in weight j with default color. Kind 14
                     // has the same shape but also tints the text.
-                    m1.q_2 rowModifier = v.b_2.w(companion, 10, 7);
-                    m1.h_2 verticalAlignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier rowModifier = v.b_2.w(companion, 10, 7);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.a1_2.b(a1.a_2.q(), null, v.p1_2.h(companion, 16), ThemeColors.primaryColor(composer), composer, 432,
                             0);
                     v.b_2.f(v.p1_2.l(companion, 5), composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262078);
                     composer.p(true);
@@ -287,8 +287,8 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 10, 6);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 10, 6);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, modifier, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572912, 0, 262076);
                 } else {
@@ -300,10 +300,10 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 5);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 9, 5);
                     long color = ThemeColors.primaryColor(composer);
                     long fontSize = u8.a_2.x(11);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
                 } else {
@@ -333,10 +333,10 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 8, 4);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 8, 4);
                     long color = ThemeColors.primaryColor(composer);
                     long fontSize = u8.a_2.x(10);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
                 } else {
@@ -348,15 +348,15 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 rowModifier = v.b_2.w(companion, 9, 6);
-                    m1.h_2 verticalAlignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier rowModifier = v.b_2.w(companion, 9, 6);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -368,12 +368,12 @@ public final class ScreenLambda2 implements s8.e_2 {
                     w0.p_2.B(keyHash, m2.g_2.g, composer);
                     w0.p_2.x(composer, m2.g_2.h);
                     w0.p_2.B(materialized, m2.g_2.d, composer);
-                    z1.f_2 icon = q0.a_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.a_2.u();
                     long iconTint = ThemeColors.primaryColor(composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(companion, 15), iconTint, composer, 432, 0);
                     v.b_2.f(v.p1_2.l(companion, 5), composer);
                     long color = ThemeColors.primaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     long fontSize = u8.a_2.x(12);
                     t0.i4_2.b(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 1597440, 24576, 245674);
@@ -387,9 +387,9 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 6);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 9, 6);
                     long color = ThemeColors.primaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     long fontSize = u8.a_2.x(12);
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597488, 24576, 245672);
@@ -402,9 +402,9 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 11, 6);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 11, 6);
                     long color = ThemeColors.primaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     long fontSize = u8.a_2.x(14);
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
@@ -419,9 +419,9 @@ public final class ScreenLambda2 implements s8.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // tertiaryColor is used only by this branch.
                     long color = ThemeColors.tertiaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     long fontSize = u8.a_2.x(13);
-                    m1.q_2 modifier = v.b_2.w(m1.n_2.a, 9, 2);
+                    androidx.compose.ui.Modifier modifier = v.b_2.w(m1.n_2.a, 9, 2);
                     t0.i4_2.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 262056);
                 } else {
@@ -433,15 +433,15 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 rowModifier = v.b_2.v(companion, 14);
-                    m1.h_2 verticalAlignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier rowModifier = v.b_2.v(companion, 14);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 materialized = m1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                     m2.h_2.b.getClass();
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -457,7 +457,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                     t0.a1_2.b(q0.a_2.m(), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     v.b_2.f(v.p1_2.l(companion, 12), composer);
                     long color = ThemeColors.primaryColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     long fontSize = u8.a_2.x(15);
                     long lineHeight = u8.a_2.x(19);
                     t0.i4_2.b(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0,
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     t0.i4_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262078);
                 } else {

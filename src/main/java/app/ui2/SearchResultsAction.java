@@ -18,12 +18,12 @@ public final class SearchResultsAction implements s8.e_2 {
     public final s8.a_2 onClose;
     public final s8.a_2 onOpen;
     public final s8.a_2 onRefresh;
-    public final m1.q_2 mapState;
+    public final androidx.compose.ui.Modifier mapState;
 
     /**
      * The trailing int is never read.
      */
-    public SearchResultsAction(boolean isActive, boolean showEmpty, int pageIndex, int pageSize, String query, BookingListState filter, String sortKey, s8.a_2 onSelect, s8.a_2 onRetry, s8.e_2 onLoad, s8.a_2 onClose, s8.a_2 onOpen, s8.a_2 onRefresh, m1.q_2 mapState, int unused) {
+    public SearchResultsAction(boolean isActive, boolean showEmpty, int pageIndex, int pageSize, String query, BookingListState filter, String sortKey, s8.a_2 onSelect, s8.a_2 onRetry, s8.e_2 onLoad, s8.a_2 onClose, s8.a_2 onOpen, s8.a_2 onRefresh, androidx.compose.ui.Modifier mapState, int unused) {
         this.isActive = isActive;
         this.showEmpty = showEmpty;
         this.pageIndex = pageIndex;

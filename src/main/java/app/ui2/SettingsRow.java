@@ -26,15 +26,15 @@ public final class SettingsRow implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    m1.n_2 companion = m1.n_2.a;
-                    m1.q_2 modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 14);
-                    m1.h_2 verticalAlignment = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifierPadding = v.b_2.v(v.p1_2.c(companion, 1.0F), 14);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.b_2.n;
                     v.l1_2 rowPolicy = v.k1_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // This uses the same folding as elsewhere, (int)(T ^ (T >>> 32)).
                     int keyHash = Long.hashCode(composer.T);
                     w0.i1_2 localMap = composer.l();
-                    m1.q_2 modifierMaterialize = m1.a_2.c(modifierPadding, composer);
-                    m2.f_2 constructor = m2.g_2.b;
+                    androidx.compose.ui.Modifier modifierMaterialize = m1.a_2.c(modifierPadding, composer);
+                    kotlin.jvm.functions.Function0 constructor = m2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -52,7 +52,7 @@ public final class SettingsRow implements s8.e_2 {
                             12582912, 121);
                     v.b_2.f(v.p1_2.l(companion, f), composer);
                     long placeholderColor = AppColors.placeholderColor(composer);
-                    b3.w_2 fontWeight = b3.w_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.j;
                     long fontSize = u8.a_2.x(16);
                     // The weight must be positive. With the constant 1.0 this branch is never
                     // taken, but a weight of 0 or less would reach w.a_2.a.

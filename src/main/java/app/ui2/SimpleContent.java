@@ -7,10 +7,10 @@ package app.ui2;
 public final class SimpleContent implements s8.e_2 {
     public final int caseIndex;
     public final String text;
-    public final m1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SimpleContent(String value, m1.q_2 modifier, int changed, int caseIndex) {
+    public SimpleContent(String value, androidx.compose.ui.Modifier modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = value;
         this.modifier = modifier;

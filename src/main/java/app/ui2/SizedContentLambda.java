@@ -1,18 +1,18 @@
 package app.ui2;
 
 import g1.ComposableLambda;
-import t1.TextStyleHolder;
+import androidx.compose.foundation.layout.RowScope;
 import e8.Unit;
 import w0.Composer;
 import w0.ComposerKt;
 
 public final class SizedContentLambda implements s8.Function2 {
-    public final TextStyleHolder $style;
+    public final RowScope $style;
     public final float $weight;
     public final ComposableLambda $content;
     public final int $$changed;
 
-    public SizedContentLambda(TextStyleHolder style, float weight, ComposableLambda content, int changed) {
+    public SizedContentLambda(RowScope style, float weight, ComposableLambda content, int changed) {
         this.$style = style;
         this.$weight = weight;
         this.$content = content;

@@ -15,7 +15,7 @@ public final class SizedContentLambda2 implements s8.e_2 {
      * In kind 1 the long is not used as a duration. It is compared to a fixed sentinel and split
      * by j3.h_2.b and j3.h_2.a into the row's size.
      */
-    public SizedContentLambda2(long durationMillis, boolean visible, m1.q_2 content, o0.l_2 marker) {
+    public SizedContentLambda2(long durationMillis, boolean visible, androidx.compose.ui.Modifier content, o0.l_2 marker) {
         this.kind = 1;
         this.durationMillis = durationMillis;
         this.visible = visible;
@@ -28,14 +28,14 @@ public final class SizedContentLambda2 implements s8.e_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.content;
-                z1.f_2 icon = (z1.f_2) this.marker;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.marker;
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags = w0.p_2.D(1);
                 RideScreens.showStatusLabel(text, icon, this.visible, this.durationMillis, composer, updateChangedFlags);
                 return e8.p_2.a;
             default:
-                m1.q_2 modifier = (m1.q_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 o0.l_2 marker = (o0.l_2) this.marker;
                 w0.e0_2 composer2 = (w0.e0_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -51,13 +51,13 @@ public final class SizedContentLambda2 implements s8.e_2 {
                         composer2.X(3458246);
                         // visible chooses between the two arrangements.
                         v.o_2 arrangement = visible ? v.b_2.b : v.b_2.a;
-                        m1.q_2 sized = v.p1_2.g(modifier, j3.h_2.b(durationMillis), j3.h_2.a(durationMillis), 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier sized = v.p1_2.g(modifier, j3.h_2.b(durationMillis), j3.h_2.a(durationMillis), 0.0F, 0.0F, 12);
                         v.l1_2 rowPolicy = v.k1_2.a(arrangement, m1.b_2.m, composer2, 0);
                         int compositeKey = Long.hashCode(composer2.T);
                         w0.i1_2 localMap = composer2.l();
-                        m1.q_2 materialized = m1.a_2.c(sized, composer2);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(sized, composer2);
                         m2.h_2.b.getClass();
-                        m2.f_2 factory = m2.g_2.b;
+                        kotlin.jvm.functions.Function0 factory = m2.g_2.b;
                         composer2.b0();
                         if (composer2.S) {
                             composer2.k(factory);
@@ -101,7 +101,7 @@ public final class SizedContentLambda2 implements s8.e_2 {
         }
     }
 
-    public SizedContentLambda2(String text, z1.f_2 icon, boolean visible, long durationMillis, int changed) {
+    public SizedContentLambda2(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean visible, long durationMillis, int changed) {
         this.kind = 0;
         this.content = text;
         this.marker = icon;

@@ -21,7 +21,7 @@ public final class StarRatingContent implements s8.e_2 {
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             int star = this.f$0;
             int rating = this.f$1;
-            z1.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (star <= rating) {
                 icon = q0.c_2.s();
             } else {

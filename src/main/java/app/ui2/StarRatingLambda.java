@@ -17,7 +17,7 @@ public final class StarRatingLambda implements s8.e_2 {
         this.f$2 = changedFlags;
     }
 
-    public /* synthetic */ StarRatingLambda(int current, int total, m1.q_2 modifier, int defaults) {
+    public /* synthetic */ StarRatingLambda(int current, int total, androidx.compose.ui.Modifier modifier, int defaults) {
         this.$r8$classId = 1;
         this.f$0 = current;
         this.f$1 = modifier;
@@ -32,7 +32,7 @@ public final class StarRatingLambda implements s8.e_2 {
                 RideScreens.SelectionBar(this.f$0, (s8.c_2) this.f$1, (w0.e0_2) rawComposer, w0.p_2.D(this.f$2 | 1));
                 return e8.p_2.a;
             default:
-                RideScreens.DotIndicator(this.f$0, this.f$2, (m1.q_2) this.f$1, (w0.e0_2) rawComposer, w0.p_2.D(1));
+                RideScreens.DotIndicator(this.f$0, this.f$2, (androidx.compose.ui.Modifier) this.f$1, (w0.e0_2) rawComposer, w0.p_2.D(1));
                 return e8.p_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class StringResourceLambda implements s8.e_2 {
         int caseIndex = this.caseIndex;
         // Only cases 10 and 17 use this as the start of a modifier chain. Every other drawing call
         // passes null in that position.
-        m1.n_2 modifier = m1.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = m1.n_2.a;
         // Every branch returns this same value, including the skipped paths, so callers never
         // receive null.
         e8.p_2 unit = e8.p_2.a;
@@ -154,7 +154,7 @@ public final class StringResourceLambda implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    z1.f_2 icon = q0.d_2.s();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.s();
                     long overlayColor = AppColors.overlayColor(composer);
                     // The modifier chain here uses 10 and then 22. Case 17 builds the same chain
                     // with 12 and 24, so changes meant to apply to both must be made twice.
@@ -227,7 +227,7 @@ public final class StringResourceLambda implements s8.e_2 {
                     // The built icon lives in a static field. Once any code sets it, every later
                     // call reuses that value, and edits to the path below matter only while the
                     // field is still null.
-                    z1.f_2 icon = q0.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.a_2.d;
                     // Build the icon on first use and cache it
                     if (icon == null) {
                         z1.e_2 builder = new z1.e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -282,7 +282,7 @@ public final class StringResourceLambda implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    z1.f_2 icon = a1.a_2.q();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a1.a_2.q();
                     long overlayColor = AppColors.overlayColor(composer);
                     t0.a1_2.b(icon, null, v.p1_2.h(v.b_2.v(modifier, 12), 24), overlayColor, composer, 432, 0);
                 } else {
@@ -392,7 +392,7 @@ public final class StringResourceLambda implements s8.e_2 {
                 w0.e0_2 composer = (w0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    z1.f_2 icon = q0.d_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.d_2.m();
                     String text = Localization.pick("Выбрать дату", "Дата һайлау", composer);
                     long overlayColor = AppColors.overlayColor(composer);
                     // The picked label goes into the second argument of the icon call instead of a

@@ -2,11 +2,11 @@ package app.ui2;
 
 public final class TextFieldLambda implements s8.e_2 {
     public final String $label;
-    public final m1.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $flags;
 
-    public TextFieldLambda(String label, m1.q_2 modifier, int changed, int flags) {
+    public TextFieldLambda(String label, androidx.compose.ui.Modifier modifier, int changed, int flags) {
         this.$label = label;
         this.$modifier = modifier;
         this.$changed = changed;

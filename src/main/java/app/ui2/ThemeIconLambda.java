@@ -38,17 +38,17 @@ public final class ThemeIconLambda implements s8.e_2 {
                 // gives P(0, false). When P returns false, the else branch only calls S and emits
                 // nothing.
                 if (composer.P(i & 1, (i & 3) != 2)) {
-                    m1.n_2 modifier = m1.n_2.a;
-                    m1.q_2 modifierV = v.b_2.v(modifier, 14);
-                    m1.h_2 alignment2 = m1.b_2.n;
+                    androidx.compose.ui.Modifier.Companion modifier = m1.n_2.a;
+                    androidx.compose.ui.Modifier modifierV = v.b_2.v(modifier, 14);
+                    androidx.compose.ui.Alignment.Vertical alignment2 = m1.b_2.n;
                     v.l1_2 columnScope = v.k1_2.a(v.h_2.a, alignment2, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     w0.i1_2 composerStateL = composer.l();
-                    m1.q_2 modifierC = m1.a_2.c(modifierV, composer);
+                    androidx.compose.ui.Modifier modifierC = m1.a_2.c(modifierV, composer);
                     // The getClass call has no other effect; it throws NullPointerException if
                     // m2.h_2.b is null.
                     m2.h_2.b.getClass();
-                    m2.f_2 colorKey = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 colorKey = m2.g_2.b;
                     composer.b0();
                     // S decides between passing the key to k and calling l0. The five B and x
                     // calls after it run on both paths, in this order.
@@ -62,7 +62,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                     w0.p_2.B(hashCode, m2.g_2.g, composer);
                     w0.p_2.x(composer, m2.g_2.h);
                     w0.p_2.B(modifierC, m2.g_2.d, composer);
-                    z1.f_2 imageVectorM = a1.a_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorM = a1.a_2.m();
                     // This one flag drives three separate choices below: icon tint, title text and
                     // text colour. In light theme both tints are t1.s_2.c.
                     boolean z = this.isLightTheme;
@@ -100,7 +100,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                         textColor = AppColors.textColor(composer);
                         composer.p(false);
                     }
-                    b3.w_2 fontWeight = b3.w_2.k;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b3.w_2.k;
                     t0.i4_2.b(title, null, textColor, u8.a_2.x(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // p(true) runs only on the path that called b0, once per b0.
                     composer.p(true);
@@ -155,12 +155,12 @@ public final class ThemeIconLambda implements s8.e_2 {
                 w0.e0_2 composer4 = (w0.e0_2) obj;
                 int i4 = ((Integer)obj2).intValue();
                 if (composer4.P(i4 & 1, (i4 & 3) != 2)) {
-                    k2.s0_2 painterD = v.l_2.d(m1.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy painterD = v.l_2.d(m1.b_2.h, false);
                     int hashCode2 = Long.hashCode(composer4.T);
                     w0.i1_2 composerStateL2 = composer4.l();
-                    m1.q_2 modifierC2 = m1.a_2.c(m1.n_2.a, composer4);
+                    androidx.compose.ui.Modifier modifierC2 = m1.a_2.c(m1.n_2.a, composer4);
                     m2.h_2.b.getClass();
-                    m2.f_2 colorKey2 = m2.g_2.b;
+                    kotlin.jvm.functions.Function0 colorKey2 = m2.g_2.b;
                     composer4.b0();
                     if (composer4.S) {
                         composer4.k(colorKey2);
@@ -173,7 +173,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                     w0.p_2.x(composer4, m2.g_2.h);
                     w0.p_2.B(modifierC2, m2.g_2.d, composer4);
                     boolean z4 = this.isLightTheme;
-                    z1.f_2 imageVector;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector;
                     if (z4) {
                         // Built once, then cached
                         imageVector = q0.c_2.h;
@@ -297,7 +297,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                 int i6 = ((Integer)obj2).intValue();
                 if (composer5.P(i6 & 1, (i6 & 3) != 2)) {
                     // The dark branch reuses the same a1.a_2.m() vector as case 0.
-                    z1.f_2 imageVectorM2 = this.isLightTheme ? q0.b_2.u() : a1.a_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorM2 = this.isLightTheme ? q0.b_2.u() : a1.a_2.m();
                     t0.a1_2.b(imageVectorM2, null, v.p1_2.h(v.b_2.v(m1.n_2.a, 14), 28), AppColors.iconColor(composer5), composer5, 432, 0);
                 } else {
                     composer5.S();
@@ -307,7 +307,7 @@ public final class ThemeIconLambda implements s8.e_2 {
                 w0.e0_2 composer6 = (w0.e0_2) obj;
                 int i7 = ((Integer)obj2).intValue();
                 if (composer6.P(i7 & 1, (i7 & 3) != 2)) {
-                    z1.f_2 imageVectorM3;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorM3;
                     // Only the dark branch builds and caches its vector, in a1.a_2.m; the light
                     // one comes straight from a1.a_2.k().
                     if (this.isLightTheme) {
@@ -326,10 +326,10 @@ public final class ThemeIconLambda implements s8.e_2 {
                             // The lens nodes start at (12, 12), step 3.2 left, then go 6.4 right
                             // and 6.4 back with radius 3.2, outlining a disc 6.4 wide around (12,
                             // 12).
-                            lensNodes.add(new z1.n_2(12.0f, 12.0f));
-                            lensNodes.add(new z1.v_2(-3.2f, 0.0f));
-                            lensNodes.add(new z1.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                            lensNodes.add(new z1.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                            lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f));
+                            lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
+                            lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                            lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                             // The lens is added before the body, as a separate path list with its
                             // own brush.
                             z1.e_2.a(imageVectorBuilder, lensNodes, lensBrush);

@@ -8,12 +8,12 @@ import s8.e_2;
  */
 public final class TimedCall implements e_2 {
     public final String onDateSelected;
-    public final z1.f_2 onTimeSelected;
+    public final androidx.compose.ui.graphics.vector.ImageVector onTimeSelected;
     public final String selectedDate;
     public final long selectedTime;
     public final long showTimetable;
 
-    public TimedCall(z1.f_2 imageVector, String onDateSelected, String selectedDate, long selectedTime, long showTimetable, int flags) {
+    public TimedCall(androidx.compose.ui.graphics.vector.ImageVector imageVector, String onDateSelected, String selectedDate, long selectedTime, long showTimetable, int flags) {
         this.onTimeSelected = imageVector;
         this.onDateSelected = onDateSelected;
         this.selectedDate = selectedDate;

@@ -5,16 +5,15 @@ import c0.RoundedShapes;
 import e8.Unit;
 import g1.ComposableLambdas;
 import m1.AlignmentCompanion;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierComposer;
-import m1.VerticalAlignment;
-import m2.ColorKey;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
-import m2.CompositionLocals;
-import m2.NodeUpdateBlock;
-import m2.TextStyleKey;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
 import s8.Function2;
 import app.layout.AlertDialogs;
 import app.layout.Card;
@@ -65,11 +64,11 @@ public final class TitleLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean z = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                CompositionLocals compositionLocals = composer.compositionLocals;
+                Applier compositionLocals = composer.compositionLocals;
                 if (composer.shouldExecute(changedBit, z)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 16);
-                    VerticalAlignment alignment = AlignmentCompanion.centerEnd;
+                    Alignment.Vertical alignment = AlignmentCompanion.centerEnd;
                     // Unlike the other rows in this package, this row uses centerEnd as its
                     // vertical alignment.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
@@ -77,7 +76,7 @@ public final class TitleLambda implements Function2 {
                     ComposerState composerState = composer.currentState();
                     Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -86,16 +85,16 @@ public final class TitleLambda implements Function2 {
                     }
                     // The setter keys are kept in locals because the nested column below applies
                     // them again.
-                    TextStyleKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposerKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                    TextStyleKey setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
                     ComposerKt.set(composerState, setCompositionLocals, composer);
                     Integer hashKey = hashCode;
-                    TextStyleKey setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     ComposerKt.set(hashKey, setCompositeKeyHash, composer);
-                    NodeUpdateBlock reconcileBlock = ComposeNodeSetters.reconcileBlock;
+                    Function1 reconcileBlock = ComposeNodeSetters.reconcileBlock;
                     ComposerKt.reconcile(composer, reconcileBlock);
-                    TextStyleKey setModifier = ComposeNodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposerKt.set(materializedModifier, setModifier, composer);
                     long jShadowColor = AppColors.shadowColor(composer);
                     // The fixed key passed to composableLambda ties the card's content lambda to
@@ -121,7 +120,7 @@ public final class TitleLambda implements Function2 {
                     Formatter.setHashAndReconcile(hashCode2, composer, setCompositeKeyHash, composer, reconcileBlock);
                     ComposerKt.set(materializedModifier2, setModifier, composer);
                     long jPlaceholderColor = AppColors.placeholderColor(composer);
-                    ColorPalette colorPalette = ColorPalette.secondary;
+                    androidx.compose.ui.text.font.FontWeight colorPalette = ColorPalette.secondary;
                     long titleSize = Dimens.textSize(16);
                     AlertDialogs.text(this.title, null, jPlaceholderColor, titleSize, null, colorPalette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     long jHighlightColor = AppColors.highlightColor(composer);

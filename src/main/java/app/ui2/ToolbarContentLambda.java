@@ -7,9 +7,9 @@ package app.ui2;
 public final class ToolbarContentLambda implements s8.e_2 {
 
   public final int index;
-  public final z1.f_2 icon;
+  public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-  public ToolbarContentLambda(z1.f_2 icon, int index) {
+  public ToolbarContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, int index) {
     this.index = index;
     this.icon = icon;
   }
@@ -41,8 +41,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
           // Cases 1 and 2 are identical, as are cases 7 and 9. Editing one of a pair leaves the
           // other unchanged.
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 11);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 11);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -55,8 +55,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 11);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 11);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -71,8 +71,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
           // Case 3 uses the fixed color t1.s_2.c instead of the theme color, and the flag 3504
           // instead of 432.
           long color = t1.s_2.c;
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 13);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 13);
           t0.a1_2.b(icon, null, modifier, color, composer, 3504, 0);
         } else {
           composer.S();
@@ -85,8 +85,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 10);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 10);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -99,10 +99,10 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 size = v.b_2.v(base, 15);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier size = v.b_2.v(base, 15);
           // Cases 5, 7, 8 and 9 add a second step through h, with 30, 24, 20 and 24 respectively.
-          m1.q_2 modifier = v.p1_2.h(size, 30);
+          androidx.compose.ui.Modifier modifier = v.p1_2.h(size, 30);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -115,8 +115,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 9);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 9);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -129,9 +129,9 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 size = v.b_2.v(base, 12);
-          m1.q_2 modifier = v.p1_2.h(size, 24);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier size = v.b_2.v(base, 12);
+          androidx.compose.ui.Modifier modifier = v.p1_2.h(size, 24);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -144,9 +144,9 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 size = v.b_2.v(base, 9);
-          m1.q_2 modifier = v.p1_2.h(size, 20);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier size = v.b_2.v(base, 9);
+          androidx.compose.ui.Modifier modifier = v.p1_2.h(size, 20);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -159,9 +159,9 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 size = v.b_2.v(base, 12);
-          m1.q_2 modifier = v.p1_2.h(size, 24);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier size = v.b_2.v(base, 12);
+          androidx.compose.ui.Modifier modifier = v.p1_2.h(size, 24);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -174,8 +174,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 16);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 16);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();
@@ -189,8 +189,8 @@ public final class ToolbarContentLambda implements s8.e_2 {
         boolean condition = composer.P(changed & 1, (changed & 3) != 2);
         if (condition) {
           long color = ThemeColors.currentColor(composer);
-          m1.q_2 base = m1.n_2.a;
-          m1.q_2 modifier = v.b_2.v(base, 13);
+          androidx.compose.ui.Modifier base = m1.n_2.a;
+          androidx.compose.ui.Modifier modifier = v.b_2.v(base, 13);
           t0.a1_2.b(icon, null, modifier, color, composer, 432, 0);
         } else {
           composer.S();

@@ -1,0 +1,11 @@
+// k2.w_2 stands for androidx.compose.ui.layout.LayoutCoordinates: k() isAttached, g(source, matrix) transformFrom.
+package k2
+
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.layout.LayoutCoordinates
+
+typealias w_2 = LayoutCoordinates
+
+fun LayoutCoordinates.k(): Boolean = isAttached
+
+fun LayoutCoordinates.g(source: LayoutCoordinates, matrix: FloatArray) = transformFrom(source, Matrix(matrix))

@@ -1,0 +1,13 @@
+// n2.h0_2 is an R8 outline class (no library counterpart): b/c/d/e concatenate their arguments, j starts a StringBuilder
+// with them, k(x, y) is a new PathBuilder (l9.m_2) moved to (x, y).
+package n2
+
+object h0_2 {
+    @JvmStatic fun b(a: Any?, b: Any?): String = "$a$b"
+    @JvmStatic fun c(a: Any?, b: Any?): String = "$a$b"
+    @JvmStatic fun d(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun e(a: Any?, b: Any?): String = "$a$b"
+    @JvmStatic fun j(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+    @JvmStatic fun k(x: Float, y: Float): l9.m_2 = l9.m_2(2).l(x, y)
+}
