@@ -5,5 +5,6 @@ package i3
 import androidx.compose.ui.text.style.TextAlign
 
 object k_2 {
-    @JvmStatic operator fun invoke(value: Int): TextAlign = TextAlign.values().firstOrNull { it.value == value } ?: TextAlign.Unspecified
+    @JvmStatic @JvmName("invoke")
+    operator fun invoke(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.value == value } ?: TextAlign.Unspecified
 }

@@ -1,5 +1,6 @@
 // r1.o_2 stands for androidx.compose.ui.focus.FocusOwnerImpl: g(manager, direction, force) is moveFocus with the
-// FocusDirection as its int (3 Left, 4 Right, 5 Up, 6 Down, ...), reached through the public FocusManager.
+// FocusDirection as its int (3 Left, 4 Right, 5 Up, 6 Down, ...), b(manager, direction, force, refresh) is clearFocus(force);
+// both reached through the public FocusManager.
 package r1
 
 import androidx.compose.ui.focus.FocusDirection
@@ -19,4 +20,7 @@ object o_2 {
                 else -> FocusDirection.Exit
             }
         )
+
+    @JvmStatic fun b(focusManager: FocusManager, @Suppress("UNUSED_PARAMETER") direction: Int, force: Boolean,
+                     @Suppress("UNUSED_PARAMETER") refreshFocusEvents: Boolean) = focusManager.clearFocus(force)
 }

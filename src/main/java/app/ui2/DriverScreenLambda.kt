@@ -225,7 +225,7 @@ class DriverScreenLambda : Function2<Any?, Any?, Any?> {
                         layer = LayerStateLambda(layerState, 3)
                         composer.i0(layer)
                     }
-                    t0.a1_2.b(icon, description, t1.y_2.p(iconModifier, layer as Function1<*, *>), (tintState.value as t1.s_2).a, composer, 0, 0)
+                    t0.a1_2.b(icon, description, t1.y_2.p(iconModifier, layer as Function1<*, *>), (tintState.value as androidx.compose.ui.graphics.Color).a, composer, 0, 0)
                 } else {
                     composer.S()
                 }

@@ -18,7 +18,7 @@ class GraphicsLayerUpdater(
             3 -> (p1 as t1.j0_2).also { g -> g.g((state.value as Number).toFloat()); g.h((state.value as Number).toFloat()) }
             4 -> {
                 val scope = p1 as v1.d_2
-                val av = (state.value as t1.s_2).a
+                val av = (state.value as androidx.compose.ui.graphics.Color).a
                 if (!t1.s_2.d(av, t1.s_2.g)) v1.d_2.j(scope, av, 0L, 0f, 126)
             }
             else -> (p1 as t1.j0_2).c((state.value as Number).toFloat())

@@ -79,7 +79,7 @@ class MultiActionFunction(
         // Flips the flag; the follow-up call runs only when it turns on.
         st.value = !st.value
         if (st.value) {
-          (host as r1.o_2).b(8, false, true)
+          r1.o_2.b(host, 8, false, true)
         }
         return Unit
       }

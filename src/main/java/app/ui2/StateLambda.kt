@@ -31,7 +31,7 @@ class StateLambda(
                 val source = first as d0.i0_2
                 val target = second as k2.u0_2
                 val node = third as k2.g1_2
-                val item = arg as k2.f1_2
+                val item = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val cursorOffset = source.b
                 val scrollerPosition = source.a
                 val transformedText = source.c
@@ -57,7 +57,7 @@ class StateLambda(
                 val measureScope = second as k2.u0_2
                 val spacing = t0.i_2.c
                 val rowOffsets = third as ArrayList<*>
-                val placementScope = arg as k2.f1_2
+                val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val size = rows.size
                 for (i in 0 until size) {
                     val row = rows[i] as List<*>
@@ -86,7 +86,7 @@ class StateLambda(
                 val placeables = first as Array<k2.g1_2?>
                 val policy = second as v.l1_2
                 val positions = third as IntArray
-                val scope = arg as k2.f1_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 var i = 0
                 for (entry in placeables) {
                     val next = i + 1
