@@ -5,6 +5,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
+import s1.a
 
 /**
  * Several composable lambda bodies merged into one [Function3]: [kind] selects the body,

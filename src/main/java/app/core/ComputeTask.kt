@@ -37,6 +37,8 @@ import u0.u0_2
 import u0.v0_2
 import y3.a1_2
 import z9.a0_2
+import s1.a
+import s1.e
 
 /**
  * Runs one of several small actions on [payload], picked by [kind].

@@ -37,6 +37,8 @@ import r1.a0_2
 import w0.v0_2
 import z1.i0_2
 import z9.k0_2
+import c3.a
+import j3.a
 
 // Each kind selects which captured computation this function runs on its target.
 class SwitchFunction(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {

@@ -147,7 +147,7 @@ class ActionButtonContent(
                     // color.
                     CircularProgressIndicator(
                         modifier = Modifier.size(18.dp),
-                        color = t1.s_2.c,
+                        color = androidx.compose.ui.graphics.Color.White,
                         strokeWidth = 2.dp,
                     )
                 } else {

@@ -1,6 +1,10 @@
 package app.ui2
 
 import com.pritador.app.data.BoostPlanDto
+import k2.R
+import k2.c
+import k2.t
+import k2.y
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

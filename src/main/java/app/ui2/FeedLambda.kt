@@ -2,6 +2,9 @@ package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import com.pritador.app.data.RequestFeedDto
+import k2.g
+import k2.k
+import t1.a
 
 /**
  * kind picks the branch in invoke. Kinds 0 to 3 each expect a specific target type, and any other

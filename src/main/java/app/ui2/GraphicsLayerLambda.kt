@@ -1,5 +1,9 @@
 package app.ui2
 
+import t1.c
+import t1.g
+import t1.h
+
 class GraphicsLayerLambda(
     val scale: Float,
     val alpha: Float,

@@ -1,5 +1,9 @@
 package app.ui2
 
+import t1.c
+import t1.g
+import v1.j
+
 class GraphicsLayerUpdater(
     private val state: w0.i2<Any?>,
     private val kind: Int,

@@ -1,5 +1,12 @@
 package app.ui2
 
+import j3.a
+import j3.b
+import j3.d
+import k2.A
+import k2.l
+import k2.l0
+
 /**
  * One class holds several lambda bodies, chosen by kind. Kinds 0 to 10 take a composer in p2 and
  * changed bits in p3, and ignore p1. Kind 11 returns a modifier instead of Unit. Any other kind is

@@ -1,5 +1,11 @@
 package app.ui2
 
+import t1.a
+import t1.c
+import t1.g
+import t1.h
+import t1.p
+
 /**
  * Kind 0 fills a list scope with a header and then a loading, error, empty or items entry. Any
  * other kind sets scale and alpha on a graphics layer.

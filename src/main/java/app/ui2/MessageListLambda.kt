@@ -1,6 +1,9 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
+import c3.a
+import r1.a
+import s1.a
 
 // Mode 0 builds the list content; mode 1 handles a tap on a text field and reuses the shared fields.
 internal class MessageListLambda private constructor(

@@ -18,6 +18,9 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import c3.b
+import c3.c
+import j3.a
 
 // Runs one of several small actions; `id` selects which one, `first` and `second` hold its captured values.
 class MultiActionFunction(

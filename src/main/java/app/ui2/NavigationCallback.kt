@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import c3.a
 
 // Mode 0 opens a route in the rides tab, mode 1 follows text field changes.
 class NavigationCallback(

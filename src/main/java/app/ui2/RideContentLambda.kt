@@ -1,6 +1,10 @@
 package app.ui2
 
 import android.content.Context
+import c3.a
+import c3.b
+import n2.a
+import t1.a
 
 /**
  * Composable lambda bodies of the ride screens; [kind] selects which body [invoke] runs.

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import c3.b
+import h2.a
+import t1.a
 
 /**
  * One class backs several callbacks. caseId picks the branch in invoke, and each branch casts the

@@ -2,6 +2,10 @@ package app.ui2
 
 import com.yandex.mapkit.geometry.Point
 import androidx.compose.runtime.MutableState
+import j3.a
+import j3.b
+import j3.c
+import j3.d
 
 /**
  * Content lambdas of several screens; [caseIndex] selects which one [invoke] runs.

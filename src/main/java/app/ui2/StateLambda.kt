@@ -2,6 +2,8 @@ package app.ui2
 
 import com.pritador.app.data.ChatSocket
 import java.util.ArrayList
+import k2.d
+import k2.l0
 
 /**
  * One function object whose behaviour is picked by mode; first, second, third and index mean

@@ -1,5 +1,7 @@
 package app.ui2
 
+import r1.a
+
 class StateSetter2(
     private val state: w0.u0_2<Any?>,
     private val kind: Int,

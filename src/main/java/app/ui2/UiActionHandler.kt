@@ -11,6 +11,8 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import com.pritador.app.data.MyAdDto
 import kotlin.jvm.internal.Ref
+import c3.a
+import c3.b
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and

@@ -1,5 +1,11 @@
 package app.ui2
 
+import t1.c
+import t1.g
+import t1.h
+import t1.s
+import t1.t
+
 // Applies the value read from [valueProvider]; [kind] selects how.
 class ValueProviderLambda(
     @JvmField val kind: Int,

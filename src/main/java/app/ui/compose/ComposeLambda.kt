@@ -23,6 +23,10 @@ import app.layout.a1_2
 import app.layout.i4_2
 import v.p1_2
 import w0.e0_2
+import j3.a
+import j3.g
+import m1.a
+import s1.a
 
 /**
  * Two-argument lambda that bundles several unrelated bodies; [caseId] selects which one runs.
