@@ -1,4 +1,9 @@
-// m1.g_2 stands for androidx.compose.ui.Alignment.Horizontal.
+// m1.g_2 stands for androidx.compose.ui.Alignment.Horizontal; a(size, space, direction) is align.
 package m1
 
-typealias g_2 = androidx.compose.ui.Alignment.Horizontal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+
+typealias g_2 = Alignment.Horizontal
+
+fun Alignment.Horizontal.a(size: Int, space: Int, layoutDirection: LayoutDirection): Int = align(size, space, layoutDirection)

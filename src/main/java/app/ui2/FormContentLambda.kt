@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import kotlin.jvm.functions.Function3
+import m1.c
 
 /**
  * Composable content lambda shared by several screens; [mode] selects which content is emitted.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import m1.c
 
 // Two composable bodies share this class; kind selects which one runs.
 class MapPageContent(val context: Context, val callback: c.j_2, val kind: Int) : s8.f_2 {

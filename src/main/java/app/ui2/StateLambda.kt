@@ -4,6 +4,7 @@ import com.pritador.app.data.ChatSocket
 import java.util.ArrayList
 import k2.d
 import k2.l0
+import m1.a
 
 /**
  * One function object whose behaviour is picked by mode; first, second, third and index mean
