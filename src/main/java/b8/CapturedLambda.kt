@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
 import s1.a
+import b3.b
 
 /**
  * Several composable lambda bodies merged into one [Function3]: [kind] selects the body,

@@ -5,6 +5,7 @@ import k2.R
 import k2.c
 import k2.t
 import k2.y
+import i3.a
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import b3.a
+import b3.b
 
 class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -37,7 +39,7 @@ class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, 
             }
             1 -> {
                 val intrinsics = config as f3.c_2
-                val result = (intrinsics.h as b3.m_2).b(p1 as b3.j_2, p2 as b3.w_2, (p3 as b3.s_2).a, (p4 as b3.t_2).a)
+                val result = (intrinsics.h as b3.m_2).b(p1 as b3.j_2, p2 as androidx.compose.ui.text.font.FontWeight, (p3 as androidx.compose.ui.text.font.FontStyle).a, (p4 as b3.t_2).a)
                 // When the result is a j0_2, its d is returned directly. Any other result is
                 // wrapped in a new tracker chained onto intrinsics.m, and the tracker's g is
                 // returned.

@@ -65,7 +65,7 @@ public final class ChatMessageContent implements s8.e_2 {
                         // Every X call in this body is closed by a matching p call on the same
                         // path. The keys differ per branch, so the branches must stay paired.
                         composer.X(1706322234);
-                        t0.i4_2.b(Localization.pick("Сообщение удалено", "Хәбәр юйылды", composer), v.b_2.w(modifierCompanion, 14, 10), AppColors.mutedColor(composer), u8.a_2.x(14), new b3.s_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262088);
+                        t0.i4_2.b(Localization.pick("Сообщение удалено", "Хәбәр юйылды", composer), v.b_2.w(modifierCompanion, 14, 10), AppColors.mutedColor(composer), u8.a_2.x(14), b3.s_2.invoke(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262088);
                         composer.p(false);
                     } else {
                         String audioUrl = (String) this.f$1;

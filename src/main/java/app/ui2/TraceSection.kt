@@ -2,6 +2,7 @@ package app.ui2
 
 import android.os.Build
 import android.os.Trace
+import m2.b
 
 /**
  * Each public constructor fixes kind: 0 builds list content, 1 draws, 2 handles work completion.

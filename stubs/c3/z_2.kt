@@ -1,0 +1,5 @@
+// c3.z_2 stands for androidx.compose.ui.text.input.TextInputServiceAndroid (internal to the library).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+package c3
+
+typealias z_2 = androidx.compose.ui.text.input.TextInputServiceAndroid

@@ -1,0 +1,5 @@
+// m2.h0_2 stands for androidx.compose.ui.node.LayoutNode (internal to the library; only its decompiled internals use it).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+package m2
+
+typealias h0_2 = androidx.compose.ui.node.LayoutNode

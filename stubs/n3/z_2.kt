@@ -1,0 +1,5 @@
+// n3.z_2 stands for androidx.compose.ui.window.PopupLayout (internal to the library).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+package n3
+
+typealias z_2 = androidx.compose.ui.window.PopupLayout
