@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import b3.k
 
 /**
  * Shows an icon badge, a title and subtitle, and a trailing icon. selected changes only the badge

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pritador.app.data.ReviewItem
+import b3.j
 
 /** Label of the approve button; a spinner while [item] is the one being approved. */
 @Composable

@@ -4,8 +4,8 @@ import app.ui.w_2
 import g1.l_2
 import m1.n_2
 import q0.c_2
-import app.layout.i4_2
-import app.layout.z3_2
+import t0.i4_2
+import t0.z3_2
 import u8.a_2
 import v.b_2
 import v.p1_2

@@ -19,8 +19,8 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.PaymentsSummaryDto
 import com.pritador.app.data.ReportableUserDto
 import com.pritador.app.data.RequestFeedDto
-import app.layout.a1_2
-import app.layout.i4_2
+import t0.a1_2
+import t0.i4_2
 import v.p1_2
 import w0.e0_2
 import j3.a
