@@ -577,7 +577,7 @@ class z0_2 : y6.b_2, j1.d_2, m6.e_2 {
             if (focusManager == null) {
                 throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
             }
-            (focusManager as r1.o_2).g(1, true)
+            r1.o_2.g(focusManager as r1.l_2, 1, true)
             return true
         }
         if (imeAction == 5) {
@@ -585,7 +585,7 @@ class z0_2 : y6.b_2, j1.d_2, m6.e_2 {
             if (focusManager == null) {
                 throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
             }
-            (focusManager as r1.o_2).g(2, true)
+            r1.o_2.g(focusManager as r1.l_2, 2, true)
             return true
         }
         // Returns true only when a controller is present.
