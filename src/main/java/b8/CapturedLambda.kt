@@ -9,6 +9,8 @@ import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
 import w0.*
 import g1.*
+import s1.a
+import b3.b
 
 /**
  * Several composable lambda bodies merged into one [Function3]: [kind] selects the body,

@@ -41,6 +41,8 @@ import y3.a
 import y3.A
 import y3.B
 import c9.h
+import s1.a
+import s1.e
 
 /**
  * Runs one of several small actions on [payload], picked by [kind].

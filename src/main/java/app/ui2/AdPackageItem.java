@@ -7,11 +7,11 @@ import app.ui.ColorPalette;
 import com.pritador.app.data.AdPackageDto;
 import e8.Unit;
 import m1.AlignmentCompanion;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierComposer;
-import m1.VerticalAlignment;
-import m2.ColorKey;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import w.Preconditions;
 import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one ad package row: a selection icon, a title that fills the free width, then the price
@@ -48,15 +48,15 @@ public final class AdPackageItem implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillWidth = LayoutKt.fillWidth(modifierCompanion, 14);
-            VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+            Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposer.materialize(modifierFillWidth, composer);
             ComposeNodeCompanion.constructor.getClass();
-            ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+            Function0 nodeConstructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

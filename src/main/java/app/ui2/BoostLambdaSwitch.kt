@@ -7,6 +7,11 @@ import i8.Y
 import i8.d
 import w0.*
 import j1.*
+import k2.R
+import k2.c
+import k2.t
+import k2.y
+import i3.a
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 

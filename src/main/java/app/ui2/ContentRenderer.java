@@ -1,7 +1,7 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class ContentRenderer implements Function2 {
             case 2:
                 Function0 function02 = (Function0) first;
                 Modifier modifier2 = (Modifier) third;
-                t1.m0_2 shape = (t1.m0_2) second;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) second;
                 androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) extra;
                 androidx.compose.material3.ButtonElevation elevation = (androidx.compose.material3.ButtonElevation) fourth;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) fifth;
@@ -80,7 +80,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Function0 function03 = (Function0) first;
                 Modifier modifier3 = (Modifier) third;
-                t1.m0_2 shape2 = (t1.m0_2) second;
+                androidx.compose.ui.graphics.Shape shape2 = (androidx.compose.ui.graphics.Shape) second;
                 androidx.compose.material3.ButtonColors colors2 = (androidx.compose.material3.ButtonColors) extra;
                 androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) fourth;
                 androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) fifth;
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function2 {
      * The caller chooses the kind. Decoration is typed as Object because kind 2 reads it as t0.x_2
      * and the default branch reads it as p.v_2.
      */
-    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, t1.m0_2 shape, androidx.compose.material3.ButtonColors colors, Object decoration, androidx.compose.foundation.layout.PaddingValues padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
+    public ContentRenderer(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, Object decoration, androidx.compose.foundation.layout.PaddingValues padding, s8.f_2 content, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.third = modifier;

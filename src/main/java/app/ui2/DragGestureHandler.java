@@ -18,7 +18,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.c0_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int i = variant;
         Object unit = e8.p_2.a;
         Object suspended = j8.a_2.COROUTINE_SUSPENDED;

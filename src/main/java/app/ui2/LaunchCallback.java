@@ -1,7 +1,7 @@
 package app.ui2;
 
 import e8.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

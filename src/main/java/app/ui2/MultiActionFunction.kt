@@ -18,6 +18,9 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import c3.b
+import c3.c
+import j3.a
 
 // Runs one of several small actions; `id` selects which one, `first` and `second` hold its captured values.
 class MultiActionFunction(
@@ -79,7 +82,7 @@ class MultiActionFunction(
         // Flips the flag; the follow-up call runs only when it turns on.
         st.value = !st.value
         if (st.value) {
-          (host as r1.o_2).b(8, false, true)
+          r1.o_2.b(host, 8, false, true)
         }
         return Unit
       }

@@ -3,12 +3,12 @@ package app.ui2;
 import app.ui.ColorPalette;
 import e8.Unit;
 import m1.AlignmentCompanion;
-import m1.HorizontalAlignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierComposer;
-import m1.VerticalAlignment;
-import m2.ColorKey;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves several composable bodies, and kind selects the branch in invoke. Kind 0 lays
@@ -58,16 +58,16 @@ public final class PaymentStepLambda implements Function2 {
                 // over separately. Skipping goes through skipToGroupEnd so the slot table stays
                 // aligned.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     // Size 64 is applied first, then padding of 8 and 14 wraps it.
                     Modifier paddedModifier = LayoutKt.padding(DimensionsKt.sizeModifier(64, 0.0f, 2, modifierCompanion), 8, 14);
-                    HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
+                    Alignment.Horizontal alignment = AlignmentCompanion.centerHorizontally;
                     MeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(Arrangements.centerAlignment, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     // Opens the node that endNode(true) below closes. A node is created only while
                     // inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -104,17 +104,17 @@ public final class PaymentStepLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     // Kinds 1 and 2 differ only in horizontal padding (8 vs 9), text size (10 vs
                     // 11) and the trailing text arguments.
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 8, 5);
-                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -144,15 +144,15 @@ public final class PaymentStepLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     Modifier paddedModifier = LayoutKt.padding(modifierCompanion, 9, 5);
-                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignment = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.startAlignment, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierComposer.materialize(paddedModifier, composer);
                     ComposeNodeCompanion.constructor.getClass();
-                    ColorKey nodeConstructor = ComposeNodeSetters.constructor;
+                    Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

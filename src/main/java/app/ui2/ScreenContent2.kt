@@ -4,6 +4,10 @@ import com.yandex.mapkit.geometry.Point
 import androidx.compose.runtime.MutableState
 import w0.*
 import t0.a
+import j3.a
+import j3.b
+import j3.c
+import j3.d
 
 /**
  * Content lambdas of several screens; [caseIndex] selects which one [invoke] runs.

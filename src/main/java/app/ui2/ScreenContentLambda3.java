@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref
 import c9.h
 import w0.*
 import x.n
+import c3.a
+import c3.b
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and

@@ -19,12 +19,16 @@ import com.pritador.app.data.MyAdDto
 import com.pritador.app.data.PaymentsSummaryDto
 import com.pritador.app.data.ReportableUserDto
 import com.pritador.app.data.RequestFeedDto
-import app.layout.a1_2
-import app.layout.i4_2
+import t0.a1_2
+import t0.i4_2
 import v.p1_2
 import w0.e0_2
 import c9.e
 import w0.*
+import j3.a
+import j3.g
+import m1.a
+import s1.a
 
 /**
  * Two-argument lambda that bundles several unrelated bodies; [caseId] selects which one runs.
