@@ -12,11 +12,11 @@ public final class BookingStatusAction implements s8.a_2 {
   public final s8.a_2 action;
   public final boolean useGroupedHandler;
   public final s8.e_2 primaryHandler;
-  public final AdPackageState target;
+  public final Ride target;
   public final BookingMineDto booking;
   public final s8.e_2 fallbackHandler;
 
-  public BookingStatusAction(boolean useAction, s8.a_2 action, boolean useGroupedHandler, s8.e_2 primaryHandler, AdPackageState target, BookingMineDto booking, s8.e_2 fallbackHandler) {
+  public BookingStatusAction(boolean useAction, s8.a_2 action, boolean useGroupedHandler, s8.e_2 primaryHandler, Ride target, BookingMineDto booking, s8.e_2 fallbackHandler) {
     this.useAction = useAction;
     this.action = action;
     this.useGroupedHandler = useGroupedHandler;
@@ -33,7 +33,7 @@ public final class BookingStatusAction implements s8.a_2 {
     } else {
       boolean useGroupedHandler = this.useGroupedHandler;
       BookingMineDto booking = this.booking;
-      AdPackageState target = this.target;
+      Ride target = this.target;
       // Both handlers get the same two arguments. Only useGroupedHandler decides which one runs.
       if (useGroupedHandler) {
         primaryHandler.invoke(target, booking.getStatus());

@@ -10,11 +10,11 @@ public final class BookingStatusOrElseAction implements s8.a_2 {
 
   public final boolean useAction;
   public final s8.e_2 handler;
-  public final AdPackageState target;
+  public final Ride target;
   public final BookingMineDto booking;
   public final s8.a_2 elseAction;
 
-  public BookingStatusOrElseAction(boolean useAction, s8.e_2 handler, AdPackageState target, BookingMineDto booking, s8.a_2 elseAction) {
+  public BookingStatusOrElseAction(boolean useAction, s8.e_2 handler, Ride target, BookingMineDto booking, s8.a_2 elseAction) {
     this.useAction = useAction;
     this.handler = handler;
     this.target = target;

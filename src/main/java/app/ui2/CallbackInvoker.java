@@ -10,9 +10,9 @@ import s8.c_2;
 public final class CallbackInvoker implements a_2 {
     public final int opId;
     public final c_2 vmStateLoaded;
-    public final BookingListState value;
+    public final Ride value;
 
-    public CallbackInvoker(c_2 vmStateLoaded, BookingListState value, int opId) {
+    public CallbackInvoker(c_2 vmStateLoaded, Ride value, int opId) {
         this.opId = opId;
         this.vmStateLoaded = vmStateLoaded;
         this.value = value;

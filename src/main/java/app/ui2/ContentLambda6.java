@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class ContentLambda6 implements s8.e_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ BookingListState config;
+    public final /* synthetic */ Ride config;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ s8.a_2 header;
     public final /* synthetic */ s8.a_2 footer;
     public final /* synthetic */ s8.a_2 action;
 
-    public /* synthetic */ ContentLambda6(BookingListState config, boolean enabled, s8.a_2 header, s8.a_2 footer, s8.a_2 action, int changed, int kind) {
+    public /* synthetic */ ContentLambda6(Ride config, boolean enabled, s8.a_2 header, s8.a_2 footer, s8.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.config = config;
         this.enabled = enabled;

@@ -36,22 +36,22 @@ public final class IndexedCallback implements s8.c_2 {
                     int index = ((Number) object).intValue();
                     // Indexed factories receive the index and the element; plain factories receive
                     // the element only.
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 3:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 5:
                 {
@@ -83,7 +83,7 @@ public final class IndexedCallback implements s8.c_2 {
             case 10:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 11:
                 {
@@ -113,62 +113,62 @@ public final class IndexedCallback implements s8.c_2 {
             case 16:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 17:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 18:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 19:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 20:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 21:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
                 }
             case 22:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 23:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
                 }
             case 25:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 26:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 27:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 28:
                 {

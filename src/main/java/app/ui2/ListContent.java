@@ -28,7 +28,7 @@ public final class ListContent implements s8.e_2 {
      * Builds variant 0 with a booking state, a selected index, a map of extras and a callback in
      * trailing. The last int is ignored.
      */
-    public ListContent(BookingListState state, Integer selection, List items, Map extra, s8.a_2 firstAction,
+    public ListContent(Ride state, Integer selection, List items, Map extra, s8.a_2 firstAction,
             s8.c_2 onChange, s8.a_2 secondAction, s8.c_2 firstCallback, s8.c_2 secondCallback, String text,
             boolean enabled, s8.c_2 trailing, s8.a_2 thirdAction, int unused) {
         this.variant = 0;
@@ -51,7 +51,7 @@ public final class ListContent implements s8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                BookingListState bookingState = (BookingListState) this.state;
+                Ride bookingState = (Ride) this.state;
                 Integer selectedIndex = (Integer) this.selection;
                 Map extraMap = (Map) this.extra;
                 s8.c_2 trailingCallback = (s8.c_2) this.trailing;

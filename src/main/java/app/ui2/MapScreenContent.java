@@ -9,17 +9,17 @@ import java.util.List;
  * recomposition redraws the map with the same inputs.
  */
 public final class MapScreenContent implements s8.e_2 {
-    public final BookingListState $currentBooking;
+    public final Ride $currentBooking;
     public final boolean $expanded;
     public final androidx.compose.ui.Modifier $modifier;
     public final List $restBookings;
     public final int $$changed;
     public final List $items;
     public final Point $location;
-    public final BookingListState $booking;
+    public final Ride $booking;
     public final s8.c_2 $book;
 
-    public MapScreenContent(androidx.compose.ui.Modifier modifier, BookingListState bookingState, List list, s8.c_2 book, Point point, BookingListState bookingState2, List list2, boolean z, int i) {
+    public MapScreenContent(androidx.compose.ui.Modifier modifier, Ride bookingState, List list, s8.c_2 book, Point point, Ride bookingState2, List list2, boolean z, int i) {
         this.$modifier = modifier;
         this.$booking = bookingState;
         this.$items = list;

@@ -53,7 +53,7 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(str);
                         mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener(0));
-                        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer, mutableState, mutableState2, 0));
+                        mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer, mutableState, mutableState2, 0));
                         // prepareAsync returns before preparation ends. The state is marked
                         // playing at once, and the prepared listener runs later.
                         mediaPlayer.prepareAsync();
@@ -87,7 +87,7 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                         MediaPlayer mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setDataSource(str);
                         mediaPlayer2.setOnPreparedListener(new PlaybackPreparedListener(1));
-                        mediaPlayer2.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer2, mutableState, mutableState2, 1));
+                        mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer2, mutableState, mutableState2, 1));
                         mediaPlayer2.prepareAsync();
                         mutableState.setValue(mediaPlayer2);
                         mutableState2.setValue(Boolean.TRUE);

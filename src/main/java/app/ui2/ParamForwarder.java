@@ -73,7 +73,7 @@ public final class ParamForwarder implements e_2 {
         Object componentA = this.componentA;
         switch (opId) {
             case 0: {
-                BookingListState showRideActions = (BookingListState) componentA;
+                Ride showRideActions = (Ride) componentA;
                 s8.a_2 show = (s8.a_2) componentB;
                 s8.a_2 uncompletedAction = (s8.a_2) componentC;
                 s8.a_2 hide = (s8.a_2) componentD;

@@ -37,4 +37,23 @@ data class PartnerAd(
     val secondaryButton: String? = null,
     val secondaryButtonBa: String? = null,
     val icon: z1.f_2
-)
+) {
+    /**
+     * The form Java callers use: every field but linkUrl, then Kotlin's default-argument mask. The
+     * masked fields default to null, which is what a caller passes there; linkUrl stays empty.
+     */
+    constructor(
+        id: String, title: String, titleBa: String?, description: String, descriptionBa: String?, address: String,
+        addressBa: String?, advertiserName: String, erid: String, city: String, routeFrom: String?, routeTo: String?,
+        category: String?, categoryBa: String?, startDate: String, endDate: String, status: RouteStatus,
+        placements: Set<AdPlacement>, packageName: String, packageNameBa: String?, budgetLabel: String,
+        budgetLabelBa: String?, targetAction: String, targetActionBa: String?, contact: String, mapPoint: String,
+        primaryButton: String, primaryButtonBa: String?, secondaryButton: String?, secondaryButtonBa: String?,
+        icon: z1.f_2, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        id, title, titleBa, description, descriptionBa, address, addressBa, advertiserName, erid, city, routeFrom,
+        routeTo, category, categoryBa, startDate, endDate, status, placements, packageName, packageNameBa, budgetLabel,
+        budgetLabelBa, targetAction, targetActionBa, contact, mapPoint, "", primaryButton, primaryButtonBa,
+        secondaryButton, secondaryButtonBa, icon,
+    )
+}

@@ -63,7 +63,7 @@ public final class PaymentLambdaContent implements Function2 {
      * Always produces mode 0. The fifth callback lands in state5 and the first action in state6,
      * crossing the numbering, and invoke reads them back the same crossed way.
      */
-    public PaymentLambdaContent(List firstList, AdPackageState adPackageState, List secondList, Map map, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 firstAction, Function1 fifthCallback, Function0 secondAction, Function0 thirdAction, int flags) {
+    public PaymentLambdaContent(List firstList, Ride adPackageState, List secondList, Map map, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 firstAction, Function1 fifthCallback, Function0 secondAction, Function0 thirdAction, int flags) {
         this.mode = 0;
         this.payload = firstList;
         this.owner = adPackageState;
@@ -86,7 +86,7 @@ public final class PaymentLambdaContent implements Function2 {
         switch (this.mode) {
             case 0:
                 List firstList = (List) this.payload;
-                AdPackageState adPackageState = (AdPackageState) this.owner;
+                Ride adPackageState = (Ride) this.owner;
                 List secondList = (List) this.listOrState;
                 Map map = (Map) this.label;
                 Function1 firstCallback = (Function1) this.state1;

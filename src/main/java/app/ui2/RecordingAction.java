@@ -46,7 +46,7 @@ public final class RecordingAction implements s8.a_2 {
         this.sixth = str2;
     }
 
-    public RecordingAction(Context context, Settings2 settings2, androidx.activity.result.ActivityResultLauncher callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public RecordingAction(Context context, VoiceRecorder settings2, androidx.activity.result.ActivityResultLauncher callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.kind = 0;
         this.first = context;
         this.second = callback;
@@ -64,7 +64,7 @@ public final class RecordingAction implements s8.a_2 {
             case 0:
                 Context context = (Context) this.first;
                 androidx.activity.result.ActivityResultLauncher callback = (androidx.activity.result.ActivityResultLauncher) this.second;
-                Settings2 settings2 = (Settings2) this.sixth;
+                VoiceRecorder settings2 = (VoiceRecorder) this.sixth;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.seventh;
                 androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.fourth;
                 androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.fifth;
@@ -72,7 +72,7 @@ public final class RecordingAction implements s8.a_2 {
                 // Acts as a toggle. A running recording is stopped first, then a stored result is
                 // cleared, and only when neither applies is a start or permission request made.
                 if (((Boolean) state4.getValue()).booleanValue()) {
-                    state.setValue(settings2.stopRecording());
+                    state.setValue(settings2.stop());
                     // Whole seconds since the start time in state2, truncated by integer division
                     // and raised to at least 1. For example, 2500 ms gives 2, while 400 ms gives 0
                     // and is stored as 1.
@@ -88,7 +88,7 @@ public final class RecordingAction implements s8.a_2 {
                 } else if (q3.a_2.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     // state4 and the start time change only when startRecording returns true; on
                     // false nothing is updated.
-                    if (settings2.startRecording()) {
+                    if (settings2.start()) {
                         state4.setValue(Boolean.TRUE);
                         state2.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
                     }
@@ -115,7 +115,7 @@ public final class RecordingAction implements s8.a_2 {
             case 2:
                 Integer num2 = (Integer) this.second;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.seventh;
-                DriverInfo driverInfo = (DriverInfo) this.fourth;
+                TrustedContact driverInfo = (TrustedContact) this.fourth;
                 Context context3 = (Context) this.first;
                 String str3 = (String) this.sixth;
                 String str4 = (String) this.fifth;

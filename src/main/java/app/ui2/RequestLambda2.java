@@ -44,14 +44,14 @@ public final class RequestLambda2 implements s8.e_2 {
 	}
 
 	// --- Constructor for Case 1 ---
-	public RequestLambda2(AdPackageState adPackage,
+	public RequestLambda2(Ride adPackage,
 			List details,
 			s8.c_2 onShow,
 			s8.c_2 onGet,
 			s8.a_2 onGo,
-			AdClickEvent onBack,
+			PartnerAd onBack,
 			s8.a_2 onAbsolute,
-			AdPackageState state,
+			Ride state,
 			List profile,
 			int changed) {
 		this.kind = 1;
@@ -93,14 +93,14 @@ public final class RequestLambda2 implements s8.e_2 {
 	public final Object invoke(Object value, Object changed) {
 		switch (this.kind) {
 			case 1: {
-				AdPackageState adPackage = (AdPackageState) this.third;
+				Ride adPackage = (Ride) this.third;
 				List details = (List) this.first;
 				s8.c_2 onShow = (s8.c_2) this.fourth;
 				s8.c_2 onGet = (s8.c_2) this.fifth;
 				s8.a_2 onGo = this.callback;
-				AdClickEvent onBack = (AdClickEvent) this.sixth;
+				PartnerAd onBack = (PartnerAd) this.sixth;
 				s8.a_2 onAbsolute = (s8.a_2) this.second;
-				AdPackageState state = (AdPackageState) this.seventh;
+				Ride state = (Ride) this.seventh;
 				List profile = (List) this.eighth;
 
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;

@@ -10,13 +10,13 @@ public final class RideRequestInvoker implements s8.e_2 {
     public final long startTime;
     public final androidx.compose.ui.graphics.vector.ImageVector location;
     public final s8.a_2 onSuccess;
-    public final AdPackageState session;
+    public final Ride session;
     public final String pickupAddress;
     public final String dropoffAddress;
     public final s8.a_2 onError;
 
 
-    public RideRequestInvoker(AdPackageState session, String tripId, long startTime, androidx.compose.ui.graphics.vector.ImageVector location, String pickupAddress, String dropoffAddress, s8.a_2 onSuccess, s8.a_2 onError, int flags) {
+    public RideRequestInvoker(Ride session, String tripId, long startTime, androidx.compose.ui.graphics.vector.ImageVector location, String pickupAddress, String dropoffAddress, s8.a_2 onSuccess, s8.a_2 onError, int flags) {
         this.session = session;
         this.tripId = tripId;
         this.startTime = startTime;

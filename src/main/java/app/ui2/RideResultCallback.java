@@ -24,7 +24,7 @@ public final class RideResultCallback implements s8.a_2 {
             case 0:
                 // Kind 0 hands callback the converted item; every other kind passes ride's id
                 // instead.
-                BookingListState customerMessagesTab = RideScreens.toRideItem(this.ride);
+                Ride customerMessagesTab = RideScreens.toRideItem(this.ride);
                 this.callback.invoke(customerMessagesTab);
                 return unit;
             default:

@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                BookingListState bookingListState = (BookingListState) this.first;
+                Ride bookingListState = (Ride) this.first;
                 s8.c_2 function1 = (s8.c_2) this.second;
                 s8.c_2 function12 = (s8.c_2) this.third;
                 s8.a_2 function0 = (s8.a_2) this.fourth;

@@ -10,7 +10,7 @@ public final class SearchResultsAction implements s8.e_2 {
     public final int pageIndex;
     public final int pageSize;
     public final String query;
-    public final BookingListState filter;
+    public final Ride filter;
     public final String sortKey;
     public final s8.a_2 onSelect;
     public final s8.a_2 onRetry;
@@ -23,7 +23,7 @@ public final class SearchResultsAction implements s8.e_2 {
     /**
      * The trailing int is never read.
      */
-    public SearchResultsAction(boolean isActive, boolean showEmpty, int pageIndex, int pageSize, String query, BookingListState filter, String sortKey, s8.a_2 onSelect, s8.a_2 onRetry, s8.e_2 onLoad, s8.a_2 onClose, s8.a_2 onOpen, s8.a_2 onRefresh, androidx.compose.ui.Modifier mapState, int unused) {
+    public SearchResultsAction(boolean isActive, boolean showEmpty, int pageIndex, int pageSize, String query, Ride filter, String sortKey, s8.a_2 onSelect, s8.a_2 onRetry, s8.e_2 onLoad, s8.a_2 onClose, s8.a_2 onOpen, s8.a_2 onRefresh, androidx.compose.ui.Modifier mapState, int unused) {
         this.isActive = isActive;
         this.showEmpty = showEmpty;
         this.pageIndex = pageIndex;
