@@ -33,7 +33,7 @@ public final class BoostResultContent2 implements s8.e_2 {
     public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int number;
 
-    public BoostResultContent2(androidx.compose.material3.OutlinedTextFieldDefaults primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, MaskTransformation selection, androidx.compose.foundation.interaction.MutableInteractionSource extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, androidx.compose.material3.TextFieldColors option, androidx.compose.foundation.layout.PaddingValues layout, androidx.compose.runtime.internal.ComposableLambda style, int number) {
+    public BoostResultContent2(androidx.compose.material3.OutlinedTextFieldDefaults primary, String text, s8.e_2 secondary, boolean firstFlag, boolean secondFlag, androidx.compose.ui.text.input.VisualTransformation selection, androidx.compose.foundation.interaction.MutableInteractionSource extra, boolean thirdFlag, s8.e_2 result, s8.e_2 firstCallback, s8.e_2 secondCallback, s8.e_2 thirdCallback, s8.e_2 fourthCallback, s8.e_2 fifthCallback, androidx.compose.material3.TextFieldColors option, androidx.compose.foundation.layout.PaddingValues layout, androidx.compose.runtime.internal.ComposableLambda style, int number) {
         this.variant = 1;
         this.primary = primary;
         this.text = text;
@@ -85,7 +85,7 @@ public final class BoostResultContent2 implements s8.e_2 {
             default: {
                 androidx.compose.material3.OutlinedTextFieldDefaults receiver = (androidx.compose.material3.OutlinedTextFieldDefaults) this.primary;
                 s8.e_2 function2 = (s8.e_2) this.secondary;
-                MaskTransformation transformation = (MaskTransformation) this.selection;
+                androidx.compose.ui.text.input.VisualTransformation transformation = (androidx.compose.ui.text.input.VisualTransformation) this.selection;
                 androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) this.extra;
                 s8.e_2 function22 = (s8.e_2) this.result;
                 s8.e_2 function23 = (s8.e_2) this.firstCallback;

@@ -18,7 +18,7 @@ class DriverStatusLoader(
     private val from: String,
     private val to: String,
     private val startAt: String,
-    private val onRequested: (BookingRequest) -> Unit,
+    private val onRequested: Function1<*, *>,
     private val fromLabel: String,
     private val toLabel: String,
     private val timeLabel: String,
@@ -29,6 +29,10 @@ class DriverStatusLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        submitRequest(from, to, startAt, onRequested, fromLabel, toLabel, timeLabel, contact, context, failMessage, sending)
+        @Suppress("UNCHECKED_CAST")
+        submitRequest(
+            from, to, startAt, onRequested as (BookingRequest) -> Unit, fromLabel, toLabel, timeLabel, contact, context,
+            failMessage, sending,
+        )
     }
 }

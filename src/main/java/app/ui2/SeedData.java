@@ -15,11 +15,11 @@ import kotlin.collections.SetsKt;
  */
 public abstract class SeedData {
 
-   public static final List contacts;
-   public static final List tripTypes;
-   public static final List ads;
-   public static final List rides;
-   public static final List popularRoutes;
+   public static final List<TrustedContact> contacts;
+   public static final List<FrequentTrip> tripTypes;
+   public static final List<PartnerAd> ads;
+   public static final List<Ride> rides;
+   public static final List<PopularRoute> popularRoutes;
 
    static {
       // Each contact passes a Russian relation label and, further along, its Bashkir counterpart.

@@ -10,4 +10,10 @@ data class TrustedContact(
     val notifyByDefault: Boolean,
     val id: Int = 0,
     val relationBa: String? = null,
-)
+) {
+    /** The form Java callers use, with Kotlin's default-argument mask last; a masked id is 0, as given. */
+    constructor(
+        name: String, relation: String, phone: String, notifyByDefault: Boolean, id: Int, relationBa: String?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(name, relation, phone, notifyByDefault, id, relationBa)
+}
