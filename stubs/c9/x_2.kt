@@ -1,5 +1,6 @@
 // c9.x_2 = an R8-merged holder of kotlinx.coroutines statics: BuildersKt (u launch$default, D withContext),
-// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel).
+// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel), and a:
+// the animation duration scale a context carries (compose-ui MotionDurationScale, 1 when it has none).
 package c9
 
 import kotlinx.coroutines.CancellationException
@@ -53,4 +54,8 @@ object x_2 {
     /** Job.cancel(cause) */
     @JvmStatic
     fun f(job: Job, cause: CancellationException?) = job.cancel(cause)
+
+    /** The MotionDurationScale of a context (1 when it has none). */
+    @JvmStatic
+    fun a(context: CoroutineContext): Float = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

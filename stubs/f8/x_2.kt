@@ -1,5 +1,6 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
-// (T toSize), ui-util MathHelpersKt (E lerp) and activity-compose BackHandlerKt (a BackHandler).
+// (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
+// CallbackToFutureAdapter (z getFuture) and Room's query context of a database (w).
 package f8
 
 import androidx.activity.compose.BackHandler
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.lerp
+import kotlinx.coroutines.asCoroutineDispatcher
 
 object x_2 {
     /** Result.throwOnFailure on a result as the coroutine machinery hands it over (unboxed). */
@@ -39,4 +41,14 @@ object x_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    @JvmStatic
+    fun z(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>): com.google.common.util.concurrent.ListenableFuture<Any?> =
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver)
+
+    /** The coroutine context Room runs a database's queries in (its query executor as a dispatcher). */
+    @JvmStatic
+    fun w(database: androidx.room.RoomDatabase): kotlin.coroutines.CoroutineContext =
+        database.queryExecutor.asCoroutineDispatcher()
 }

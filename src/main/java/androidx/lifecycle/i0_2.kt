@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package androidx.lifecycle
 
 import android.content.Context
@@ -46,6 +47,24 @@ import app.ui2.PreloadSession
 import app.ui2.RideScreens
 import app.ui2.TrustedContact
 import app.ui2.UiActionHandler
+import c9.f
+import c9.y
+import f9.h
+import f9.j
+import k9.f
+import k9.g
+import n2.e
+import o0.e
+import o0.f
+import q5.a
+import r.a
+import r.d
+import r.f
+import r.g
+import v4.d
+import w0.a
+import w0.x
+import z5.a
 
 /**
  * Runs one of nineteen tasks chosen by taskIndex. The four untyped slots mean different things per
@@ -57,7 +76,16 @@ class i0_2(
     private var secondary: Any?,
     private var tertiary: Any?,
     private var extra: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers build it in: the four slots, the (unused) completion, then the task index. */
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, primary, secondary, tertiary, extra)
+
+    /** Launched as a coroutine block: the scope is the receiver the cases read. */
+    override suspend fun invoke(p1: CoroutineScope) {
+        invoke(p1 as Any?)
+    }
 
     /**
      * Any taskIndex above 17, or negative, falls through to case eighteen. Only cases 7, 9, 10,

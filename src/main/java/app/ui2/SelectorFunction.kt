@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import android.content.Context
@@ -16,6 +17,14 @@ import com.pritador.app.data.RequestFeedDto
 import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.RideDto
 import com.pritador.app.data.TripLocationBus
+import d0.b
+import o0.b
+import o0.c
+import o0.d
+import o0.e
+import o0.f
+import o0.g
+import x2.e
 
 // The id selects which of the merged lambda bodies runs.
 class SelectorFunction(val id: Int) : Function1<Any?, Any?> {

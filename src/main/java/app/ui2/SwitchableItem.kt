@@ -3,6 +3,7 @@ package app.ui2
 import w0.*
 
 import t0.a
+import o0.a
 import t0.c
 
 /**

@@ -1,0 +1,19 @@
+// d0.m_2 stands for androidx.compose.foundation.text.StringHelpers_androidKt: q() its private getEmojiCompatIfLoaded,
+// m(index, text) findFollowingBreak(text, index). b(text, offset) on an EmojiCompat is getEmojiStart.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package d0
+
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.emoji2.text.EmojiCompat
+
+object m_2 {
+    @JvmStatic
+    fun q(): EmojiCompat? =
+        Class.forName("androidx.compose.foundation.text.StringHelpers_androidKt").getDeclaredMethod("getEmojiCompatIfLoaded")
+            .apply { isAccessible = true }.invoke(null) as EmojiCompat?
+
+    @JvmStatic
+    fun m(index: Int, text: String): Int = text.findFollowingBreak(index)
+}
+
+fun EmojiCompat.b(text: CharSequence, offset: Int): Int = getEmojiStart(text, offset)

@@ -1,0 +1,11 @@
+// k1.p_2 stands for androidx.compose.runtime.snapshots.SnapshotKt's statics: c its private lock, i its private
+// globalWriteObservers.
+package k1
+
+object p_2 {
+    private val snapshotKt = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    @JvmStatic val c: Any get() = snapshotKt.getDeclaredField("lock").apply { isAccessible = true }.get(null)
+
+    @JvmStatic val i: Any get() = snapshotKt.getDeclaredField("globalWriteObservers").apply { isAccessible = true }.get(null)
+}
