@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import com.pritador.app.data.BoostResultDto
@@ -8,6 +9,21 @@ import lambdas.ContentLambda
 import e8.d
 import e8.e
 import w0.*
+import c3.a
+import c3.b
+import d0.a
+import g2.c
+import k9.c
+import k9.f
+import m0.u
+import m0.v
+import m0.x
+import m0.y
+import m0.z
+import o0.h
+import o0.q
+import o0.t
+import x2.e
 
 /**
  * Several composable and callback lambdas merged into one class; [caseIndex] selects the body.
