@@ -7,6 +7,12 @@ import com.pritador.app.data.RequestNearDto
 import e8.d
 import e8.e
 import w0.*
+import r.a
+import r.c
+import r.d
+import r.g
+import r.h
+import r.k
 
 // One class backs several composable bodies and callbacks; [kind] selects which one runs.
 class LabelContent : s8.e_2 {

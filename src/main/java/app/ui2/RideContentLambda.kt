@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui2
 
 import android.content.Context
@@ -5,6 +6,7 @@ import w0.*
 import t0.a
 import c3.a
 import c3.b
+import d0.b
 import n2.a
 import t1.a
 
