@@ -9,6 +9,8 @@ import com.yandex.mapkit.map.MapObject
 import kotlin.jvm.internal.Ref
 import j1.*
 import c.a
+import m.c
+import m.k
 
 /** Disposal step of a DisposableEffect; [kind] selects which cleanup runs. */
 class MapSessionCleanup(
