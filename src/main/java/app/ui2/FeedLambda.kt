@@ -5,6 +5,7 @@ import com.pritador.app.data.RequestFeedDto
 import g1.*
 import k2.g
 import k2.k
+import g2.c
 import t1.a
 
 /**
