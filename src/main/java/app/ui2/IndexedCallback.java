@@ -36,22 +36,22 @@ public final class IndexedCallback implements s8.c_2 {
                     int index = ((Number) object).intValue();
                     // Indexed factories receive the index and the element; plain factories receive
                     // the element only.
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 3:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedItemFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 5:
                 {
@@ -83,7 +83,7 @@ public final class IndexedCallback implements s8.c_2 {
             case 10:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 11:
                 {
@@ -113,62 +113,62 @@ public final class IndexedCallback implements s8.c_2 {
             case 16:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 17:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 18:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 19:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 20:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 21:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedRowFactory) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
                 }
             case 22:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 23:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((ArrayList) items).get(index));
                 }
             case 25:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemFactory) this.markerFactory).invoke(((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.markerFactory).invoke(((List) items).get(index));
                 }
             case 26:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 27:
                 {
                     int index = ((Number) object).intValue();
-                    return ((IndexedCardFactory) this.markerFactory).invoke(index, ((List) items).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.markerFactory).invoke(index, ((List) items).get(index));
                 }
             case 28:
                 {
@@ -177,13 +177,13 @@ public final class IndexedCallback implements s8.c_2 {
                     boolean handled;
                     // Key code 4 is KEYCODE_BACK. Outside the selection state, or for any other
                     // key, this returns false.
-                    if (((d0.n0_2) this.markerFactory).a() == d0.d0_2.Selection && event.getKeyCode() == 4) {
+                    if (((androidx.compose.foundation.text.LegacyTextFieldState) this.markerFactory).getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == 4) {
                         int type = e2.d_2.c(event);
                         handled = true;
                         // Only type 1 from e2.d_2.c clears the selection; every other type returns
                         // false without touching items.
                         if (type == 1) {
-                            ((o0.u0_2) items).g(null);
+                            o0.JavaInternals.deselect((androidx.compose.foundation.text.selection.TextFieldSelectionManager) items, null);
                         } else {
                             handled = false;
                         }
@@ -220,7 +220,7 @@ public final class IndexedCallback implements s8.c_2 {
                         } else if (d0.m_2.i(23, event)) {
                             // Code 23 is KEYCODE_DPAD_CENTER. It counts as handled even when no
                             // handler is attached.
-                            androidx.compose.ui.platform.SoftwareKeyboardController handler = ((d0.n0_2) items).c;
+                            androidx.compose.ui.platform.SoftwareKeyboardController handler = ((androidx.compose.foundation.text.LegacyTextFieldState) items).getKeyboardController();
                             if (handler != null) {
                                 handler.show();
                             }
