@@ -1,5 +1,8 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
-// (T toSize), ui-util MathHelpersKt (E lerp) and activity-compose BackHandlerKt (a BackHandler).
+// (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler) and foundation's
+// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package f8
 
 import androidx.activity.compose.BackHandler
@@ -8,6 +11,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.lerp
+import androidx.compose.foundation.text.selection.HandlePopup
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandleIcon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 object x_2 {
     /** Result.throwOnFailure on a result as the coroutine machinery hands it over (unboxed). */
@@ -38,5 +46,23 @@ object x_2 {
         val content: @Composable () -> Unit = { BackHandler(enabled, onBack as () -> Unit) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** foundation's internal HandlePopup(positionProvider, handleReferencePoint, content) (text selection handles). */
+    @JvmStatic
+    fun b(positionProvider: OffsetProvider, handleReferencePoint: Alignment, content: Any, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { HandlePopup(positionProvider, handleReferencePoint, content as @Composable () -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** foundation's internal SelectionHandleIcon(modifier, iconVisible, isLeft). */
+    @JvmStatic
+    fun d(modifier: Modifier, iconVisible: Function0<*>, isLeft: Boolean, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { SelectionHandleIcon(modifier, iconVisible as () -> Boolean, isLeft) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,7 +1,12 @@
 // v.b_2: androidx.compose.foundation.layout PaddingKt + SpacerKt + WindowInsetsPadding_androidKt
-// (minified static holder, R8-merged).
+// (minified static holder, R8-merged); fields a/b are Arrangement.Absolute.Left/Right, b(...) is FlowRow as its
+// restart lambda calls it.
 package v
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.imePadding
@@ -56,6 +61,21 @@ object b_2 {
         val content: @Composable () -> Unit = { Spacer(modifier) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Absolute.Left
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Absolute.Right
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content), the rest at their defaults. */
+    @JvmStatic
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(modifier: Modifier, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
+          content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            FlowRow(modifier, horizontalArrangement, verticalArrangement, content = content as @Composable FlowRowScope.() -> Unit)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private fun pick(value: Float, mask: Int, bit: Int): Float = if (mask and (1 shl bit) != 0) 0f else value

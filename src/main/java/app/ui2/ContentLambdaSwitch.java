@@ -8,7 +8,7 @@ import e8.Unit;
 import androidx.compose.ui.Modifier;
 import m1.ModifierCompanion;
 import n2.PathFactory;
-import o0.ActionSink;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import q0.IconsKt;
 import kotlin.jvm.functions.Function0;
 import app.layout.IconKt;
@@ -41,7 +41,7 @@ public final class ContentLambdaSwitch implements s8.Function2 {
      * The int argument is ignored; this constructor always selects the default branch, which casts
      * captured to ActionSink.
      */
-    public ContentLambdaSwitch(ActionSink actionSink, boolean flag, int ignored) {
+    public ContentLambdaSwitch(TextFieldSelectionManager actionSink, boolean flag, int ignored) {
         this.caseIndex = 6;
         this.captured = actionSink;
         this.flag = flag;
@@ -168,7 +168,7 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 return Unit.a;
             }
             default: {
-                ActionSink actionSink = (ActionSink) this.captured;
+                TextFieldSelectionManager actionSink = (TextFieldSelectionManager) this.captured;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerKt.D(1);

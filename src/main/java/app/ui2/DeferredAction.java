@@ -67,25 +67,25 @@ public final class DeferredAction implements Function2 {
                 content2.invoke(second, third, composer, w0.p_2.D(flags) | 1);
                 break;
             case 5:
-                i0.n_2.c((g0.g_2) first, (k0.d_2) third, (Function0) second, composer, w0.p_2.D(flags | 1));
+                i0.n_2.c((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) first, (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) third, (Function0) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 6:
                 u8.a_2.e((androidx.lifecycle.LifecycleOwner) first, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) second, (Function1) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 7:
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).SaveableStateProvider(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).SaveableStateProvider(second, (Function2) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 8:
                 t9.d_2.c((Modifier) third, (androidx.compose.runtime.ProvidedValue) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 9:
-                f8.x_2.b((o0.l_2) first, (androidx.compose.ui.Alignment) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
+                f8.x_2.b((androidx.compose.foundation.text.selection.OffsetProvider) first, (androidx.compose.ui.Alignment) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 10:
-                q.g_2.b((Modifier) third, (q.c_2) first, (Function1) second, composer, w0.p_2.D(1), flags);
+                q.g_2.b((Modifier) third, (androidx.compose.foundation.contextmenu.ContextMenuColors) first, (Function1) second, composer, w0.p_2.D(1), flags);
                 break;
             case 11:
-                q.g_2.a((q.c_2) first, (Modifier) third, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
+                q.g_2.a((androidx.compose.foundation.contextmenu.ContextMenuColors) first, (Modifier) third, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 12:
                 t0.f1_2.b((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.Shapes) second, (androidx.compose.material3.Typography) third, composer, w0.p_2.D(flags | 1));
@@ -94,12 +94,12 @@ public final class DeferredAction implements Function2 {
                 u0.g_2.d((androidx.compose.material3.TooltipState) first, (MutableState) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 14:
-                y.o_2.d((y.b0_2) first, second, flags, third, composer, w0.p_2.D(1));
+                y.o_2.d((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) first, second, flags, third, composer, w0.p_2.D(1));
                 break;
             // Kinds above 14 also land here and cast first to y.v0_2, so a mismatched kind throws
             // ClassCastException.
             default:
-                ((y.v0_2) first).a(second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) first).SaveableStateProvider(second, (Function2) third, composer, w0.p_2.D(flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class DeferredAction implements Function2 {
     /**
      * The changed argument is dropped. Only flags is kept and the kind is fixed at 10.
      */
-    public DeferredAction(Modifier third, q.c_2 first, Function1 second, int changed, int flags) {
+    public DeferredAction(Modifier third, androidx.compose.foundation.contextmenu.ContextMenuColors first, Function1 second, int changed, int flags) {
         this.kind = 10;
         this.third = third;
         this.first = first;
@@ -146,7 +146,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Fixed at kind 14. Changed is dropped and flags travels as a plain argument.
      */
-    public DeferredAction(y.b0_2 first, Object second, int flags, Object third, int changed) {
+    public DeferredAction(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider first, Object second, int flags, Object third, int changed) {
         this.kind = 14;
         this.first = first;
         this.second = second;

@@ -53,7 +53,7 @@ public final class PanelLambda implements s8.e_2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Integer flags = 6;
                         // content receives v.j0_2.a and a fixed 6, not the caller's changed value.
-                        content.c(v.j0_2.a, composer, flags);
+                        content.invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -30,9 +30,9 @@ public final class ParamForwarder implements e_2 {
     /**
      * Fixes opId 6, which has no case of its own and is handled by the default branch.
      */
-    public ParamForwarder(androidx.compose.ui.Modifier modifier, v.e_2 arrangementSpec, v.o_2 verticalAlignment, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ParamForwarder(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpec, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.opId = 6;
-        v.o_2 alignment = v.h_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal alignment = v.h_2.a;
         this.componentA = modifier;
         this.componentB = arrangementSpec;
         this.componentC = verticalAlignment;
@@ -86,12 +86,12 @@ public final class ParamForwarder implements e_2 {
             case 1: {
                 androidx.compose.runtime.internal.ComposableLambda content =
                         (androidx.compose.runtime.internal.ComposableLambda) componentA;
-                k0.b_2 contentPadding = (k0.b_2) componentB;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession contentPadding = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) componentB;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Here 1 is OR-ed into the result of D rather than into componentE before the
                 // call, unlike the other branches.
-                content.j(contentPadding, this.componentC, componentD, composer, w0.p_2.D(componentE) | 1);
+                content.invoke(contentPadding, this.componentC, componentD, composer, w0.p_2.D(componentE) | 1);
                 return unit;
             }
             case 2: {
@@ -138,9 +138,9 @@ public final class ParamForwarder implements e_2 {
             // Handles opId 6 and every other opId not listed above.
             default: {
                 androidx.compose.ui.Modifier layout = (androidx.compose.ui.Modifier) componentA;
-                v.e_2 defaultPressAnimation = (v.e_2) componentB;
-                v.o_2 defaultAlignment = v.h_2.a;
-                v.o_2 alignment = (v.o_2) componentC;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultPressAnimation = (androidx.compose.foundation.layout.Arrangement.Horizontal) componentB;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultAlignment = v.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical alignment = (androidx.compose.foundation.layout.Arrangement.Vertical) componentC;
                 androidx.compose.runtime.internal.ComposableLambda scaffoldHeader = (androidx.compose.runtime.internal.ComposableLambda) componentD;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();

@@ -15,7 +15,7 @@ public final class SizedContentLambda2 implements s8.e_2 {
      * In kind 1 the long is not used as a duration. It is compared to a fixed sentinel and split
      * by j3.h_2.b and j3.h_2.a into the row's size.
      */
-    public SizedContentLambda2(long durationMillis, boolean visible, androidx.compose.ui.Modifier content, o0.l_2 marker) {
+    public SizedContentLambda2(long durationMillis, boolean visible, androidx.compose.ui.Modifier content, androidx.compose.foundation.text.selection.OffsetProvider marker) {
         this.kind = 1;
         this.durationMillis = durationMillis;
         this.visible = visible;
@@ -36,7 +36,7 @@ public final class SizedContentLambda2 implements s8.e_2 {
                 return e8.p_2.a;
             default:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
-                o0.l_2 marker = (o0.l_2) this.marker;
+                androidx.compose.foundation.text.selection.OffsetProvider marker = (androidx.compose.foundation.text.selection.OffsetProvider) this.marker;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -50,9 +50,9 @@ public final class SizedContentLambda2 implements s8.e_2 {
                         // p(false). Remembered values in one branch are never reused by the other.
                         composer2.startReplaceGroup(3458246);
                         // visible chooses between the two arrangements.
-                        v.o_2 arrangement = visible ? v.b_2.b : v.b_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = visible ? v.b_2.b : v.b_2.a;
                         androidx.compose.ui.Modifier sized = v.p1_2.g(modifier, j3.h_2.b(durationMillis), j3.h_2.a(durationMillis), 0.0F, 0.0F, 12);
-                        v.l1_2 rowPolicy = v.k1_2.a(arrangement, m1.b_2.m, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.k1_2.a(arrangement, m1.b_2.m, composer2, 0);
                         int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = m1.a_2.c(sized, composer2);

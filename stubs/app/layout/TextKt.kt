@@ -1,0 +1,34 @@
+// app.layout.TextKt: a hand-given name of material3's TextKt in the Java files (b is Text as t0.i4_2.b; a is
+// ProvideTextStyle(value, content)).
+package app.layout
+
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+
+object TextKt {
+    @JvmStatic
+    @JvmName("b")
+    fun b(
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int,
+        changed1: Int, default: Int,
+    ) = t0.i4_2.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default,
+    )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(value: TextStyle, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { ProvideTextStyle(value, content as @Composable () -> Unit) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
