@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
 
@@ -61,9 +61,9 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
             case 0:
                 return new PreloadSession((StartViewModel) this.target, completion, 0);
             case 1:
-                return new PreloadSession((f6.e_2) this.target, completion, 1);
+                return new PreloadSession((coil.disk.DiskLruCache) this.target, completion, 1);
             case 2:
-                return new PreloadSession((o0.o_2) this.target, completion, 2);
+                return new PreloadSession((androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl) this.target, completion, 2);
             default:
                 return new PreloadSession((androidx.compose.material3.TooltipState) this.target, completion, 3);
         }
@@ -85,11 +85,11 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
             }
             case 1: {
                 f8.x_2.Q(result);
-                f6.e_2 readerSession = (f6.e_2) this.target;
+                coil.disk.DiskLruCache readerSession = (coil.disk.DiskLruCache) this.target;
                 // The whole check-and-run sequence holds the session's lock. It returns without
                 // work unless o is set and p is clear.
                 synchronized (readerSession) {
-                    if (!readerSession.o || readerSession.p) {
+                    if (!f6.JavaInternals.initialized(readerSession) || f6.JavaInternals.closed(readerSession)) {
                         return e8.p_2.a;
                     }
                     try {
@@ -97,34 +97,34 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        readerSession.R();
+                        f6.JavaInternals.trimToSize(readerSession);
                     } catch (IOException e) {
                         // A failure in R only sets q; the size check below still runs.
-                        readerSession.q = true;
+                        f6.JavaInternals.setMostRecentTrimFailed(readerSession, true);
                     }
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
                         // Y runs only once l reaches 2000 or more.
-                        if (readerSession.l >= 2000) {
-                            readerSession.Y();
+                        if (f6.JavaInternals.operationsSinceRewrite(readerSession) >= 2000) {
+                            f6.JavaInternals.writeJournal(readerSession);
                         }
                     } catch (IOException e) {
                         // A failure in Y sets r and replaces m.
-                        readerSession.r = true;
-                        readerSession.m = z9.b_2.b(new z9.g_2());
+                        f6.JavaInternals.setMostRecentRebuildFailed(readerSession, true);
+                        f6.JavaInternals.setJournalWriter(readerSession, okio.Okio.buffer(okio.Okio.blackhole()));
                     }
                 }
                 return e8.p_2.a;
             }
             case 2: {
                 f8.x_2.Q(result);
-                o0.o_2 classifierHost = (o0.o_2) this.target;
-                Context context = classifierHost.b;
+                androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl classifierHost = (androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl) this.target;
+                Context context = o0.JavaInternals.context(classifierHost);
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview"; any other ordinal throws.
-                int ordinal = classifierHost.c.ordinal();
+                int ordinal = o0.JavaInternals.selectedTextType(classifierHost).ordinal();
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -135,8 +135,8 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
                     str = "edittext";
                 }
                 androidx.security.crypto.a_2.D();
-                TextClassificationSession createTextClassificationSession = manager.createTextClassificationSession(androidx.security.crypto.a_2.i(context.getPackageName(), str).build());
-                classifierHost.f = createTextClassificationSession;
+                TextClassifier createTextClassificationSession = manager.createTextClassificationSession(androidx.security.crypto.a_2.i(context.getPackageName(), str).build());
+                o0.JavaInternals.setTextClassificationSession(classifierHost, createTextClassificationSession);
                 // Unlike the other variants, this returns the new session itself after storing it
                 // in f.
                 return createTextClassificationSession;
