@@ -10,7 +10,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
     public final Object bookingId;
     public Object captured;
 
-    public HomeStateCoroutine(androidx.compose.ui.input.pointer.PointerInputScope launchTarget, d0.t0_2 launchState, kotlin.coroutines.Continuation continuation) {
+    public HomeStateCoroutine(androidx.compose.ui.input.pointer.PointerInputScope launchTarget, androidx.compose.foundation.text.TextDragObserver launchState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 1;
         bookingsById = launchTarget;
@@ -25,7 +25,7 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
                 return new HomeStateCoroutine((androidx.compose.runtime.MutableState) this.captured, (androidx.compose.runtime.MutableState) bookingsById, (androidx.compose.runtime.MutableState) bookingId, continuation);
             default:
                 {
-                    HomeStateCoroutine coroutine = new HomeStateCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) bookingsById, (d0.t0_2) bookingId, continuation);
+                    HomeStateCoroutine coroutine = new HomeStateCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) bookingsById, (androidx.compose.foundation.text.TextDragObserver) bookingId, continuation);
                     // Variant 1 keeps the scope passed to create so invokeSuspend can read it from
                     // captured.
                     coroutine.captured = value;
@@ -73,11 +73,11 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
                     f8.x_2.Q(object);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
                     androidx.compose.ui.input.pointer.PointerInputScope launchTarget;
-                    d0.t0_2 launchState;
+                    androidx.compose.foundation.text.TextDragObserver launchState;
                     // Both d0.z_2 jobs share the same target and state and differ only in the last
                     // argument, 1 then 2. Both start UNDISPATCHED, and only the second call's
                     // result is returned.
-                    d0.z_2 firstJob = new d0.z_2(launchTarget = (androidx.compose.ui.input.pointer.PointerInputScope) this.bookingsById, launchState = (d0.t0_2) this.bookingId, null, 1);
+                    d0.z_2 firstJob = new d0.z_2(launchTarget = (androidx.compose.ui.input.pointer.PointerInputScope) this.bookingsById, launchState = (androidx.compose.foundation.text.TextDragObserver) this.bookingId, null, 1);
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     c9.x_2.u(coroutineScope, null, start, firstJob, 1);
                     return c9.x_2.u(coroutineScope, null, start, new d0.z_2(launchTarget, launchState, null, 2), 1);
