@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 // ClickHandler share the same state.
                 FlagActionRunner flagActionRunner = new FlagActionRunner(onDragEnd, offsetState, 3);
                 ValueSetter valueSetter = new ValueSetter(offsetState, 4);
-                ClickHandler clickHandler = new ClickHandler(offsetState, 11);
+                ScreenContent2 clickHandler = new ScreenContent2(offsetState, 11);
                 float threshold = r.h0_2.a;
                 q5.f_2 startHandler = new q5.f_2(2);
                 Object result = r.y2_2.d(scope, new r.d0_2(startHandler, clickHandler, flagActionRunner, valueSetter, null, 1), continuation);
@@ -45,7 +45,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = c9.x_2.g(new AppSideEffects(scope, (d0.t0_2) first, (o0.u0_2) second, null), continuation);
+                Object result = c9.x_2.g(new AppSideEffects(scope, (androidx.compose.foundation.text.TextDragObserver) first, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) second, null), continuation);
                 return result == suspended ? result : unit;
             }
         }
