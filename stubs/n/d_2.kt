@@ -17,6 +17,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 
 object d_2 {
     /** `rememberInfiniteTransition(label)` in the caller's composer. */
@@ -43,4 +46,7 @@ object d_2 {
      *  repeat mode, bit 2 the start offset (the only form called: the offset is never passed). */
     @JvmStatic fun <T> o(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!, StartOffset(0))
+
+    /** Float.VectorConverter (the converter the inlined InfiniteTransition code hands to TargetBasedAnimation). */
+    @JvmField val j: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 }

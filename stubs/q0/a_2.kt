@@ -16,6 +16,9 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SmokingRooms
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.generationalId
 
 object a_2 {
     /** Cache of Filled.Call (built by the app's inlined copy of its getter). */
@@ -54,4 +57,7 @@ object a_2 {
 
     /** An immutable copy of [map] (coil's toImmutableMap, merged here). */
     @JvmStatic fun <K, V> A(map: Map<K, V>): Map<K, V> = map.toMap()
+
+    /** WorkManager's generationalId(workSpec) (WorkSpecKt, merged here). */
+    @JvmStatic fun g(workSpec: WorkSpec): WorkGenerationalId = workSpec.generationalId()
 }

@@ -191,47 +191,47 @@ public final class MapActions implements s8.a_2 {
 
 			case 6: {
 				Float valueX = (Float) this.first;
-				n.d0_2 state = (n.d0_2) this.second;
+				androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
 				Float valueY = (Float) this.third;
-				n.c0_2 owner = (n.c0_2) this.fourth;
+				androidx.compose.animation.core.AnimationSpec owner = (androidx.compose.animation.core.AnimationSpec) this.fourth;
 				// Float.equals is used, so an unchanged pair skips the reset, and NaN counts as
 				// equal to NaN.
-				if (!valueX.equals(state.d) || !valueY.equals(state.e)) {
-					state.d = valueX;
-					state.e = valueY;
-					state.g = new n.z0_2(owner, n.d_2.j, valueX, valueY, null);
-					state.k.b.setValue(Boolean.valueOf(true));
-					state.h = false;
-					state.i = true;
+				if (!valueX.equals(state.getInitialValue$animation_core()) || !valueY.equals(state.getTargetValue$animation_core())) {
+					state.setInitialValue$animation_core(valueX);
+					state.setTargetValue$animation_core(valueY);
+					state.setAnimation$animation_core(new androidx.compose.animation.core.TargetBasedAnimation(owner, n.d_2.j, valueX, valueY, null));
+					n.JavaInternals.setRefreshChildNeeded(state, Boolean.valueOf(true));
+					state.setFinished$animation_core(false);
+					n.JavaInternals.setStartOnTheNextFrame(state, true);
 				}
 				return e8.p_2.a;
 			}
 
 			case 7: {
 				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
-				n.s0_2 one = (n.s0_2) this.second;
-				n.s0_2 two = (n.s0_2) this.third;
-				n.s0_2 three = (n.s0_2) this.fourth;
+				androidx.compose.animation.core.FiniteAnimationSpec one = (androidx.compose.animation.core.FiniteAnimationSpec) this.second;
+				androidx.compose.animation.core.FiniteAnimationSpec two = (androidx.compose.animation.core.FiniteAnimationSpec) this.third;
+				androidx.compose.animation.core.FiniteAnimationSpec three = (androidx.compose.animation.core.FiniteAnimationSpec) this.fourth;
 				
-				sheet.d = one;
-				sheet.e = two;
-				sheet.b = three;
+				sheet.setShowMotionSpec$material3(one);
+				sheet.setHideMotionSpec$material3(two);
+				sheet.setAnchoredDraggableMotionSpec$material3(three);
 				break;
 			}
 
 			case 8: {
 				androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-				n.c_2 animatable = (n.c_2) this.third;
+				androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
 				s8.a_2 onComplete = (s8.a_2) this.fourth;
 
 				// Only from Expanded with a PartiallyExpanded anchor are both coroutines launched.
 				// This path returns without using onComplete.
-				if (sheet.c.g.getValue() == androidx.compose.material3.SheetValue.Expanded) {
-					u0.e0_2 sheetState = sheet.c.d();
+				if (sheet.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded) {
+					androidx.compose.material3.internal.DraggableAnchors sheetState = sheet.getAnchoredDraggableState$material3().getAnchors();
 					androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
-					if (sheetState.a.containsKey(partiallyExpanded)) {
-						c9.x_2.u(scope, null, null, new ProgressAnimationEffect(animatable, null, 4), 3);
+					if (sheetState.hasAnchorFor(partiallyExpanded)) {
+						c9.x_2.u(scope, null, null, ProgressAnimationEffect.INSTANCE.animateToZero(animatable), 3);
 						c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 0), 3);
 						return e8.p_2.a;
 					}
@@ -239,59 +239,59 @@ public final class MapActions implements s8.a_2 {
 
 				// Every other state launches one coroutine and attaches a completion handler built
 				// from onComplete.
-				c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 1), 3).S(new ValueProviderLambda(6, onComplete));
+				c9.x_2.u(scope, null, null, new t0.a2_2(sheet, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ValueProviderLambda(6, onComplete));
 				return e8.p_2.a;
 			}
 
 			case 9: {
-				s8.a_2 onShow = (s8.a_2) this.first;
-				s8.a_2 onHide = (s8.a_2) this.second;
+				kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) this.first;
+				kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) this.second;
 				androidx.compose.material3.SheetValue initialValue = (androidx.compose.material3.SheetValue) this.third;
-				s8.c_2 confirmValueChange = (s8.c_2) this.fourth;
-				t0.u3_2 sheet = new t0.u3_2(onShow, onHide, initialValue, confirmValueChange);
+				kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) this.fourth;
+				androidx.compose.material3.SheetState sheet = new androidx.compose.material3.SheetState(false, onShow, onHide, initialValue, confirmValueChange, false);
 				// Unlike the other cases, this returns the new sheet rather than unit.
 				return sheet;
 			}
 
 			default: {
-				z5.n_2 impl = (z5.n_2) this.first;
+				androidx.work.impl.utils.WorkForegroundUpdater impl = (androidx.work.impl.utils.WorkForegroundUpdater) this.first;
 				UUID id = (UUID) this.second;
-				q5.l_2 foregroundInfo = (q5.l_2) this.third;
+				androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
 				Context context = (Context) this.fourth;
 
 				String workSpecId = id.toString();
-				y5.p_2 workSpec = impl.c.b(workSpecId);
+				androidx.work.impl.model.WorkSpec workSpec = z5.JavaInternals.workSpecDao(impl).getWorkSpec(workSpecId);
 				// A missing work spec, or one whose b.a() is true, fails with the
 				// IllegalStateException below.
-				if (workSpec != null && !workSpec.b.a()) {
-					r5.e_2 processor = (r5.e_2) impl.b;
+				if (workSpec != null && !workSpec.state.isFinished()) {
+					androidx.work.impl.Processor processor = (androidx.work.impl.Processor) z5.JavaInternals.foregroundProcessor(impl);
 					// Runs under processor.k. The entry leaves g, and only if it was present does
 					// it go into f, followed by a foreground service start.
-					synchronized (processor.k) {
-						q5.u_2.e().f(r5.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-						r5.h0_2 removed = (r5.h0_2) processor.g.remove(workSpecId);
+					synchronized (z5.JavaInternals.lock(processor)) {
+						androidx.work.Logger.get().info(z5.JavaInternals.processorTag(), "Moving WorkSpec (" + workSpecId + ") to the foreground");
+						androidx.work.impl.WorkerWrapper removed = (androidx.work.impl.WorkerWrapper) z5.JavaInternals.enqueuedWorkMap(processor).remove(workSpecId);
 						if (removed != null) {
 							// processor.a is created and acquired only while it is null.
-							if (processor.a == null) {
-								(processor.a = z5.k_2.a(processor.b)).acquire();
+							if (z5.JavaInternals.foregroundLock(processor) == null) {
+								z5.JavaInternals.setForegroundLock(processor, z5.k_2.a(z5.JavaInternals.appContext(processor))).acquire();
 							}
-							processor.f.put(workSpecId, removed);
-							Intent intent = x5.b_2.c(processor.b, q0.a_2.g(removed.a), foregroundInfo);
-							q3.a_2.startForegroundService(processor.b, intent);
+							z5.JavaInternals.foregroundWorkMap(processor).put(workSpecId, removed);
+							Intent intent = x5.b_2.c(z5.JavaInternals.appContext(processor), q0.a_2.g(removed.getWorkSpec()), foregroundInfo);
+							q3.a_2.startForegroundService(z5.JavaInternals.appContext(processor), intent);
 						}
 					}
 
-					y5.j_2 workGenerationalId = q0.a_2.g(workSpec);
+					androidx.work.impl.model.WorkGenerationalId workGenerationalId = q0.a_2.g(workSpec);
 					String tag = x5.b_2.m;
 					// The notify intent is sent even when nothing was moved above. The method then
 					// returns null.
 					Intent intent = new Intent(context, SystemForegroundService.class);
 					intent.setAction("ACTION_NOTIFY");
-					intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-					intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-					intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-					intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.a);
-					intent.putExtra("KEY_GENERATION", workGenerationalId.b);
+					intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+					intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+					intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+					intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.getWorkSpecId());
+					intent.putExtra("KEY_GENERATION", workGenerationalId.getGeneration());
 					context.startService(intent);
 					return null;
 				}
