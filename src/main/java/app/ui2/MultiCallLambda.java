@@ -3,7 +3,7 @@ package app.ui2;
 import com.pritador.app.data.BoostResultDto;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import n.ItemActionHandler;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.platform.ClipboardManager;
 import p.AnimationKt;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import app.layout.TextKt;
 import androidx.compose.runtime.Composer;
 import w0.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
-import x.ActionHandler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.ui.text.TextStyle;
-import y.ItemHandler;
-import z.ListHandler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import e8.Unit;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class MultiCallLambda implements s8.Function2 {
     /**
      * The fifth argument selects the case; the fourth is discarded.
      */
-    public MultiCallLambda(ItemHandler itemHandler, int priceRes, Object first, int ignored, int caseIndex) {
+    public MultiCallLambda(LazyLayoutItemProvider itemHandler, int priceRes, Object first, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = itemHandler;
         this.priceRes = priceRes;
@@ -81,7 +81,7 @@ public final class MultiCallLambda implements s8.Function2 {
     /**
      * This constructor always selects case 13, the only case that reads changedArg.
      */
-    public MultiCallLambda(int priceRes, Object first, ItemHandler itemHandler) {
+    public MultiCallLambda(int priceRes, Object first, LazyLayoutItemProvider itemHandler) {
         this.caseIndex = 13;
         this.second = itemHandler;
         this.priceRes = priceRes;
@@ -153,11 +153,11 @@ public final class MultiCallLambda implements s8.Function2 {
                 break;
             }
             case 7: {
-                ItemActionHandler itemActionHandler = (ItemActionHandler) this.second;
+                Transition itemActionHandler = (Transition) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposerKt.D(this.priceRes | 1);
-                itemActionHandler.a(this.first, composer, changed);
+                itemActionHandler.animateTo$animation_core(this.first, composer, changed);
                 break;
             }
             case 8: {
@@ -195,34 +195,34 @@ public final class MultiCallLambda implements s8.Function2 {
                 break;
             }
             case 12: {
-                ActionHandler actionHandler = (ActionHandler) this.second;
+                LazyLayoutItemProvider actionHandler = (LazyLayoutItemProvider) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerKt.D(1);
                 // In this case and the default, priceRes is the first argument of d, and the
                 // changed value is a fixed D(1).
-                actionHandler.d(this.priceRes, this.first, composer, changed);
+                actionHandler.Item(this.priceRes, this.first, composer, changed);
                 break;
             }
             case 13: {
-                ItemHandler itemHandler = (ItemHandler) this.second;
+                LazyLayoutItemProvider itemHandler = (LazyLayoutItemProvider) this.second;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // This is the only case that checks changedArg through P; it passes 0 to d as the
                 // changed value.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    itemHandler.d(this.priceRes, this.first, composer, 0);
+                    itemHandler.Item(this.priceRes, this.first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
-                ListHandler listHandler = (ListHandler) this.second;
+                LazyLayoutItemProvider listHandler = (LazyLayoutItemProvider) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerKt.D(1);
-                listHandler.d(this.priceRes, this.first, composer, changed);
+                listHandler.Item(this.priceRes, this.first, composer, changed);
                 break;
             }
         }
