@@ -1,11 +1,14 @@
-// n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt
+// n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt, TransitionKt,
+// VectorConvertersKt
 // (minified static holder).
 package n
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
@@ -49,4 +52,15 @@ object d_2 {
 
     /** Float.VectorConverter (the converter the inlined InfiniteTransition code hands to TargetBasedAnimation). */
     @JvmField val j: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** animation-core's private UpdateInitialAndTargetValues(transition, transitionAnimation, initialValue,
+     *  targetValue, animationSpec) as its restart lambda calls it (TransitionKt, by reflection). */
+    @JvmStatic
+    fun c(transition: Transition<*>, transitionAnimation: Transition<*>.TransitionAnimationState<*, *>, initialValue: Any?,
+          targetValue: Any?, animationSpec: FiniteAnimationSpec<*>, composer: Composer, changed: Int) {
+        Class.forName("androidx.compose.animation.core.TransitionKt").declaredMethods
+            .single { it.name == "UpdateInitialAndTargetValues" }
+            .apply { isAccessible = true }
+            .invoke(null, transition, transitionAnimation, initialValue, targetValue, animationSpec, composer, changed)
+    }
 }

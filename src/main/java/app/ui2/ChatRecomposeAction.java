@@ -72,9 +72,9 @@ public final class ChatRecomposeAction implements s8.e_2 {
             default: {
                 // In the default variant alignment and colors are passed on uncast, so whatever
                 // the caller stored goes straight to the callee.
-                n.j1_2 transition = (n.j1_2) this.payload;
-                n.f1_2 transitionSpec = (n.f1_2) this.label;
-                n.s0_2 animation = (n.s0_2) this.modifier;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.payload;
+                androidx.compose.animation.core.Transition.TransitionAnimationState transitionSpec = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.label;
+                androidx.compose.animation.core.FiniteAnimationSpec animation = (androidx.compose.animation.core.FiniteAnimationSpec) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = w0.p_2.D(this.changedFlags | 1);
