@@ -51,17 +51,17 @@ public final class ListItemLambda implements s8.e_2 {
                 }
             case 3:
                 {
-                    x.g_2 scope = (x.g_2) this.$target;
+                    Object scope = this.$target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        androidx.compose.foundation.lazy.layout.IntervalList intervals = scope.b.b;
+                        androidx.compose.foundation.lazy.layout.IntervalList intervals = x.JavaInternals.intervals(scope);
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
-                        y.l_2 interval = intervals.get(index);
+                        androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.get(index);
                         // Example: an interval starting at 10 and index 13 give localIndex 3.
-                        int localIndex = index - interval.a;
-                        ((x.e_2) interval.c).c.g(scope.c, localIndex, composer, 0);
+                        int localIndex = index - interval.getStartIndex();
+                        ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(x.JavaInternals.itemScope(scope), localIndex, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -69,21 +69,21 @@ public final class ListItemLambda implements s8.e_2 {
                 }
             default:
                 {
-                    z.n_2 scope = (z.n_2) this.$target;
+                    androidx.compose.foundation.pager.PagerLazyLayoutItemProvider scope = (androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.$target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        androidx.compose.foundation.lazy.layout.IntervalList intervals = scope.b.i();
+                        androidx.compose.foundation.lazy.layout.IntervalList intervals = z.JavaInternals.intervalContent(scope).getIntervals();
                         int index = this.$index;
                         // Resolve the item relative to the start of its interval
-                        y.l_2 interval = intervals.get(index);
-                        int localIndex = index - interval.a;
-                        s8.g_2 itemContent = ((z.k_2) interval.c).b;
+                        androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.get(index);
+                        int localIndex = index - interval.getStartIndex();
+                        kotlin.jvm.functions.Function4 itemContent = ((androidx.compose.foundation.pager.PagerIntervalContent) interval.getValue()).getItem();
                         // This uses the same offset rule as variant 3. The item content gets the
                         // boxed local index and flags 0.
                         Integer boxedIndex = localIndex;
                         Integer flags = 0;
-                        itemContent.g(z.q_2.a, boxedIndex, composer, flags);
+                        itemContent.invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, boxedIndex, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }
