@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.Modifier.Companion companion = m1.n_2.a;
                     androidx.compose.ui.Modifier columnModifier = v.b_2.z(v.b_2.x(14, 0.0f, 2, v.b_2.r(companion)), 0.0f, 10, 0.0f, 16, 5);
-                    v.r_2 measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.p_2.a(v.h_2.c, m1.b_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = m1.a_2.c(columnModifier, composer);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
                     w0.p_2.x(composer2, m2.g_2.h);
                     w0.p_2.B(materializedModifier2, m2.g_2.d, composer2);
                     ((androidx.compose.runtime.internal.ComposableLambda) this.second).invoke(composer2, 0);
-                    ((k0.c_2) this.third).b((s8.a_2) this.fourth, composer2, 6);
+                    ((androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.third).ContextMenu((kotlin.jvm.functions.Function0) this.fourth, composer2, 6);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements s8.e_2 {
      * Always kind 6, handled by the default branch. Fields are not in argument order: modifier
      * goes to fifth and the state to first.
      */
-    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda content, k0.c_2 holder, s8.a_2 function0) {
+    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider holder, s8.a_2 function0) {
         this.kind = 6;
         this.fifth = modifier;
         this.first = mutableState;

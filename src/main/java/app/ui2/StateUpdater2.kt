@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
  * being ignored.
  */
 class StateUpdater2(private val kind: Int, private val state: MutableState<Any?>) : Function1<Any?, Any> {
+    constructor(state: MutableState<Any?>, kind: Int) : this(kind, state)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(v: Any?): Any {
         when (kind) {
