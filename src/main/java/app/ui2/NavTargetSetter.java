@@ -125,7 +125,7 @@ public final class NavTargetSetter implements s8.a_2 {
                 return (androidx.compose.ui.layout.LayoutCoordinates) mutableState.getValue();
             case 23:
                 // Builds a new x.f_2 around the held callback on every call.
-                return new x.f_2((s8.c_2) mutableState.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) mutableState.getValue());
             default:
                 // Any kind above 23 treats the state as another callback and returns whatever that
                 // callback returns.
