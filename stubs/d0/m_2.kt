@@ -1,9 +1,25 @@
-// d0.m_2: R8-merged static holder of androidx.compose.foundation.text internals; i(keyCode, event) is the private
-// KeyEvent.isKeyCode of TextFieldFocusModifier.android.kt (arguments in the minified order).
+// d0.m_2 stands for androidx.compose.foundation.text.StringHelpers_androidKt: q() its private getEmojiCompatIfLoaded,
+// m(index, text) findFollowingBreak(text, index). b(text, offset) on an EmojiCompat is getEmojiStart. R8 merged
+// TextFieldFocusModifier.android.kt into it: i(keyCode, event) is its private KeyEvent.isKeyCode (arguments in the
+// minified order).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d0
 
 import android.view.KeyEvent
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.emoji2.text.EmojiCompat
 
 object m_2 {
-    @JvmStatic fun i(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+    @JvmStatic
+    fun q(): EmojiCompat? =
+        Class.forName("androidx.compose.foundation.text.StringHelpers_androidKt").getDeclaredMethod("getEmojiCompatIfLoaded")
+            .apply { isAccessible = true }.invoke(null) as EmojiCompat?
+
+    @JvmStatic
+    fun m(index: Int, text: String): Int = text.findFollowingBreak(index)
+
+    @JvmStatic
+    fun i(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
 }
+
+fun EmojiCompat.b(text: CharSequence, offset: Int): Int = getEmojiStart(text, offset)
