@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeKt;
-import layout.WeightModifier;
+import v.WeightModifier;
 import material3.IconKt;
 import material3.SurfaceKt;
 import material3.TextKt;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import outline.ComposeOutlines;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
 import text.FontWeight;
@@ -69,21 +69,21 @@ public final class ContentLambda3 implements Function2 {
                 // bit 0 forces execution; (changed & 3) != 2 means the inputs may have changed
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Applier applier = composer.applier;
-                if (composer.shouldExecute(forced, dirty)) {
+                Applier applier = composer.getApplier();
+                if (composer.shouldExecute(dirty, forced)) {
                     float rowPadding = 14;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = LayoutKt.padding(companion, rowPadding);
                     Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused, and the setters below run against it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -117,11 +117,11 @@ public final class ContentLambda3 implements Function2 {
                     // spacer, which pushes the trailing icon to the row's end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.Start, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -143,9 +143,9 @@ public final class ContentLambda3 implements Function2 {
                     // This first end closes the column, so the trailing icon below becomes the
                     // third child of the row. The second end then closes the row. Swapping the
                     // order would put the icon inside the column under the two texts.
-                    composer.end(true);
+                    composer.endNode();
                     IconKt.Icon(IconsKt.defaultIcon(), null, null, ThemeColors.mutedTextColor(composer), composer, 48, 4);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // When nothing forces execution and the inputs are unchanged, the whole group
                     // is skipped and the earlier output stays as it was.
@@ -161,7 +161,7 @@ public final class ContentLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float spacing = 3;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     // The padding is 7 horizontally and 3 vertically, and the spacer below reuses
@@ -169,12 +169,12 @@ public final class ContentLambda3 implements Function2 {
                     Modifier rowModifier = LayoutKt.padding(companion, 7, spacing);
                     Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements Function2 {
                     // either string alone.
                     TextKt.Text(StringResources.resolve(this.title, this.subtitle, composer), null, ThemeColors.accentColor(composer), TextUnitKt.getSp(10), null, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,19 +212,19 @@ public final class ContentLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontalPadding = 8;
                     Modifier columnModifier = LayoutKt.padding(fullWidth, horizontalPadding, 14);
                     Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), centerHorizontally, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -249,7 +249,7 @@ public final class ContentLambda3 implements Function2 {
                     // changes the rounding of the subtitle surface.
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding), surfaceColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-460167179, new StringContentLambda(this.subtitle, 17), composer), composer, 12582912, 121);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
