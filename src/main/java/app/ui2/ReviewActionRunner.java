@@ -60,7 +60,7 @@ public final class ReviewActionRunner implements s8.a_2 {
                 }
             case 4:
                 {
-                    ((s8.c_2) target).invoke(((LocalRequest) payload).serverId);
+                    ((s8.c_2) target).invoke(((LocalRequest) payload).getServerId());
                     return unit;
                 }
             case 5:
@@ -89,30 +89,30 @@ public final class ReviewActionRunner implements s8.a_2 {
             default:
                 {
                     // Reads the SETTINGS preface first, then keeps reading frames until the reader stops.
-                    s9.o_2 sink = (s9.o_2) payload;
-                    s9.s_2 source = (s9.s_2) target;
+                    okhttp3.internal.http2.Http2Connection sink = (okhttp3.internal.http2.Http2Connection) payload;
+                    okhttp3.internal.http2.Http2Reader source = (okhttp3.internal.http2.Http2Reader) target;
                     try {
-                        if (!source.f(true, this)) {
+                        if (!source.nextFrame(true, sink.getReaderRunnable())) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
-                        while (source.f(false, this)) {}
+                        while (source.nextFrame(false, sink.getReaderRunnable())) {}
                     } catch (IOException ex) {
                         // An I/O failure is reported to the sink with 2, 2 and the exception. The
                         // source is closed and the method returns normally, so the exception does
                         // not reach the caller.
-                        sink.f(2, 2, ex);
+                        sink.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, ex);
                         m9.b_2.b(source);
                         return unit;
                     } catch (Throwable t) {
                         // Any other throwable is reported with 3, 3 and no exception, the source
                         // is closed, and the throwable is rethrown.
-                        sink.f(3, 3, null);
+                        sink.close$okhttp(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, null);
                         m9.b_2.b(source);
                         throw t;
                     }
                     // Reached only when both reads finished without throwing. The source is closed
                     // on this path as well, so every exit closes it exactly once.
-                    sink.f(1, 9, null);
+                    sink.close$okhttp(okhttp3.internal.http2.ErrorCode.NO_ERROR, okhttp3.internal.http2.ErrorCode.CANCEL, null);
                     m9.b_2.b(source);
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class ReviewActionRunner implements s8.a_2 {
      * Only this constructor sets mode 9. Payload and target take the sink and the source, which is
      * the reverse of their order in the parameter list.
      */
-    public ReviewActionRunner(s9.o_2 sink, s9.s_2 source) {
+    public ReviewActionRunner(okhttp3.internal.http2.Http2Connection sink, okhttp3.internal.http2.Http2Reader source) {
         mode = 9;
         this.payload = sink;
         this.target = source;
