@@ -69,7 +69,7 @@ public final class LocalProvidersDefaults implements s8.a_2 {
                 return null;
             }
             case 20:
-                return new l9.t_2(new l9.s_2());
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             case 21:
                 return ChatSocket.c();
             case 22:
