@@ -1,15 +1,12 @@
 // t9.d_2 = an R8-merged static holder: kotlin.collections.CollectionsKt (listOf, arrayListOf, lastIndex) and
-// compose-ui AndroidDensity_androidKt (Density(context)); c is a restart entry (see there).
+// compose-ui AndroidDensity_androidKt (Density(context)) and foundation BasicTextContextMenuProviderKt (c).
 package t9
 
 import android.content.Context
-import androidx.compose.ui.unit.Density
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 object d_2 {
     /** listOf(vararg elements) */
@@ -36,16 +33,18 @@ object d_2 {
     @JvmStatic
     fun a(context: Context): Density = Density(context)
 
-    /** A restart entry of a library composable that provides [value] to [content] laid out in [modifier]; its
-     *  original could not be told from the one call site, so it does what that call site shows. */
+    /** foundation's internal ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content) as
+     *  its restart lambda calls it, with contextMenu folded by R8 to the one value ProvideDefaultTextContextMenuDropdown
+     *  passes (the default dropdown, read off its ComposableSingletons). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun c(modifier: Modifier, value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body: @Composable () -> Unit = {
-            CompositionLocalProvider(value) { Box(modifier) { (content as @Composable () -> Unit)() } }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+    fun c(modifier: Modifier, local: ProvidableCompositionLocal<*>, content: Any, composer: Composer, changed: Int) {
+        val singletons = Class.forName(
+            "androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons\$DefaultTextContextMenuDropdownProvider_androidKt"
+        )
+        val contextMenu = singletons.getMethod("getLambda\$636288403\$foundation").invoke(singletons.getField("INSTANCE").get(null))
+        Class.forName("androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt")
+            .getMethod("ProvideBasicTextContextMenu", Modifier::class.java, ProvidableCompositionLocal::class.java,
+                Function5::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, modifier, local, contextMenu, content, composer, changed)
     }
 }

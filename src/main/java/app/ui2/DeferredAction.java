@@ -76,7 +76,7 @@ public final class DeferredAction implements Function2 {
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) first).SaveableStateProvider(second, (Function2) third, composer, w0.p_2.D(flags | 1));
                 break;
             case 8:
-                t9.d_2.c((Modifier) third, (androidx.compose.runtime.ProvidedValue) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
+                t9.d_2.c((Modifier) third, (androidx.compose.runtime.ProvidableCompositionLocal) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, w0.p_2.D(flags | 1));
                 break;
             case 9:
                 f8.x_2.b((androidx.compose.foundation.text.selection.OffsetProvider) first, (androidx.compose.ui.Alignment) second, (androidx.compose.runtime.internal.ComposableLambda) third, composer, w0.p_2.D(flags | 1));
@@ -127,7 +127,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Fixed at kind 8, where second is passed on as the g1.f_2 argument.
      */
-    public DeferredAction(Modifier third, androidx.compose.runtime.ProvidedValue first, androidx.compose.runtime.internal.ComposableLambda second, int flags) {
+    public DeferredAction(Modifier third, androidx.compose.runtime.ProvidableCompositionLocal first, androidx.compose.runtime.internal.ComposableLambda second, int flags) {
         this.kind = 8;
         this.third = third;
         this.first = first;
