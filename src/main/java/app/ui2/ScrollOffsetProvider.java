@@ -26,7 +26,7 @@ public final class ScrollOffsetProvider implements Function0 {
                 return holder.getCurrentPageOffsetFraction() + offset;
             }
             case 1:
-                return ((x2.m0_2) ((a1.m0_2) this.source).e).b.d(value);
+                return ((androidx.compose.foundation.text.selection.SelectableInfo) this.source).getTextLayoutResult().getMultiParagraph().getLineForOffset(value);
             default:
                 return androidx.compose.foundation.pager.PagerStateKt.PagerState(value, 0.0F, (Function0) this.source);
         }
