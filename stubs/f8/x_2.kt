@@ -1,11 +1,24 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
 // (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
 // CallbackToFutureAdapter (z getFuture) and Room's query context of a database (w).
+||||||| 8d038b5
+// (T toSize), ui-util MathHelpersKt (E lerp) and activity-compose BackHandlerKt (a BackHandler).
+=======
+// (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler) and foundation's
+// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
+>>>>>>> int-b
 package f8
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.text.selection.HandlePopup
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandleIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.lerp
@@ -41,6 +54,7 @@ object x_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+<<<<<<< HEAD
 
     /** CallbackToFutureAdapter.getFuture(resolver). */
     @JvmStatic
@@ -51,4 +65,22 @@ object x_2 {
     @JvmStatic
     fun w(database: androidx.room.RoomDatabase): kotlin.coroutines.CoroutineContext =
         database.queryExecutor.asCoroutineDispatcher()
+
+    /** foundation's internal HandlePopup(positionProvider, handleReferencePoint, content) (text selection handles). */
+    @JvmStatic
+    fun b(positionProvider: OffsetProvider, handleReferencePoint: Alignment, content: Any, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { HandlePopup(positionProvider, handleReferencePoint, content as @Composable () -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** foundation's internal SelectionHandleIcon(modifier, iconVisible, isLeft). */
+    @JvmStatic
+    fun d(modifier: Modifier, iconVisible: Function0<*>, isLeft: Boolean, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { SelectionHandleIcon(modifier, iconVisible as () -> Boolean, isLeft) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
