@@ -1,32 +1,4 @@
 // d0.m_2 stands for androidx.compose.foundation.text.StringHelpers_androidKt: q() its private getEmojiCompatIfLoaded,
-// m(index, text) findFollowingBreak(text, index); R8 merged CoreTextFieldKt into it: e(modifier, manager, content,
-// composer, changed) is its private composable CoreTextFieldRootBox. b(text, offset) on an EmojiCompat is getEmojiStart.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-package d0
-
-import androidx.compose.foundation.text.findFollowingBreak
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.emoji2.text.EmojiCompat
-
-object m_2 {
-    @JvmStatic
-    fun q(): EmojiCompat? =
-        Class.forName("androidx.compose.foundation.text.StringHelpers_androidKt").getDeclaredMethod("getEmojiCompatIfLoaded")
-            .apply { isAccessible = true }.invoke(null) as EmojiCompat?
-
-    @JvmStatic
-    fun m(index: Int, text: String): Int = text.findFollowingBreak(index)
-
-    @JvmStatic
-    fun e(modifier: Modifier, manager: Any, content: Any, composer: Composer, changed: Int) {
-        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt").declaredMethods.single { it.name == "CoreTextFieldRootBox" }
-            .apply { isAccessible = true }.invoke(null, modifier, manager, content, composer, changed)
-    }
-}
-
-fun EmojiCompat.b(text: CharSequence, offset: Int): Int = getEmojiStart(text, offset)
-// d0.m_2 stands for androidx.compose.foundation.text.StringHelpers_androidKt: q() its private getEmojiCompatIfLoaded,
 // m(index, text) findFollowingBreak(text, index). b(text, offset) on an EmojiCompat is getEmojiStart. R8 merged
 // TextFieldFocusModifier.android.kt into it: i(keyCode, event) is its private KeyEvent.isKeyCode (arguments in the
 // minified order).

@@ -1,14 +1,9 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
 // (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
-// CallbackToFutureAdapter (z getFuture) and Room's query context of a database (w).
-||||||| 8d038b5
-// (T toSize), ui-util MathHelpersKt (E lerp) and activity-compose BackHandlerKt (a BackHandler).
-=======
-// (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler) and foundation's
+// CallbackToFutureAdapter (z getFuture), Room's query context of a database (w) and foundation's
 // AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
->>>>>>> int-b
 package f8
 
 import androidx.activity.compose.BackHandler
@@ -54,7 +49,6 @@ object x_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
-<<<<<<< HEAD
 
     /** CallbackToFutureAdapter.getFuture(resolver). */
     @JvmStatic
