@@ -1,8 +1,11 @@
 // t9.d_2 = an R8-merged static holder: kotlin.collections.CollectionsKt (listOf, arrayListOf, lastIndex) and
-// compose-ui AndroidDensity_androidKt (Density(context)).
+// compose-ui AndroidDensity_androidKt (Density(context)) and foundation BasicTextContextMenuProviderKt (c).
 package t9
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 
 object d_2 {
@@ -29,4 +32,19 @@ object d_2 {
     /** Density(context) */
     @JvmStatic
     fun a(context: Context): Density = Density(context)
+
+    /** foundation's internal ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content) as
+     *  its restart lambda calls it, with contextMenu folded by R8 to the one value ProvideDefaultTextContextMenuDropdown
+     *  passes (the default dropdown, read off its ComposableSingletons). */
+    @JvmStatic
+    fun c(modifier: Modifier, local: ProvidableCompositionLocal<*>, content: Any, composer: Composer, changed: Int) {
+        val singletons = Class.forName(
+            "androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons\$DefaultTextContextMenuDropdownProvider_androidKt"
+        )
+        val contextMenu = singletons.getMethod("getLambda\$636288403\$foundation").invoke(singletons.getField("INSTANCE").get(null))
+        Class.forName("androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt")
+            .getMethod("ProvideBasicTextContextMenu", Modifier::class.java, ProvidableCompositionLocal::class.java,
+                Function5::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, modifier, local, contextMenu, content, composer, changed)
+    }
 }

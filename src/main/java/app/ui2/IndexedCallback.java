@@ -177,13 +177,13 @@ public final class IndexedCallback implements s8.c_2 {
                     boolean handled;
                     // Key code 4 is KEYCODE_BACK. Outside the selection state, or for any other
                     // key, this returns false.
-                    if (((d0.n0_2) this.markerFactory).a() == d0.d0_2.Selection && event.getKeyCode() == 4) {
+                    if (((androidx.compose.foundation.text.LegacyTextFieldState) this.markerFactory).getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == 4) {
                         int type = e2.d_2.c(event);
                         handled = true;
                         // Only type 1 from e2.d_2.c clears the selection; every other type returns
                         // false without touching items.
                         if (type == 1) {
-                            ((o0.u0_2) items).g(null);
+                            o0.JavaInternals.deselect((androidx.compose.foundation.text.selection.TextFieldSelectionManager) items, null);
                         } else {
                             handled = false;
                         }
@@ -220,7 +220,7 @@ public final class IndexedCallback implements s8.c_2 {
                         } else if (d0.m_2.i(23, event)) {
                             // Code 23 is KEYCODE_DPAD_CENTER. It counts as handled even when no
                             // handler is attached.
-                            androidx.compose.ui.platform.SoftwareKeyboardController handler = ((d0.n0_2) items).c;
+                            androidx.compose.ui.platform.SoftwareKeyboardController handler = ((androidx.compose.foundation.text.LegacyTextFieldState) items).getKeyboardController();
                             if (handler != null) {
                                 handler.show();
                             }
