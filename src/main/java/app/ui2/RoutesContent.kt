@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.RideScreens.Companion.CaptionText
 
 @Composable
 fun ColumnScope.RoutesCard(title: String, items: List<CheckLine>) {

@@ -4,6 +4,7 @@ import w0.*
 
 import t0.a
 import t0.c
+import app.ui2.RideScreens.Companion.appearAnimationModifier
 
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.
