@@ -92,6 +92,14 @@ internal fun Routes.safetyRoutes(server: BackendStandIn) {
         store.reviews += Triple(user.id, rating, text("text"))
         ok()
     }
+    // The reviews waiting for the admin's approval for the site; a review's id is its place in the list.
+    get("/admin/app-reviews") {
+        admin()
+        items(store.reviews.mapIndexed { i, (authorId, rating, text) ->
+            JSONObject().put("id", i + 1).put("rating", rating).put("text", text)
+                .put("author_name", store.user(authorId)?.name.orEmpty())
+        })
+    }
 
     get("/admin/reports") {
         admin()

@@ -1,9 +1,11 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.PaymentsSummaryDto
 import com.pritador.app.data.PendingPaymentDto
+import com.pritador.app.data.ReviewItem
 import com.pritador.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
-class AdminPaymentsLoadTest {
+class AdminLoadersTest {
     private val adminPhone = "+79990000009"
     private lateinit var backend: BackendStandIn
 
@@ -76,6 +78,20 @@ class AdminPaymentsLoadTest {
         assertFalse(loading.value)
         assertEquals("Только для администратора", error.value)
         assertEquals(emptyList<Any?>(), payments.value)
+    }
+
+    @Test
+    fun adminSeesTheAppReviewAUserSentWithItsAuthor() = runBlocking {
+        signIn("+79990000001")
+        ApiClient.updateName("Айгуль").getOrThrow()
+        ApiClient.submitAppReview(5, "Удобно ездить к детям", "").getOrThrow()
+        signIn(adminPhone)
+
+        val reviews = mutableStateListOf<ReviewItem>()
+        RideScreens.refreshPendingReviews("Не удалось загрузить", loading, error, reviews)
+        assertFalse(loading.value)
+        assertNull(error.value)
+        assertEquals(listOf(ReviewItem(1, 5, "Удобно ездить к детям", "Айгуль")), reviews.toList())
     }
 
     @Test
