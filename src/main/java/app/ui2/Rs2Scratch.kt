@@ -1,5 +1,5 @@
 // SCRATCH (rs2): stand-ins so RideScreens.kt compiles in the rs2 branch before the owners' classes land.
-// Deleted before rs2's final commit. ActionButton: rs1's RideScreens.ActionButton; Journey, LabelItem: models;
+// Deleted before rs2's final commit. ActionButton, BoostActionButton: rs1's RideScreens members; Journey, LabelItem: models;
 // PartnerAd: first-commit file left out of this branch's build (needs models' RouteStatus/AdPlacement).
 package app.ui2
 
@@ -17,3 +17,8 @@ typealias Journey = FrequentTrip
 class LabelItem(val title: String)
 
 class PartnerAd(val linkUrl: String, val address: String)
+
+@Composable
+internal fun BoostActionButton(text: String, selected: Boolean, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(if (selected) "[$text]" else text) }
+}
