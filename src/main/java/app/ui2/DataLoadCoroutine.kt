@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
 import kotlinx.coroutines.delay
+import app.ui2.RideScreens.Companion.toRideItem
 
 class DataLoadCoroutine(
     private val kind: Int,
