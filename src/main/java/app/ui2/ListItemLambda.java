@@ -32,7 +32,7 @@ public final class ListItemLambda implements s8.e_2 {
                 }
             case 1:
                 {
-                    Journey journey = (Journey) this.$target;
+                    FrequentTrip journey = (FrequentTrip) this.$target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Here $index is not a position. It becomes the flags with bit 0 forced on, so

@@ -195,3 +195,9 @@ val PartnerAd.packageNameTranslated: String? get() = packageNameBa
 val PartnerAd.budgetLabelTranslated: String? get() = budgetLabelBa
 val PartnerAd.targetActionTranslated: String? get() = targetActionBa
 val PartnerAd.secondaryButtonTranslated: String? get() = secondaryButtonBa
+
+/** A trip card's record in the journey list; the list draws the app's frequent trips. */
+typealias Journey = FrequentTrip
+
+/** One numbered section of an information list: its title and its text. */
+data class ListSection(val title: String, val text: String)
