@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui2
 
 import android.content.ContentResolver
@@ -16,6 +17,29 @@ import c9.h
 import c9.e
 import i8.Y
 import w0.*
+import c6.a_3
+import c6.c
+import c9.f
+import e9.b
+import e9.c
+import f9.f
+import i6.a
+import i6.b
+import i6.c
+import i6.d
+import i6.e
+import i6.g
+import k9.f
+import k9.g
+import l6.a
+import l6.d
+import l6.e
+import n6.e
+import n6.n
+import p.a
+import p.b
+import u0.a
+import u0.b
 
 suspend fun sendRequest(
     page: String,
