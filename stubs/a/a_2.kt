@@ -1,11 +1,18 @@
-// a.a_2: a class the minifier merged from activity's ActivityResultContract and static helpers of other libraries;
-// only the static b is given here: ui-unit's DpSize(width.dp, height.dp). (Its type role, ActivityResultContract,
-// and its u, datatransport's Logging.d, appear only in decompiled library internals; see the report.)
+// a.a_2: a class the minifier merged from activity's ActivityResultContract and static helpers of other libraries. As a
+// type it is the contract (I(resultCode, intent) is parseResult; the contracts the app uses are the library's own); the
+// static b is ui-unit's DpSize(width.dp, height.dp). (Its u, datatransport's Logging.d, appears only in decompiled
+// library internals.)
 package a
 
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
-object a_2 {
-    @JvmStatic @JvmName("b") fun b(width: Int, height: Int): DpSize = DpSize(width.dp, height.dp)
+abstract class a_2 : ActivityResultContract<Any?, Any?>() {
+    companion object {
+        @JvmStatic @JvmName("b") fun b(width: Int, height: Int): DpSize = DpSize(width.dp, height.dp)
+    }
 }
+
+fun <O> ActivityResultContract<*, O>.I(resultCode: Int, intent: Intent?): O = parseResult(resultCode, intent)

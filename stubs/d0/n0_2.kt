@@ -1,9 +1,19 @@
-// d0.n0_2 stands for androidx.compose.foundation.text.LegacyTextFieldState; b() is hasFocus.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+// d0.n0_2 stands for androidx.compose.foundation.text.LegacyTextFieldState; b() is hasFocus, d() its layoutResult (a
+// TextLayoutResultProxy, whose a is its TextLayoutResult).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE",
+    "EXPOSED_FUNCTION_RETURN_TYPE")
 package d0
 
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.ui.text.TextLayoutResult
 
 typealias n0_2 = LegacyTextFieldState
 
+private typealias LayoutResultProxy = TextLayoutResultProxy
+
 fun LegacyTextFieldState.b(): Boolean = hasFocus
+
+fun LegacyTextFieldState.d(): LayoutResultProxy? = layoutResult
+
+val TextLayoutResultProxy.a: TextLayoutResult get() = value

@@ -1,6 +1,6 @@
 // r.n2_2 stands for androidx.compose.foundation.gestures.ScrollingLogic: d(delta) reverseIfNeeded, h(delta) toOffset and
 // g(offset) toFloat (offsets as packed Longs), k its private outerStateScope, c(scope, offset, source) its private
-// performScroll.
+// performScroll; e(offset) is reverseIfNeeded and i(offset) toFloat on an Offset, as the mouse-wheel logic calls them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 package r
 
@@ -15,6 +15,10 @@ fun ScrollingLogic.d(delta: Float): Float = delta.reverseIfNeeded()
 fun ScrollingLogic.h(delta: Float): Long = delta.toOffset().packedValue
 
 fun ScrollingLogic.g(offset: Long): Float = Offset(offset).toFloat()
+
+fun ScrollingLogic.e(offset: Long): Long = Offset(offset).reverseIfNeeded().packedValue
+
+fun ScrollingLogic.i(offset: Long): Float = Offset(offset).toFloat()
 
 val ScrollingLogic.k: ScrollScope
     get() = ScrollingLogic::class.java.getDeclaredField("outerStateScope").apply { isAccessible = true }.get(this) as ScrollScope

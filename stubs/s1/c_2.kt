@@ -1,4 +1,10 @@
-// s1.c_2 stands for androidx.compose.ui.geometry.Rect.
+// s1.c_2 stands for androidx.compose.ui.geometry.Rect: a left, b top, d bottom.
 package s1
 
-typealias c_2 = androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Rect
+
+typealias c_2 = Rect
+
+val Rect.a: Float get() = left
+val Rect.b: Float get() = top
+val Rect.d: Float get() = bottom

@@ -1,4 +1,24 @@
-// v1.b_2 stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
+// v1.b_2 stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: d() its size (packed Long), d its
+// drawParams (whose c is the canvas), g its private strokePaint (by reflection).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
 package v1
 
-typealias b_2 = androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+
+typealias b_2 = CanvasDrawScope
+
+private typealias DrawParams = CanvasDrawScope.DrawParams
+
+fun CanvasDrawScope.d(): Long = size.packedValue
+
+val CanvasDrawScope.d: DrawParams get() = drawParams
+
+val CanvasDrawScope.DrawParams.c: Canvas get() = canvas
+
+private val strokePaintField = CanvasDrawScope::class.java.getDeclaredField("strokePaint").apply { isAccessible = true }
+
+var CanvasDrawScope.g: Paint?
+    get() = strokePaintField.get(this) as Paint?
+    set(value) = strokePaintField.set(this, value)

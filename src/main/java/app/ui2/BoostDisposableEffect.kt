@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
 import android.os.Build
@@ -9,6 +10,35 @@ import com.pritador.app.data.MapFeedSocket
 import y3.a
 import y3.A
 import y3.B
+import b.a
+import b.b
+import b.c
+import b.d
+import b.e
+import b.f
+import b.g
+import c.a
+import f.a
+import f.b
+import i0.e
+import i0.h
+import k0.c
+import k1.a
+import k1.e
+import k1.h
+import n2.a
+import n2.e
+import n3.f
+import n3.k
+import n3.s
+import o0.o
+import t0.c
+import t0.i
+import t0.l
+import y.b
+import y.c
+import y.d
+import y.f
 
 /** Disposal actions run when the owning effect leaves the composition; [kind] picks the action. */
 internal class BoostDisposableEffect(private val target: Any?, private val kind: Int) : DisposableEffectResult {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui2
 
 import android.content.Context
@@ -14,6 +15,50 @@ import kotlinx.coroutines.launch
 import c3.b
 import h2.a
 import t1.a
+import a.I
+import b.a
+import b.b
+import b.e
+import b.f
+import b.g
+import c.a
+import d0.a
+import d0.d
+import f.d
+import f.e
+import j3.c0
+import m0.a
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.h
+import m0.i
+import m0.s
+import m0.t
+import m2.b
+import m2.d
+import r.a
+import r.b
+import r.d
+import r.e
+import r.l1_2.g
+import r.i
+import s1.a
+import s1.b
+import s1.d
+import t1.b
+import t1.d
+import t1.f
+import t1.g
+import t1.h
+import t1.i
+import t1.n
+import v1.c
+import v1.d
+import v1.g
+import x2.c
 
 /**
  * One class backs several callbacks. caseId picks the branch in invoke, and each branch casts the
