@@ -1,11 +1,14 @@
 // d0.m_2 stands for androidx.compose.foundation.text.StringHelpers_androidKt: q() its private getEmojiCompatIfLoaded,
 // m(index, text) findFollowingBreak(text, index). b(text, offset) on an EmojiCompat is getEmojiStart. R8 merged
 // TextFieldFocusModifier.android.kt into it: i(keyCode, event) is its private KeyEvent.isKeyCode (arguments in the
-// minified order).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// minified order). g(manager, composer, changed) is CoreTextField.kt's internal TextFieldCursorHandle composable as its
+// restart lambda calls it (by reflection, with the caller's composer).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package d0
 
 import android.view.KeyEvent
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.text.findFollowingBreak
 import androidx.emoji2.text.EmojiCompat
 
@@ -20,6 +23,13 @@ object m_2 {
 
     @JvmStatic
     fun i(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+
+    @JvmStatic
+    fun g(manager: TextFieldSelectionManager, composer: Composer, changed: Int) {
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+            .getMethod("TextFieldCursorHandle", TextFieldSelectionManager::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, manager, composer, changed)
+    }
 }
 
 fun EmojiCompat.b(text: CharSequence, offset: Int): Int = getEmojiStart(text, offset)

@@ -1,4 +1,4 @@
-// g2.x_2 stands for androidx.compose.ui.input.pointer.PointerInputChange; c is its position.
+// g2.x_2 stands for androidx.compose.ui.input.pointer.PointerInputChange; c is its position, a() consume().
 package g2
 
 import androidx.compose.ui.geometry.Offset
@@ -7,3 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 typealias x_2 = androidx.compose.ui.input.pointer.PointerInputChange
 
 val PointerInputChange.c: Offset get() = position
+
+
+fun PointerInputChange.a() = consume()

@@ -1,4 +1,5 @@
-// j3.a_2 stands for androidx.compose.ui.unit.Constraints, boxed: a is the packed value; Constraints.g(packed) is maxHeight,
+// j3.a_2 stands for androidx.compose.ui.unit.Constraints, boxed: a is the packed value; Constraints.g(packed) is maxHeight
+// (as the Float its caller reads),
 // Constraints.a(packed, minWidth, maxWidth, minHeight, maxHeight, mask) is copy with the $default mask (bit 0 minWidth,
 // 1 maxWidth, 2 minHeight, 3 maxHeight), giving the packed value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -10,7 +11,7 @@ typealias a_2 = Constraints
 
 val Constraints.a: Long get() = value
 
-fun Constraints.Companion.g(constraints: Long): Int = Constraints(constraints).maxHeight
+fun Constraints.Companion.g(constraints: Long): Float = Constraints(constraints).maxHeight.toFloat()
 
 fun Constraints.Companion.a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
     val c = Constraints(constraints)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
 package app.ui.compose
 
 import android.app.RemoteAction
@@ -29,6 +30,20 @@ import j3.a
 import j3.g
 import m1.a
 import s1.a
+import d0.d
+import g0.b
+import g2.a
+import g9.e
+import i8.Y
+import j1.c
+import j1.e
+import k1.a
+import k1.b
+import n.a
+import r.y0
+import t0.a
+import t0.c
+import t0.h
 
 /**
  * Two-argument lambda that bundles several unrelated bodies; [caseId] selects which one runs.
@@ -46,7 +61,7 @@ class ComposeLambda(val _payload: Any?, val caseId: Int) : Function2<Any?, Any?,
      * wrong payload throws ClassCastException. Any caseId not listed, including negatives, runs
      * the last branch.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId)
+    override fun invoke(p1: Any?, p2: Any?): Any? { return when (caseId)
     {
         // Finds the first of the delimiters at or after the start index; yields (index, delimiter length)
         0 -> {
@@ -648,5 +663,6 @@ class ComposeLambda(val _payload: Any?, val caseId: Int) : Function2<Any?, Any?,
             val packed      = (0L shl 32) or (alignment.a(0, height).toLong() and 4294967295L)
             j3.j_2(packed)
         }
+    }
     }
 }
