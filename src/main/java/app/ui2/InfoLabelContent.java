@@ -19,7 +19,7 @@ public final class InfoLabelContent implements s8.e_2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int updatedFlags = w0.p_2.D(1);
-                BoostScreenKt.Header(this.contact, composer, updatedFlags);
+                RideScreens.Header(this.contact, composer, updatedFlags);
                 return e8.p_2.a;
             }
             default: {

@@ -57,7 +57,7 @@ public final class MapRouteContent implements s8.e_2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = m1.n_2.a;
                     androidx.compose.ui.Modifier bannerModifier = v.p1_2.d(v.p1_2.c(modifierCompanion, 1.0F), 700);
                     Language appLanguage = language;
-                    BoostScreenKt.DriverBanner(appLanguage, onBannerAction, bannerModifier, composer, 384);
+                    RideScreens.DriverBanner(appLanguage, onBannerAction, bannerModifier, composer, 384);
                     // The policy is created only while the slot still equals w0.j_2.a. Later
                     // passes reuse the stored one, so a new offset value would not reach an
                     // already stored policy.
@@ -90,7 +90,7 @@ public final class MapRouteContent implements s8.e_2 {
                     androidx.compose.ui.Modifier codeModifier = v.p1_2.c(modifierCompanion, 1.0F);
                     s8.a_2 codeAction = this.onCodeAction;
                     // Both content calls share appLanguage and pass 384 as their last argument.
-                    BoostScreenKt.CodeEntryContent(appLanguage, codeAction, codeModifier, composer, 384);
+                    RideScreens.CodeEntryContent(appLanguage, codeAction, codeModifier, composer, 384);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -24,7 +24,7 @@ public final class MarkerAction implements s8.e_2 {
         // The lowest bit of flags is always set before conversion. For example, flags 6 becomes 7,
         // and flags 7 stays 7.
         int changed = w0.p_2.D(flags | 1);
-        BoostScreenKt.ShimmerSkeleton(center, zoom, tilt, style, composer, changed, this.extra);
+        RideScreens.ShimmerSkeleton(center, zoom, tilt, style, composer, changed, this.extra);
         return e8.p_2.a;
     }
 }

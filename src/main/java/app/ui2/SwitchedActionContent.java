@@ -39,7 +39,7 @@ public final class SwitchedActionContent implements s8.e_2 {
                 boolean isEnabled = enabled;
                 s8.a_2 action = onClick;
                 int updatedFlags = w0.p_2.D(7);
-                BoostScreenKt.BoostActionButton(label, isEnabled, action, composer, updatedFlags);
+                RideScreens.BoostActionButton(label, isEnabled, action, composer, updatedFlags);
                 yield e8.p_2.a;
             }
         };
