@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 object AlertDialogs {
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,

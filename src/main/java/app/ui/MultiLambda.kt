@@ -21,7 +21,8 @@ import app.ui2.IndexedItemContent
 import app.ui2.IndexedListGetter
 import app.ui2.LocationAccess
 import app.ui2.RideScreens
-import app.ui2.SceneAnimationsKt
+import app.ui2.streakColor
+import app.ui2.streaks
 import app.ui2.SocketCleanup
 import app.ui2.Streak
 import backpress.CallbackBridge
@@ -439,7 +440,7 @@ class MultiLambda(
         val canvas = p1 as DrawArea
         val strength = (intensity() as Number).toFloat()
         if (!(strength <= 0.0f)) {
-          for (streak in SceneAnimationsKt.streaks as List<Streak>) {
+          for (streak in streaks as List<Streak>) {
             val offset = streak.offset
             val speed = streak.speed
             // Kotlin's % keeps the sign of the dividend, so a negative remainder is shifted into
@@ -451,7 +452,7 @@ class MultiLambda(
             // 6.2832 is roughly 2*pi, so speed counts pulse cycles per unit of time. The pulse
             // ranges over [0, 1].
             val pulse = sin((time.value as Number).toFloat() * 6.2832f * speed + streak.phase) * 0.5f + 0.5f
-            val color = SceneAnimationsKt.streakColor
+            val color = streakColor
             val radius = canvas.toPx(streak.radius)
             val xFraction = streak.xFraction
             // The packed size holds width in the high 32 bits and height in the low 32 bits.

@@ -34,7 +34,7 @@ class AppSideEffects internal constructor(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         when (switchArg0) {
-            0 -> ContentsKt.startLoading(
+            0 -> startLoading(
                 capture1 as CoroutineScope,
                 capture2 as MutableState<*>,
                 capture3 as MutableState<*>,

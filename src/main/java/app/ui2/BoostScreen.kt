@@ -160,8 +160,8 @@ object BoostScreenKt {
 
     @JvmStatic
     @JvmName("TitledActionIn")
-    fun TitledAction(title: String, subtitle: String, icon: ImageVector, onClick: () -> Any?, composer: Composer, changed: Int) =
-        composeIn(composer) { TitledAction(title, subtitle, icon, onClick) }
+    fun TitledAction(title: String, subtitle: String, icon: ImageVector, onClick: Any, composer: Composer, changed: Int) =
+        composeIn(composer) { TitledAction(title, subtitle, icon, unchecked<() -> Any?>(onClick)) }
 
     // ---- Buttons -------------------------------------------------------------------------------
 
@@ -216,8 +216,8 @@ object BoostScreenKt {
 
     @JvmStatic
     @JvmName("ActionButtonIn")
-    fun ActionButton(label: String, done: Boolean, required: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) =
-        composeIn(composer) { ActionButton(label, done, required, onClick) }
+    fun ActionButton(label: String, done: Boolean, required: Boolean, onClick: Any, composer: Composer, changed: Int) =
+        composeIn(composer) { ActionButton(label, done, required, unchecked<() -> Any?>(onClick)) }
 
     /** The app's button under the name some screens call it by ([RideComponents.AppButton]). */
     @JvmStatic
@@ -237,7 +237,7 @@ object BoostScreenKt {
     @JvmStatic
     @JvmName("AppButtonIn")
     fun ActionButton(
-        text: String?, onClick: () -> Any?, modifier: Modifier?, style: ButtonStyle, icon: ImageVector?, loading: Boolean,
+        text: String?, onClick: Any, modifier: Modifier?, style: ButtonStyle, icon: ImageVector?, loading: Boolean,
         enabled: Boolean, compact: Boolean, minHeight: Float, composer: Composer, changed: Int, default: Int,
     ) = RideComponents.AppButton(text, onClick, modifier, style, icon, loading, enabled, compact, minHeight, composer, changed, default)
 
@@ -255,8 +255,8 @@ object BoostScreenKt {
 
     @JvmStatic
     @JvmName("showActionButtonIn")
-    fun showActionButton(name: String, label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) =
-        composeIn(composer) { showActionButton(name, label, enabled, onClick) }
+    fun showActionButton(name: String, label: String, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) =
+        composeIn(composer) { showActionButton(name, label, enabled, unchecked<() -> Any?>(onClick)) }
 
     /** One option of a single-choice list: a radio mark and the label. */
     @JvmStatic
@@ -745,14 +745,7 @@ object BoostScreenKt {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             ScreenTitle(Localization.pick("Бронирование", "Бронлау"), onBack)
-            Card(shape = AppTheme.cardShape, colors = CardDefaults.cardColors(containerColor = AppTheme.surface())) {
-                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("${ride.from} → ${ride.to}", color = AppTheme.textPrimary(), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    Text(ride.departure, color = ThemeColors.textSecondary(), fontSize = 15.sp)
-                    Text(ride.driverName, color = AppTheme.textPrimary(), fontSize = 15.sp)
-                    Text("${ride.price} ₽", color = AppTheme.accent(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                }
-            }
+            RideInfoCard(ride)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(Localization.pick("Мест", "Урын"), Modifier.weight(1f), color = AppTheme.textPrimary(), fontSize = 16.sp)
                 OutlinedButton(onClick = { onChange(seats - 1, comment) }, enabled = !booked && seats > 1) { Text("−") }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContentsKt")
+
 package app.ui2
 
 import android.media.MediaPlayer

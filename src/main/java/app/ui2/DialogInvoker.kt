@@ -282,7 +282,7 @@ internal class DialogInvoker(val kind: Int, @Suppress("UNUSED_PARAMETER") marker
             4 -> {
                 // Kind 4 has no P check and ignores changed, so it calls showProgress on every
                 // invocation.
-                RideScreensKt.showProgress(w0.p_2.D(1), composer)
+                showProgress(w0.p_2.D(1), composer)
             }
 
             // Same label text as kind 9, under a different kind number.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import w0.*
+import app.ui2.BoostScreenKt.ActionButton
 
 class PhotoItem(
     val label: String?,

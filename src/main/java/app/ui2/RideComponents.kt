@@ -70,8 +70,8 @@ object RideComponents {
 
     @JvmStatic
     @JvmName("QuickActionIn")
-    fun QuickAction(label: String, icon: ImageVector, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
-        composeIn(composer) { QuickAction(label, icon, onClick, modifier) }
+    fun QuickAction(label: String, icon: ImageVector, onClick: Any, modifier: Modifier, composer: Composer, changed: Int) =
+        composeIn(composer) { QuickAction(label, icon, unchecked<() -> Any?>(onClick), modifier) }
 
     /** A small chip with an icon and a short value (price, seats). */
     @JvmStatic
@@ -230,11 +230,11 @@ object RideComponents {
     @JvmStatic
     @JvmName("AppButtonIn")
     fun AppButton(
-        text: String?, onClick: () -> Any?, modifier: Modifier?, kind: ButtonStyle, icon: ImageVector?, loading: Boolean,
+        text: String?, onClick: Any, modifier: Modifier?, kind: ButtonStyle, icon: ImageVector?, loading: Boolean,
         enabled: Boolean, compact: Boolean, minHeight: Float, composer: Composer, changed: Int, default: Int,
     ) = composeIn(composer) {
         AppButton(
-            text, onClick,
+            text, unchecked<() -> Any?>(onClick),
             if (default and 4 != 0 || modifier == null) Modifier else modifier,
             if (default and 8 != 0) ButtonStyle.Primary else kind,
             if (default and 16 != 0) null else icon,

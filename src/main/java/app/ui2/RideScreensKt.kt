@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("RideScreensKt")
+
 package app.ui2
 
 import android.content.Context

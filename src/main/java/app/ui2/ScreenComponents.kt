@@ -94,8 +94,8 @@ object ScreenComponents {
 
     /** A settings entry: the settings row of the profile screens ([SettingsRow]); [onClick] may be left out. */
     @JvmStatic
-    fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: (() -> Any?)?, composer: Composer, changed: Int, default: Int) =
-        composeIn(composer) { SettingsRow(icon, title, subtitle, if (default and 8 != 0) null else onClick?.let { unchecked<() -> Unit>(it) }) }
+    fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: Any?, composer: Composer, changed: Int, default: Int) =
+        SettingsComponents.SettingsRow(icon, title, subtitle, onClick, composer, changed, default)
 
     /** The card that groups settings entries ([SectionCard]); [content] is a column's content. */
     @JvmStatic

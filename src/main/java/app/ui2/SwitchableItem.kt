@@ -4,6 +4,8 @@ import w0.*
 
 import t0.a
 import t0.c
+import app.ui2.BoostScreenKt.ActionButton
+import app.ui2.BoostScreenKt.TitledAction
 
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.

@@ -676,7 +676,7 @@ class TextRow(
                     footerCallback
                 }
                 val callback4 = finalCallback as (String) -> Unit
-                ContentsKt.footer(callback4, composer, 0)
+                footer(callback4, composer, 0)
             }
             10 -> {
                 if (!composer.P(p3 and 1, (p3 and 17) != 16)) {
