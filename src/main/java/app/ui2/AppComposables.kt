@@ -75,8 +75,8 @@ object AppComposables {
     @JvmField val fullWidthButtonContent: @Composable RowScope.() -> Unit = cachedContent("AppComposables.fullWidth", RideScreenLambda(4))
     @JvmField val fullWidthAltButtonContent: @Composable RowScope.() -> Unit = cachedContent("AppComposables.fullWidthAlt", RideScreenLambda(8))
 
-    // The drivers' request feed: its subtitle, loading line and empty state.
-    @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.header", RideScreenContent(20))
-    @JvmField val loadingItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.loading", RideScreenContent(22))
-    @JvmField val emptyItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.empty", RideScreenContent(23))
+    // The drivers' responses to a request: the hint, the loading line and the empty state.
+    @JvmField val headerItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.header", RideScreenContent(25))
+    @JvmField val loadingItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.loading", RideScreenContent(26))
+    @JvmField val emptyItem: @Composable LazyItemScope.() -> Unit = cachedContent("AppComposables.empty", RideScreenContent(27))
 }

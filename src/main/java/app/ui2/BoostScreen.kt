@@ -1029,7 +1029,7 @@ object BoostScreenKt {
     @JvmField val pendingDriversLoading: @Composable LazyItemScope.() -> Unit = cachedContent("BoostScreenKt.pendingDriversLoading", RideScreenLambda(19))
 
     // The ride list: the subtitle on top and the heading of the drivers' section.
-    @JvmField val subtitleContent: @Composable LazyItemScope.() -> Unit = cachedContent("BoostScreenKt.subtitle", RideScreenContent(20))
+    @JvmField val subtitleContent: @Composable LazyItemScope.() -> Unit = cachedContent("BoostScreenKt.subtitle", TripScreenLambda(14))
     @JvmField val backgroundColor: @Composable LazyItemScope.() -> Unit = cachedContent("BoostScreenKt.driversHeading", RideScreenContent(25))
 
     /** Header of the map's action sheet: the three action pairs follow it. */

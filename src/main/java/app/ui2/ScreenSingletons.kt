@@ -23,10 +23,10 @@ object ScreenSingletons {
     @JvmField val bookingsFooter: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.bookingsFooter", RideScreenContent(21))
     @JvmField val bookingsBottomSpacer: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.bookingsBottomSpacer", RideScreenContent(18))
 
-    // The drivers who answered a request, to choose one from.
-    @JvmField val selectableListHeader: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListHeader", RideScreenContent(25))
-    @JvmField val selectableListLoading: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListLoading", RideScreenContent(26))
-    @JvmField val selectableListEmpty: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListEmpty", RideScreenContent(27))
+    // The passengers' requests a driver can pick one of to respond to.
+    @JvmField val selectableListHeader: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListHeader", RideScreenContent(20))
+    @JvmField val selectableListLoading: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListLoading", RideScreenContent(22))
+    @JvmField val selectableListEmpty: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.selectableListEmpty", RideScreenContent(23))
 
     // The users' complaints (admin).
     @JvmField val plainListHeader: @Composable LazyItemScope.() -> Unit = cachedContent("ScreenSingletons.plainListHeader", RideScreenLambda(24))
