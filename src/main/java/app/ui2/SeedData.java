@@ -15,11 +15,11 @@ import kotlin.collections.SetsKt;
  */
 public abstract class SeedData {
 
-   public static final List contacts;
-   public static final List tripTypes;
-   public static final List ads;
-   public static final List rides;
-   public static final List popularRoutes;
+   public static final List<TrustedContact> contacts;
+   public static final List<FrequentTrip> tripTypes;
+   public static final List<PartnerAd> ads;
+   public static final List<Ride> rides;
+   public static final List<PopularRoute> popularRoutes;
 
    static {
       // Each contact passes a Russian relation label and, further along, its Bashkir counterpart.
@@ -54,7 +54,7 @@ public abstract class SeedData {
       partnerAds[3] = new PartnerAd("ad-hotel-moderation", "Гостиница «Ирендык»", "«Ирендык» ҡунаҡханаһы", "Номер на ночь для тех, кто едет через Сибай", "Сибай аша барыусылар өсөн төнгөлөк бүлмә", "Сибай, центр", "Сибай, үҙәк", "ИП Каримова", "ожидает присвоения", "Сибай", "Баймаҡ", "Сибай", "Межгород", "Ҡалалар араһы", "2026-07-01", "2026-07-31", state, screens, "Маршрут", "Маршрут", "4 000 ₽ / 30 дней", "4 000 ₽ / 30 көн", "Открыть карточку гостиницы", "Ҡунаҡхана карточкаһын асыу", "+7 927 000-45-45", "52.7182, 58.6657", "Посмотреть", "Ҡарау", null, null, icon, 1677721600);
       ads = CollectionsKt.listOf(partnerAds);
       // Ride ids are the strings "1" to "3" and are unique within this list.
-      list = CollectionsKt.listOf(new BookingListState[]{new BookingListState("1", "Баймаҡ", "Сибай", "Сегодня, 17:30", "Бөгөн, 17:30", "Ильдар", null, false, "Lada Vesta, белая", "Lada Vesta, аҡ", 350, 2, 4.8, true, true, true, false, false, false, false, true, null, null, null, null, null, 65994944), new BookingListState("2", "Темясово", "Уфа", "Завтра, 06:00", "Иртәгә, 06:00", "Айгуль", null, false, "Hyundai Solaris, серебро", "Hyundai Solaris, көмөш төҫ", 1400, 2, 4.9, true, false, false, true, true, false, true, false, null, null, null, null, null, 66355392), new BookingListState("3", "Сибай", "Баймак", "Пятница, 13:20", "Йома, 13:20", "Рустам", null, false, "Renault Logan, синий", "Renault Logan, күк", 300, 1, 4.6, false, false, false, false, false, false, true, false, null, null, null, null, null, 66552000)});
+      list = CollectionsKt.listOf(new Ride[]{new Ride("1", "Баймаҡ", "Сибай", "Сегодня, 17:30", "Бөгөн, 17:30", "Ильдар", null, false, "Lada Vesta, белая", "Lada Vesta, аҡ", 350, 2, 4.8, true, true, true, false, false, false, false, true, null, null, null, null, null, 65994944), new Ride("2", "Темясово", "Уфа", "Завтра, 06:00", "Иртәгә, 06:00", "Айгуль", null, false, "Hyundai Solaris, серебро", "Hyundai Solaris, көмөш төҫ", 1400, 2, 4.9, true, false, false, true, true, false, true, false, null, null, null, null, null, 66355392), new Ride("3", "Сибай", "Баймак", "Пятница, 13:20", "Йома, 13:20", "Рустам", null, false, "Renault Logan, синий", "Renault Logan, күк", 300, 1, 4.6, false, false, false, false, false, false, true, false, null, null, null, null, null, 66552000)});
       rides = list;
       list = CollectionsKt.listOf(new PopularRoute[]{new PopularRoute("Баймаҡ", "Сибай", "15 мин", "15 мин", "43 км", 3, "Популярный маршрут", "Популяр маршрут"), new PopularRoute("Сибай", "Баймаҡ", "18 мин", "18 мин", "43 км", 2, "Возвращаются домой", "Өйгә ҡайталар"), new PopularRoute("Темясово", "Уфа", "3 ч 40 мин", "3 сәғ 40 мин", "310 км", 1, "Межгород сегодня", "Бөгөн ҡалалар араһы")});
       popularRoutes = list;

@@ -7,6 +7,7 @@ import o0.a
 import t0.c
 import app.ui2.BoostScreenKt.ActionButton
 import app.ui2.BoostScreenKt.TitledAction
+import app.ui2.RideScreens.Companion.appearAnimationModifier
 
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.
