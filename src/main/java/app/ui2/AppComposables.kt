@@ -29,7 +29,7 @@ object AppComposables {
     /** The entrance animation of the [index]-th block of the home screen. */
     @JvmStatic
     fun itemModifier(index: Int, composer: Composer): Modifier =
-        composeValueIn(composer) { BoostScreenKt.staggeredAppearance(index, true) }
+        composeValueIn(composer) { staggeredAppearanceModifier(index, true) }
 
     /** A card that leads to a section (ads management, the ad cabinet): a settings row in a card. */
     @JvmStatic

@@ -1,7 +1,5 @@
 package app.ui2
 
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -58,12 +56,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -72,7 +68,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.pritador.app.data.RequestNearDto
-import kotlinx.coroutines.delay
 
 /**
  * The boost, family-mode, admin and profile screens and their pieces (the holder the recovered
@@ -278,31 +273,17 @@ object BoostScreenKt {
 
     // ---- Lists ---------------------------------------------------------------------------------
 
-    /**
-     * Entrance animation of the [index]-th entry of a list: it fades in and slides up a little,
-     * each entry a moment after the one before. While [visible] is false the entry stays hidden.
-     */
+    /** Entrance animation of the [index]-th entry of a list ([staggeredAppearanceModifier]). */
     @JvmStatic
     @Composable
-    fun staggeredAppearance(index: Int, visible: Boolean): Modifier {
-        val shown = remember { mutableStateOf(false) }
-        LaunchedEffect(visible) {
-            if (visible) delay(index.coerceAtLeast(0) * 45L)
-            shown.value = visible
-        }
-        val progress by animateFloatAsState(if (shown.value) 1f else 0f, tween(280), label = "appear")
-        return Modifier.graphicsLayer {
-            alpha = progress
-            translationY = (1f - progress) * 16.dp.toPx()
-        }
-    }
+    fun staggeredAppearance(index: Int, visible: Boolean): Modifier = staggeredAppearanceModifier(index, visible)
 
     @JvmStatic
     @JvmName("staggeredAppearanceIn")
     fun staggeredAppearance(index: Int, composer: Composer, visible: Boolean): Modifier =
         composeValueIn(composer) { staggeredAppearance(index, visible) }
 
-    /** A numbered step: the number in a circle, then the entry's title and text. */
+    /** A numbered step: the number in a circle, then the step's text. */
     @JvmStatic
     @Composable
     fun EntryRow(item: ListEntry, number: Int) {
@@ -311,10 +292,7 @@ object BoostScreenKt {
                 Text(number.toString(), color = AppTheme.accent(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
             }
             Spacer(Modifier.width(12.dp))
-            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(item.title, color = AppTheme.textPrimary(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text(item.text, color = ThemeColors.textSecondary(), fontSize = 14.sp, lineHeight = 19.sp)
-            }
+            Text(item, color = AppTheme.textPrimary(), fontSize = 16.sp, lineHeight = 21.sp)
         }
     }
 
@@ -360,8 +338,8 @@ object BoostScreenKt {
                         border = BorderStroke(1.dp, AppTheme.outline()),
                     ) {
                         Column(Modifier.width(200.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(Localization.pick(partner.title, partner.titleAlt), color = AppTheme.textPrimary(), fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            Text(Localization.pick(partner.description, partner.descriptionAlt), color = ThemeColors.textSecondary(), fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                            Text(Localization.pick(partner.title, partner.titleAlt ?: partner.title), color = AppTheme.textPrimary(), fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(Localization.pick(partner.description, partner.descriptionAlt ?: partner.description), color = ThemeColors.textSecondary(), fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
                         }
                     }
                 }

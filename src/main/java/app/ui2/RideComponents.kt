@@ -129,12 +129,12 @@ object RideComponents {
     /** The entrance animation of the [index]-th section header of a list. */
     @JvmStatic
     fun sectionHeaderModifier(index: Int, composer: Composer): Modifier =
-        composeValueIn(composer) { BoostScreenKt.staggeredAppearance(index, true) }
+        composeValueIn(composer) { staggeredAppearanceModifier(index, true) }
 
     /** The entrance animation of a ride card's header. */
     @JvmStatic
     fun rememberHeaderState(index: Int, composer: Composer): Modifier =
-        composeValueIn(composer) { BoostScreenKt.staggeredAppearance(index, true) }
+        composeValueIn(composer) { staggeredAppearanceModifier(index, true) }
 
     /** A partner's advice card: [title] says whether the partner is on the route; tapping it selects the partner. */
     @JvmStatic
@@ -151,11 +151,11 @@ object RideComponents {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(title, color = AppTheme.highlight(), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 Text(
-                    Localization.pick(partner.title, partner.titleAlt),
+                    Localization.pick(partner.title, partner.titleAlt ?: partner.title),
                     color = AppTheme.textPrimary(), fontSize = 17.sp, fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    Localization.pick(partner.description, partner.descriptionAlt),
+                    Localization.pick(partner.description, partner.descriptionAlt ?: partner.description),
                     color = ThemeColors.textSecondary(), fontSize = 14.sp, lineHeight = 19.sp,
                 )
                 TextButton(onClick = { action(partner) }, contentPadding = PaddingValues(0.dp)) {

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 // The light streaks drawn over the animated scene: where each one runs, how fast, how large.
 
+/** One streak: its column (fraction of the width), start offset, speed, dot radius and pulse phase. */
+data class Streak(val xFraction: Float, val offset: Float, val speed: Float, val radius: Float, val phase: Float)
+
 /** Seven streaks, built once and shared. */
 val streaks: List<Streak> = listOf(
     Streak(xFraction = 0.12f, offset = 0.00f, speed = 0.16f, radius = 1.6f, phase = 0.0f),

@@ -1,8 +1,5 @@
 package app.ui2
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,8 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Small holders the list bodies call: empty states, load errors, a spinner, the map markers'
-// pictures.
+// Small holders the list bodies call: empty states, load errors, a spinner.
 
 /** An empty list: a title and a line of explanation, centred. */
 object EmptyStates {
@@ -67,26 +63,5 @@ object HelpCards {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
             CircularProgressIndicator(color = AppTheme.accent())
         }
-    }
-}
-
-/** Pictures of the map markers: a request's start (amber) and a picked point (green), plain discs. */
-object IconHolder {
-    @JvmStatic
-    fun requestBitmap(): Bitmap = disc(0xFFE8A317.toInt())
-
-    @JvmStatic
-    fun pinBitmap(): Bitmap = disc(0xFF0B6B3A.toInt())
-
-    private fun disc(color: Int): Bitmap {
-        val size = 48
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.color = 0xFFFFFFFF.toInt()
-        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint)
-        paint.color = color
-        canvas.drawCircle(size / 2f, size / 2f, size / 2f - 5f, paint)
-        return bitmap
     }
 }

@@ -22,7 +22,7 @@ object TripViews {
     /** The entrance animation of the [index]-th section header. */
     @JvmStatic
     fun sectionHeaderModifier(index: Int, composer: Composer): Modifier =
-        composeValueIn(composer) { BoostScreenKt.staggeredAppearance(index, true) }
+        composeValueIn(composer) { staggeredAppearanceModifier(index, true) }
 
     /** Body of the card under the trip: where the meeting point is shown. */
     @JvmField val supportCardContent: @Composable ColumnScope.() -> Unit = cachedContent("TripViews.supportCard", TripContentSlots(16))

@@ -66,7 +66,7 @@ object Widgets {
     /** The entrance animation of the [index]-th block of a list. */
     @JvmStatic
     fun surfaceModifier(index: Int, composer: Composer): Modifier =
-        composeValueIn(composer) { BoostScreenKt.staggeredAppearance(index, true) }
+        composeValueIn(composer) { staggeredAppearanceModifier(index, true) }
 
     /** A placeholder card while a list loads: [lines] pulsing bars under a title bar. */
     @JvmStatic
