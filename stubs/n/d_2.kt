@@ -1,6 +1,8 @@
 // n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt, TransitionKt,
 // VectorConvertersKt
-// (minified static holder).
+// (minified static holder). Also SuspendAnimationKt: n(context) is the context's durationScale, s(scope, state) the
+// internal updateState.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package n
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -17,6 +19,8 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.durationScale
+import androidx.compose.animation.core.updateState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
@@ -25,6 +29,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 object d_2 {
+    @JvmStatic fun n(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
+
+    @JvmStatic fun s(scope: androidx.compose.animation.core.AnimationScope<*, *>, state: androidx.compose.animation.core.AnimationState<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        (scope as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>)
+            .updateState(state as androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>)
+    }
+
     /** `rememberInfiniteTransition(label)` in the caller's composer. */
     @JvmStatic fun p(label: String, composer: Composer, changed: Int): InfiniteTransition {
         val block: @Composable () -> InfiniteTransition = { rememberInfiniteTransition(label) }

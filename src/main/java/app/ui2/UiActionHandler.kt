@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import android.content.Context
@@ -16,6 +17,26 @@ import w0.*
 import x.n
 import c3.a
 import c3.b
+import c3.g
+import d0.b
+import d0.d
+import d0.e
+import d0.w
+import m0.v
+import n.a
+import n.b
+import n.c
+import n.d
+import n.e
+import n.f
+import n.g
+import n.h
+import n.i
+import n.j
+import n.k
+import r.e
+import x0.d
+import x0.f
 
 /**
  * Several small handlers share this class; [kind] selects which one runs and
