@@ -1,5 +1,5 @@
-// t0.u3_2: material3 SheetState (ModalBottomSheet state): c is its anchoredDraggableState, whose h is its private
-// targetValue state (by reflection).
+// t0.u3_2: material3 SheetState (ModalBottomSheet state): c is its anchoredDraggableState, whose h and g are its private
+// targetValue and currentValue states (by reflection).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
@@ -18,4 +18,8 @@ val SheetState.c: SheetDraggableState get() = anchoredDraggableState
 
 val AnchoredDraggableState<*>.h: State<*>
     get() = AnchoredDraggableState::class.java.getDeclaredField("targetValue\$delegate").apply { isAccessible = true }
+        .get(this) as State<*>
+
+val AnchoredDraggableState<*>.g: State<*>
+    get() = AnchoredDraggableState::class.java.getDeclaredField("currentValue\$delegate").apply { isAccessible = true }
         .get(this) as State<*>

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
 import com.pritador.app.data.BoostPlanDto
@@ -12,6 +13,21 @@ import k2.c
 import k2.t
 import k2.y
 import i3.a
+import d0.a
+import d0.f
+import h9.a
+import h9.b
+import h9.c
+import h9.d
+import m0.h
+import p.a
+import t0.c
+import t0.g
+import x.b
+import x.c
+import x.e
+import x2.d
+import x2.e
 
 /**
  * One class backs many two-argument lambdas: kind selects the body, and each branch's casts fix
