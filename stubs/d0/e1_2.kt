@@ -15,3 +15,8 @@ private fun TextFieldScrollerPosition.field(name: String): Any? =
 val TextFieldScrollerPosition.a: MutableFloatState get() = field("offset\$delegate") as MutableFloatState
 
 val TextFieldScrollerPosition.f: MutableState<*> get() = field("orientation\$delegate") as MutableState<*>
+
+/** a(orientation, cursorRect, containerSize, textFieldSize) is update. */
+fun TextFieldScrollerPosition.a(orientation: androidx.compose.foundation.gestures.Orientation,
+                                cursorRect: androidx.compose.ui.geometry.Rect, containerSize: Int, textFieldSize: Int) =
+    update(orientation, cursorRect, containerSize, textFieldSize)

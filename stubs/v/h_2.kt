@@ -1,7 +1,10 @@
-// v.h_2: androidx.compose.foundation.layout.Arrangement (minified; its singletons made static fields).
+// v.h_2: androidx.compose.foundation.layout.Arrangement (minified; its singletons made static fields);
+// b(density, totalSize, sizes, layoutDirection, outPositions) on a horizontal arrangement is arrange.
 package v
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object h_2 {
@@ -15,3 +18,6 @@ object h_2 {
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun g(space: Number): Arrangement.HorizontalOrVertical = g(space.toFloat())
 }
+
+fun Arrangement.Horizontal.b(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection,
+                             outPositions: IntArray) = with(this) { density.arrange(totalSize, sizes, layoutDirection, outPositions) }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import com.pritador.app.data.ChatSocket
@@ -5,6 +6,21 @@ import java.util.ArrayList
 import k2.d
 import k2.l0
 import m1.a
+import d0.a
+import d0.b
+import d0.c
+import d0.d
+import g1.a
+import k.c
+import k.d
+import k.g
+import k2.F
+import k2.e
+import m0.h
+import v.a
+import v.b
+import v.c
+import v.l
 
 /**
  * One function object whose behaviour is picked by mode; first, second, third and index mean
