@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
+
+import k1.e
+import k1.g
 
 /**
  * Kind picks the behaviour. Kinds 2 to 8 forward the Boolean unchanged.
