@@ -1,5 +1,5 @@
-// c9.g1_2 stands for kotlinx.coroutines.JobSupport. Its static e, the private updater of its parent handle, is in
-// c9/g1_2/e.kt.
+// c9.g1_2 stands for kotlinx.coroutines.JobSupport. Its statics e and d, the private updaters of its parent handle and
+// its state, are in c9/g1_2/.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "DEPRECATION_ERROR")
 package c9
 

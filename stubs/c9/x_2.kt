@@ -1,12 +1,15 @@
 // c9.x_2 = an R8-merged holder of kotlinx.coroutines statics: BuildersKt (u launch$default, D withContext),
-// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel), and a:
+// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel, q the internal
+// invokeOnCompletion(invokeImmediately, node)), t launch with every argument, y runBlocking, and a:
 // the animation duration scale a context carries (compose-ui MotionDurationScale, 1 when it has none).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package c9
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.invokeOnCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -42,6 +45,21 @@ object x_2 {
     @JvmStatic
     suspend fun F(timeMillis: Long, block: Any): Any? =
         withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** launch(scope, context, start, block) */
+    @JvmStatic
+    fun t(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Any): Job =
+        scope.launch(context, start, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** runBlocking(context, block) */
+    @JvmStatic
+    fun y(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** The internal Job.invokeOnCompletion(invokeImmediately, handler) with a job node as handler. */
+    @JvmStatic
+    fun q(job: Job, invokeImmediately: Boolean, handler: Any): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(invokeImmediately, handler as kotlinx.coroutines.JobNode)
 
     /** CoroutineContext.job */
     @JvmStatic

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import androidx.compose.runtime.MutableState
@@ -5,6 +6,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import a0.a
+import c9.B
+import c9.I
+import c9.d
+import c9.i
+import c9.l
+import m0.b
 
 class AdEffectTask(
     private val kind: Int,
