@@ -1,7 +1,9 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
 // (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
 // CallbackToFutureAdapter (z getFuture), Room's query context of a database (w) and foundation's
-// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
+// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression). androidx.tracing's
+// Trace privates, by reflection: a its sTraceTagApp, d its cached sAsyncTraceEndMethod, V(label) truncatedTraceSectionLabel,
+// B(methodName, exception) handleException.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package f8
@@ -20,6 +22,31 @@ import androidx.compose.ui.util.lerp
 import kotlinx.coroutines.asCoroutineDispatcher
 
 object x_2 {
+    private val trace = androidx.tracing.Trace::class.java
+
+    private fun traceField(name: String) = trace.getDeclaredField(name).apply { isAccessible = true }
+
+    private fun traceMethod(name: String, vararg types: Class<*>) = trace.getDeclaredMethod(name, *types).apply { isAccessible = true }
+
+    @JvmStatic val a: Long get() = traceField("sTraceTagApp").getLong(null)
+
+    /** The cached method; read as non-null, it is looked up (and cached) on first use, as the caller does next. */
+    @JvmStatic var d: java.lang.reflect.Method
+        get() = traceField("sAsyncTraceEndMethod").get(null) as java.lang.reflect.Method?
+            ?: android.os.Trace::class.java.getMethod("asyncTraceEnd", Long::class.javaPrimitiveType, String::class.java,
+                Int::class.javaPrimitiveType).also { d = it }
+        set(value) = traceField("sAsyncTraceEndMethod").set(null, value)
+
+    @JvmStatic fun V(label: String): String = traceMethod("truncatedTraceSectionLabel", String::class.java).invoke(null, label) as String
+
+    @JvmStatic fun B(methodName: String, exception: Exception) {
+        try {
+            traceMethod("handleException", String::class.java, Exception::class.java).invoke(null, methodName, exception)
+        } catch (failure: java.lang.reflect.InvocationTargetException) {
+            throw failure.targetException
+        }
+    }
+
     /** Result.throwOnFailure on a result as the coroutine machinery hands it over (unboxed). */
     @JvmStatic
     fun Q(result: Any?) = ResultKt.Q(result)

@@ -1,8 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import android.os.Build
 import android.os.Trace
 import m2.b
+import m2.d
+import r5.a
+import r5.d
+import r5.f
+import r5.m
+import s.p
+import t1.f
+import v1.e
+import v1.g
+import v1.q
+import v1.q0
 
 /**
  * Each public constructor fixes kind: 0 builds list content, 1 draws, 2 handles work completion.
