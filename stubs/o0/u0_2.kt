@@ -1,5 +1,5 @@
 // o0.u0_2 stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager (internal members only):
-// o() hideSelectionToolbar, h(show) enterSelectionMode, t(show) its private updateFloatingToolbar, q(state) its private setHandleState.
+// o() hideSelectionToolbar, g(position) deselect, h(show) enterSelectionMode, t(show) its private updateFloatingToolbar, q(state) its private setHandleState.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE",
     "EXPOSED_PARAMETER_TYPE")
 package o0
@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 typealias u0_2 = TextFieldSelectionManager
 
 fun TextFieldSelectionManager.o() = hideSelectionToolbar()
+
+fun TextFieldSelectionManager.g(position: androidx.compose.ui.geometry.Offset?) = deselect(position)
 
 fun TextFieldSelectionManager.h(showFloatingToolbar: Boolean) = enterSelectionMode(showFloatingToolbar)
 

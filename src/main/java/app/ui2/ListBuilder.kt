@@ -5,6 +5,7 @@ import t1.c
 import t1.g
 import t1.h
 import t1.p
+import n.c
 
 /**
  * Kind 0 fills a list scope with a header and then a loading, error, empty or items entry. Any

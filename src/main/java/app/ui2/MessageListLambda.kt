@@ -1,9 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import c3.a
 import r1.a
 import s1.a
+import a1.d
+import d0.a
+import d0.b
+import d0.c
+import d0.d
+import d0.k
+import m0.v
+import o0.g
+import x2.e
 
 // Mode 0 builds the list content; mode 1 handles a tap on a text field and reuses the shared fields.
 internal class MessageListLambda private constructor(
