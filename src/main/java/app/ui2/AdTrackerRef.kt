@@ -5,6 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import m0.l_2
 import t1.d0_2
+import com.pritador.app.trackAdClick
+import com.pritador.app.trackAdImpression
 
 /**
  * Variants 0 to 5 track ads on the stats map, with even numbers for impressions and odd for

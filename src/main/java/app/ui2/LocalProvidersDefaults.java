@@ -41,15 +41,15 @@ public final class LocalProvidersDefaults implements s8.a_2 {
             case 8:
                 return w0.p_2.u(Boolean.FALSE);
             case 9:
-                return w0.p_2.u(RideRole.Passenger);
+                return w0.p_2.u(UserRole.Passenger);
             case 10:
-                return w0.p_2.u(AdScreen.Home);
+                return w0.p_2.u(AppScreen.Home);
             case 11:
-                return w0.p_2.u(Destination.Request);
+                return w0.p_2.u(MainTab.Request);
             case 12:
-                return w0.p_2.u(AdScreen.SimpleMode);
+                return w0.p_2.u(AppScreen.SimpleMode);
             case 13:
-                return w0.p_2.u(Destination.Profile);
+                return w0.p_2.u(MainTab.Profile);
             case 14:
                 return w0.p_2.u("");
             case 15:

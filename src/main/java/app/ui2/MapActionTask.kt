@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
+import app.ui2.RideScreens.Companion.resetToHome
 
 // One class for several screen actions; `kind` selects which one invoke() runs.
 class MapActionTask private constructor(

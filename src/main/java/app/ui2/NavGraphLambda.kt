@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.ui2.RideScreens.Companion.showTabRow
 
 // The marker parameter only tells this constructor apart from the secondary one.
 class NavGraphLambda(val callback: (Any?) -> Unit, val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : Function2<Any?, Any?, Any?> {

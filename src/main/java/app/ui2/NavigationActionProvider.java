@@ -55,7 +55,7 @@ public final class NavigationActionProvider implements s8.Function0 {
                     RideScreens.resetToHome(this.navController, this.stateFirst, this.stateSecond, this.loginState, MainTab.Chat);
                 } else {
                     mutableState = this.loginState;
-                    AdScreen adScreen = AdScreen.Login;
+                    AppScreen adScreen = AppScreen.Login;
                     mutableState.setValue(adScreen);
                 }
                 return Unit.a;

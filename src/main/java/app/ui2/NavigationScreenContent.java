@@ -33,7 +33,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 	public final androidx.compose.runtime.MutableState itemsState;
 	public final androidx.compose.runtime.MutableState countState;
 	public final androidx.compose.runtime.MutableState detailState;
-	public final AdScreen phase;
+	public final AppScreen phase;
 	public final androidx.compose.runtime.MutableState dialogState;
 	public final androidx.compose.runtime.MutableState snackState;
 
@@ -44,7 +44,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 			androidx.compose.runtime.MutableState errorState, Context context, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState filterState,
 			androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState searchState,
 			kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState countState,
-			androidx.compose.runtime.MutableState detailState, AdScreen phase, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState snackState) {
+			androidx.compose.runtime.MutableState detailState, AppScreen phase, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState snackState) {
 		this.dataSource = dataSource;
 		this.sessionState = sessionState;
 		this.userSource = userSource;
@@ -119,14 +119,14 @@ public final class NavigationScreenContent implements s8.e_2 {
 			w0.p_2.g(unit, (s8.e_2) value2, composer);
 			androidx.compose.runtime.MutableState appState = this.appState;
 			boolean showNavigation = true;
-			AdScreen screen = (AdScreen) appState.getValue();
-			AdScreen onboarding = AdScreen.Onboarding;
+			AppScreen screen = (AppScreen) appState.getValue();
+			AppScreen onboarding = AppScreen.Onboarding;
 			// Navigation is hidden on Onboarding, Login, Home and Splash, and shown on every other
 			// screen.
 			if (screen == onboarding
-					|| (AdScreen) appState.getValue() == AdScreen.Login
-					|| (AdScreen) appState.getValue() == AdScreen.Home
-					|| (AdScreen) appState.getValue() == AdScreen.Splash) {
+					|| (AppScreen) appState.getValue() == AppScreen.Login
+					|| (AppScreen) appState.getValue() == AppScreen.Home
+					|| (AppScreen) appState.getValue() == AppScreen.Splash) {
 				showNavigation = false;
 			}
 			androidx.compose.runtime.snapshots.SnapshotStateList profileSource = this.profileSource;
@@ -147,7 +147,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 				composer.updateRememberedValue(callbackValue);
 			}
 			f8.x_2.a(showNavigation, (s8.a_2) callbackValue, composer, 0);
-			AdScreen currentScreen = (AdScreen) appState.getValue();
+			AppScreen currentScreen = (AppScreen) appState.getValue();
 			Object selectorValue = composer.rememberedValue();
 			// The selector has no inputs, so it is built only once, when the slot is empty.
 			if (selectorValue == key) {

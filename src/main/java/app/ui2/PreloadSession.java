@@ -75,12 +75,12 @@ public final class PreloadSession extends k8.j_2 implements s8.e_2 {
             case 0: {
                 f8.x_2.Q(result);
                 StartViewModel startViewModel = (StartViewModel) this.target;
-                androidx.lifecycle.p0 eventLogger = startViewModel.logger;
+                androidx.lifecycle.SavedStateHandle eventLogger = startViewModel.logger;
                 // Logs each state's enum name under a fixed key. A null value in screen, language
                 // or tab throws NullPointerException at name().
-                eventLogger.b("pritador_screen", ((AppScreen) startViewModel.screen.getValue()).name());
-                eventLogger.b("pritador_lang", ((Language) startViewModel.language.getValue()).name());
-                eventLogger.b("pritador_tab", ((MainTab) startViewModel.tab.getValue()).name());
+                eventLogger.set("pritador_screen", ((AppScreen) startViewModel.screen.getValue()).name());
+                eventLogger.set("pritador_lang", ((Language) startViewModel.language.getValue()).name());
+                eventLogger.set("pritador_tab", ((MainTab) startViewModel.tab.getValue()).name());
                 return e8.p_2.a;
             }
             case 1: {

@@ -180,8 +180,8 @@ public final class RecordingAction implements s8.a_2 {
                 state13.setValue(null);
                 state14.setValue("");
                 state15.setValue(Boolean.FALSE);
-                state16.setValue(Destination.Map);
-                state17.setValue(AdScreen.Login);
+                state16.setValue(MainTab.Map);
+                state17.setValue(AppScreen.Login);
                 break;
         }
         return unit;

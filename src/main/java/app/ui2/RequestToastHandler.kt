@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui2.RideScreens.Companion.resetToHome
 
 /**
  * Records a newly created request, shows a short confirmation and navigates away. requestMode

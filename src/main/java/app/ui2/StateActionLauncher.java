@@ -24,7 +24,7 @@ public final class StateActionLauncher implements s8.a_2 {
         if (selectImmediately) {
             // selectedRole must hold a RideRole or null. Any other value throws ClassCastException
             // here.
-            RideRole rideRole = (RideRole) selectedRole.getValue();
+            UserRole rideRole = (UserRole) selectedRole.getValue();
             onRoleSelected.invoke(rideRole);
             return e8.p_2.a;
         }

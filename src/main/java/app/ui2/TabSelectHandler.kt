@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui2.RideScreens.Companion.resetToHome
 
 /**
  * Every tabIndex runs the same resetToHome call with the same arguments, including values outside

@@ -1,0 +1,242 @@
+@file:JvmName("BoostScreenKt")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pritador.app.R
+import com.pritador.app.data.AdPackageDto
+import com.pritador.app.data.FeedDto
+import com.pritador.app.data.ReferralDto
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The screen dispatcher: draws [target], the screen AnimatedContent hands this call, with the
+ * root's shared state. The parameters come in the order ProfileScreenBinder passes them; the
+ * composer is the caller's, so this runs the screen inside a composable lambda of its own.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AnimatedAdScreen(
+    screen: MutableState<AppScreen>,
+    prefs: SharedPreferences,
+    lastScreen: MutableState<AppScreen>,
+    language: MutableState<Language>,
+    history: SnapshotStateList<AppScreen>,
+    tab: MutableState<MainTab>,
+    rides: SnapshotStateList<Any>,
+    requests: SnapshotStateList<Any>,
+    adStats: SnapshotStateMap<String, Int>,
+    conversations: SnapshotStateList<Any>,
+    selectedRide: MutableState<Any?>,
+    activeRide: MutableState<Any?>,
+    context: Context,
+    bookingId: MutableState<Int?>,
+    bookingStatus: MutableState<String>,
+    rideError: MutableState<String?>,
+    role: MutableState<UserRole>,
+    partnerAds: MutableState<List<PartnerAd>?>,
+    scope: CoroutineScope,
+    feed: MutableState<FeedDto?>,
+    popularRoutes: MutableState<List<PopularRoute>?>,
+    isAdmin: MutableState<Boolean>,
+    contacts: SnapshotStateList<TrustedContact>,
+    referral: MutableState<ReferralDto?>,
+    shownScreen: AppScreen,
+    adPackages: MutableState<List<AdPackageDto>?>,
+    splashDone: MutableState<Boolean>,
+    animatedScope: AnimatedContentScope,
+    target: AppScreen,
+    composer: Composer,
+) {
+    val body: @Composable () -> Unit = {
+        val onBack = remember(history, screen, tab, lastScreen) {
+            { RideScreens.ResolveDestination(history, screen, tab, lastScreen) }
+        }
+        when (target) {
+            AppScreen.Splash -> SplashContent()
+            AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen)
+            AppScreen.Login -> LoginContent(language.value)
+            AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
+                conversations, partnerAds, popularRoutes)
+            else -> ScreenFrame(screenTitle(target), onBack) {}
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The title of each screen below Home, as the screens' own headers and menus name it. */
+internal fun screenTitle(screen: AppScreen): String = when (screen) {
+    AppScreen.Splash, AppScreen.Home -> ""
+    AppScreen.Intro -> Localization.pick("Поездки между своими", "Үҙебеҙҙекеләр араһында юллашыу")
+    AppScreen.Onboarding -> ""
+    AppScreen.Login -> Localization.pick("Войти через Telegram", "Telegram аша инеү")
+    AppScreen.CreateRide -> Localization.pick("Создать поездку", "Сәфәр булдырыу")
+    AppScreen.Support -> Localization.pick("Связаться с поддержкой", "Ярҙамға яҙыу")
+    AppScreen.Boost -> Localization.pick("Поднять объявление", "Иғланды өҫкә күтәреү")
+    AppScreen.Booking -> Localization.pick("Поездка", "Сәфәр")
+    AppScreen.ActiveTrip -> Localization.pick("Моя поездка", "Минең сәфәр")
+    AppScreen.Sos -> Localization.pick("Экстренный вызов", "Ашығыс саҡырыу")
+    AppScreen.CreateRequest -> Localization.pick("Создать заявку", "Заявка булдырыу")
+    AppScreen.VerifyDriver -> Localization.pick("Проверка водителя", "Водителде тикшереү")
+    AppScreen.Notifications -> Localization.pick("Уведомления", "Хәбәрҙәр")
+    AppScreen.Safety -> Localization.pick("Безопасность", "Хәүефһеҙлек")
+    AppScreen.Settings -> Localization.pick("Настройки", "Көйләүҙәр")
+    AppScreen.Privacy -> Localization.pick("Конфиденциальность", "Хосусилыҡ")
+    AppScreen.Rules -> Localization.pick("Правила поездок", "Сәфәр ҡағиҙәләре")
+    AppScreen.PaymentInfo -> Localization.pick("Оплата поездок", "Сәфәр түләүе")
+    AppScreen.Blocklist -> Localization.pick("Чёрный список", "Ҡара исемлек")
+    AppScreen.Report -> Localization.pick("Пожаловаться", "Ялыу")
+    AppScreen.Filters -> Localization.pick("Фильтры по умолчанию", "Ғәҙәти фильтрҙар")
+    AppScreen.AdminCabinet -> Localization.pick("Кабинет админа", "Админ кабинеты")
+    AppScreen.AdminRequest -> Localization.pick("Заявка за пользователя", "Ҡулланыусы өсөн заявка")
+    AppScreen.AdminResponses -> Localization.pick("Отклики по заявке", "Заявка буйынса яуаптар")
+    AppScreen.AdminDrivers -> Localization.pick("Модерация водителей", "Водителдәрҙе модерациялау")
+    AppScreen.AdminReports -> Localization.pick("Жалобы", "Ялыуҙар")
+    AppScreen.AdminPaymentRequests -> Localization.pick("Заявки на оплату", "Түләү заявкалары")
+    AppScreen.RequestsFeed -> Localization.pick("Заявки пассажиров", "Пассажир заявкалары")
+    AppScreen.RequestResponses -> Localization.pick("Отклики водителей", "Водитель яуаптары")
+    AppScreen.Help -> Localization.pick("Помощь", "Ярдам")
+    AppScreen.PassengerCabinet -> Localization.pick("Кабинет пассажира", "Пассажир кабинеты")
+    AppScreen.DriverCabinet -> Localization.pick("Кабинет водителя", "Водитель кабинеты")
+    AppScreen.AdsCabinet -> Localization.pick("Кабинет рекламы", "Реклама кабинеты")
+    AppScreen.SimpleMode -> Localization.pick("Простой режим", "Ябай режим")
+    AppScreen.VoiceRequest -> Localization.pick("Голосовая заявка", "Тауыш заявкаһы")
+    AppScreen.FamilyOrder -> Localization.pick("Заказать за близкого", "Яҡын өсөн заказ")
+    AppScreen.TrustedContacts -> Localization.pick("Доверенные контакты", "Ышаныслы контакттар")
+    AppScreen.RepeatTrip -> Localization.pick("Повторить поездку", "Сәфәрҙе ҡабатлау")
+    AppScreen.CallbackHelp -> Localization.pick("Помощь звонком", "Шылтыратыу ярҙамы")
+    AppScreen.AppReview -> Localization.pick("Оставить отзыв", "Фекер ҡалдырыу")
+    AppScreen.AdminReviews -> Localization.pick("Модерация отзывов", "Фекерҙәрҙе модерациялау")
+    AppScreen.AdminAds -> Localization.pick("Управление рекламой", "Реклама идаралау")
+    AppScreen.AdEditor -> Localization.pick("Новое объявление", "Яңы иғлан")
+}
+
+/** The splash: the logo while the start holds it (HomeDataLoader.loadSplash, run by the root). */
+@Composable
+private fun SplashContent() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Image(painterResource(R.drawable.pritador_logo), contentDescription = null, modifier = Modifier.size(120.dp))
+    }
+}
+
+/**
+ * First-run onboarding: logs its start, then the role choice; OnboardingFinisher stores it in the
+ * settings and goes on to Login. The slides (RideScreens.showOnboardingSlides) and the role
+ * buttons' own content (TripScreenLambda 0 and 1) join when they are in the build.
+ */
+@Composable
+private fun OnboardingContent(prefs: SharedPreferences, tab: MutableState<MainTab>, screen: MutableState<AppScreen>) {
+    LaunchedEffect(Unit) { OnboardingEffect(0)() }
+    val finisher = remember(prefs, tab, screen) { OnboardingFinisher(prefs, tab, screen) }
+    val onRole = remember(finisher) { s8.c_2 { role -> finisher(role as UserRole) } }
+    val passenger = remember(onRole) { TabSelectAction(onRole, 8) }
+    val driver = remember(onRole) { TabSelectAction(onRole, 9) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Bottom),
+    ) {
+        Button(onClick = { passenger.a() }, modifier = Modifier.fillMaxWidth()) {
+            Text(Localization.pick("Найти поездку", "Сәфәр табыу"))
+        }
+        OutlinedButton(onClick = { driver.a() }, modifier = Modifier.fillMaxWidth()) {
+            Text(Localization.pick("Я водитель", "Мин водитель"))
+        }
+    }
+}
+
+/**
+ * Login: the Telegram button's content. The login card (LoginCard) and its Telegram start and code
+ * check join when they are in the build; until then the button is shown disabled.
+ */
+@Composable
+private fun LoginContent(language: Language) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val telegram = remember(language) { TelegramButton(false, language, 1) }
+        Button(onClick = {}, enabled = false, modifier = Modifier.fillMaxWidth()) {
+            with(telegram) { invoke() }
+        }
+    }
+}
+
+/** Home: the tab host with the bottom bar; MainTabContent draws the chosen tab's screen. */
+@Composable
+private fun HomeContent(
+    screen: MutableState<AppScreen>,
+    lastScreen: MutableState<AppScreen>,
+    history: SnapshotStateList<AppScreen>,
+    tab: MutableState<MainTab>,
+    rides: SnapshotStateList<Any>,
+    requests: SnapshotStateList<Any>,
+    adStats: SnapshotStateMap<String, Int>,
+    conversations: SnapshotStateList<Any>,
+    partnerAds: MutableState<List<PartnerAd>?>,
+    popularRoutes: MutableState<List<PopularRoute>?>,
+) {
+    val onSelect: (MainTab) -> Unit = remember(history, lastScreen, tab, screen) {
+        { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) }
+    }
+    // The route picked on the map and whether the rides list is narrowed to it.
+    val pickedRoute = rememberSaveable { mutableStateOf("") }
+    val routePicked = rememberSaveable { mutableStateOf(false) }
+    val open: (Any) -> Unit = remember(screen, onSelect) {
+        { target ->
+            when (target) {
+                is AppScreen -> screen.value = target
+                is MainTab -> onSelect(target)
+            }
+        }
+    }
+    // The tab screens' buttons are wired with their pieces; until then they do nothing.
+    val pending: () -> Unit = {}
+    val tabs = MainTabContent(
+        rides, AdState(partnerAds.value.orEmpty(), adStats), requests, adStats,
+        open, open, open, open,
+        pending, pending, pending,
+        { _, _ -> }, { _, _ -> },
+        popularRoutes.value.orEmpty(), pending, open, open,
+        conversations, open, pending, { _, _, _ -> },
+        pending, pending, pending, pending, pending, pending, pending, pending, pending,
+        pending, pending, pending, pending, pending, pending, pending, pending,
+        pickedRoute, routePicked,
+    )
+    RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+}

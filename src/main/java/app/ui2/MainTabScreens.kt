@@ -1,0 +1,93 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+
+/*
+ * The five Home tabs MainTabContent draws, by tab: Map → HomeScreen, Rides → RequestScreen,
+ * Request → RoutesScreen, Chat → AdsScreen, Profile → ProfileScreen. Each is its tab's frame with
+ * the tab's name; the tab's pieces (feed and map, my rides, the request form, chats, profile menu)
+ * join with their areas, and with them the use of the data and callbacks handed in here.
+ */
+
+@Composable
+fun HomeScreen(
+    rides: List<Any>,
+    adState: Any,
+    requests: List<Any>,
+    adStats: Map<String, Any>,
+    onHistoryClick: (Any) -> Unit,
+    onProfileClick: (Any) -> Unit,
+    onRequestClick: (Any) -> Unit,
+    onDriverClick: (Any) -> Unit,
+    onLogout: () -> Unit,
+    onOpenRoute: Any,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    ScreenFrame(Localization.pick("Карта", "Карта"), null) {}
+}
+
+@Composable
+fun RequestScreen(
+    rides: List<Any>,
+    requests: List<Any>,
+    adStats: Map<String, Any>,
+    pickedRoute: String,
+    routePicked: Boolean,
+    onHistoryClick: (Any) -> Unit,
+    onSubmitRide: (Any, Any) -> Unit,
+    onSubmitAd: (Any, Any) -> Unit,
+    onOpenChat: Any,
+    onProfileClick: (Any) -> Unit,
+    onRefresh: () -> Unit,
+    onOpenRequests: Any,
+    onRequestClick: (Any) -> Unit,
+    onDriverClick: (Any) -> Unit,
+) {
+    ScreenFrame(Localization.pick("Мои поездки", "Минең сәфәрҙәр"), null) {}
+}
+
+@Composable
+fun RoutesScreen(routes: List<Any>, onRouteSelect: () -> Unit, onSearch: (Any) -> Unit, onAdSearch: (Any) -> Unit) {
+    ScreenFrame(Localization.pick("Заявки", "Заявкалар"), null) {}
+}
+
+@Composable
+fun AdsScreen(
+    conversations: List<Any>,
+    onOpen: (Any) -> Unit,
+    onPhoto: () -> Unit,
+    onOpenChat: (Any, Any, Any) -> Unit,
+    onSearch: (Any) -> Unit,
+) {
+    ScreenFrame(Localization.pick("Чат", "Чат"), null) {}
+}
+
+@Composable
+fun ProfileScreen(
+    requests: List<Any>,
+    adStats: Map<String, Any>,
+    action1: () -> Unit,
+    action2: () -> Unit,
+    action3: () -> Unit,
+    action4: () -> Unit,
+    action5: () -> Unit,
+    action6: () -> Unit,
+    action7: () -> Unit,
+    action8: () -> Unit,
+    action9: () -> Unit,
+    action10: () -> Unit,
+    action11: () -> Unit,
+    action12: () -> Unit,
+    action13: () -> Unit,
+    action14: () -> Unit,
+    action15: () -> Unit,
+    action16: () -> Unit,
+    action17: () -> Unit,
+    onRequestClick: (Any) -> Unit,
+    onDriverClick: (Any) -> Unit,
+) {
+    ScreenFrame(Localization.pick("Профиль", "Профиль"), null) {}
+}
