@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import w0.unchecked
 
 object k_2 {
     @JvmStatic fun a(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<*, *>, contentAlignment: Alignment?, label: String, contentKey: Function1<*, *>?, content: Any, composer: Composer, changed: Int) {
@@ -22,7 +23,7 @@ object k_2 {
                 contentAlignment ?: Alignment.TopStart,
                 label,
                 (contentKey ?: { state: Any? -> state }) as (Any?) -> Any?,
-                content as @Composable AnimatedContentScope.(Any?) -> Unit,
+                content.unchecked<@Composable AnimatedContentScope.(Any?) -> Unit>(),
             )
         }
         @Suppress("UNCHECKED_CAST")

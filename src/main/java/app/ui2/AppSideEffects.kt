@@ -27,7 +27,7 @@ class AppSideEffects internal constructor(
     private val capture2: Any?,
     private val capture3: Any?,
     private val capture4: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs exactly one branch chosen by switchArg0. The receiver scope p1 is used only by the last
      * branch; the others act on the captured values.

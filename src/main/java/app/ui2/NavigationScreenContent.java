@@ -108,7 +108,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 				composer.updateRememberedValue(value);
 			}
 			kotlin.Unit unit = e8.p_2.a;
-			w0.p_2.g(unit, (s8.e_2) value, composer);
+			w0.p_2.g(unit, (kotlin.jvm.functions.Function2) value, composer);
 			boolean changedUser = composer.changed(userSource);
 			Object value2 = composer.rememberedValue();
 			if (changedUser || value2 == key) {
@@ -116,7 +116,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 				value2 = new FetchDataCoroutine(userSource, null, 1);
 				composer.updateRememberedValue(value2);
 			}
-			w0.p_2.g(unit, (s8.e_2) value2, composer);
+			w0.p_2.g(unit, (kotlin.jvm.functions.Function2) value2, composer);
 			androidx.compose.runtime.MutableState appState = this.appState;
 			boolean showNavigation = true;
 			AppScreen screen = (AppScreen) appState.getValue();
@@ -189,7 +189,7 @@ public final class NavigationScreenContent implements s8.e_2 {
 			m.k_2.a(
 					currentScreen,
 					null,
-					(s8.c_2) selectorValue,
+					(kotlin.jvm.functions.Function1) selectorValue,
 					null,
 					"screen",
 					null,
