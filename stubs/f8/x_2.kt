@@ -1,13 +1,23 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
-// (T toSize), ui-util MathHelpersKt (E lerp) and activity-compose BackHandlerKt (a BackHandler).
+// (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
+// CallbackToFutureAdapter (z getFuture), Room's query context of a database (w) and foundation's
+// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package f8
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.text.selection.HandlePopup
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandleIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.lerp
+import kotlinx.coroutines.asCoroutineDispatcher
 
 object x_2 {
     /** Result.throwOnFailure on a result as the coroutine machinery hands it over (unboxed). */
@@ -38,5 +48,33 @@ object x_2 {
         val content: @Composable () -> Unit = { BackHandler(enabled, onBack as () -> Unit) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    @JvmStatic
+    fun z(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>): com.google.common.util.concurrent.ListenableFuture<Any?> =
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver)
+
+    /** The coroutine context Room runs a database's queries in (its query executor as a dispatcher). */
+    @JvmStatic
+    fun w(database: androidx.room.RoomDatabase): kotlin.coroutines.CoroutineContext =
+        database.queryExecutor.asCoroutineDispatcher()
+
+    /** foundation's internal HandlePopup(positionProvider, handleReferencePoint, content) (text selection handles). */
+    @JvmStatic
+    fun b(positionProvider: OffsetProvider, handleReferencePoint: Alignment, content: Any, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { HandlePopup(positionProvider, handleReferencePoint, content as @Composable () -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** foundation's internal SelectionHandleIcon(modifier, iconVisible, isLeft). */
+    @JvmStatic
+    fun d(modifier: Modifier, iconVisible: Function0<*>, isLeft: Boolean, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { SelectionHandleIcon(modifier, iconVisible as () -> Boolean, isLeft) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,15 +1,21 @@
-// n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt
+// n.d_2: androidx.compose.animation.core statics, R8-merged: InfiniteTransitionKt, AnimationSpecKt, TransitionKt,
+// VectorConvertersKt
 // (minified static holder).
 package n
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -43,4 +49,18 @@ object d_2 {
      *  repeat mode, bit 2 the start offset (the only form called: the offset is never passed). */
     @JvmStatic fun <T> o(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!, StartOffset(0))
+
+    /** Float.VectorConverter (the converter the inlined InfiniteTransition code hands to TargetBasedAnimation). */
+    @JvmField val j: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** animation-core's private UpdateInitialAndTargetValues(transition, transitionAnimation, initialValue,
+     *  targetValue, animationSpec) as its restart lambda calls it (TransitionKt, by reflection). */
+    @JvmStatic
+    fun c(transition: Transition<*>, transitionAnimation: Transition<*>.TransitionAnimationState<*, *>, initialValue: Any?,
+          targetValue: Any?, animationSpec: FiniteAnimationSpec<*>, composer: Composer, changed: Int) {
+        Class.forName("androidx.compose.animation.core.TransitionKt").declaredMethods
+            .single { it.name == "UpdateInitialAndTargetValues" }
+            .apply { isAccessible = true }
+            .invoke(null, transition, transitionAnimation, initialValue, targetValue, animationSpec, composer, changed)
+    }
 }

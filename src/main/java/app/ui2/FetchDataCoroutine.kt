@@ -4,12 +4,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ContactDto
 import com.pritador.app.data.RideDto
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 loads rides into target as AdPackageState, and any other value loads contacts as
  * TrustedContact. Target then holds only the requested type.
  */
-class FetchDataCoroutine(val target: SnapshotStateList<Any>, val kind: Int) {
+class FetchDataCoroutine(val target: SnapshotStateList<Any>, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the root body builds it in: the list, the (unused) completion, then the kind. */
+    constructor(target: SnapshotStateList<Any>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind)
+
+    /** Launched as an effect's coroutine block. */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

@@ -3,7 +3,9 @@ package app.ui2
 import w0.*
 
 import t0.a
+import o0.a
 import t0.c
+import app.ui2.RideScreens.Companion.appearAnimationModifier
 
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.
