@@ -21,7 +21,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -88,7 +87,7 @@ fun AnimatedAdScreen(
         }
         when (target) {
             AppScreen.Splash -> SplashContent()
-            AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen)
+            AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen, language)
             AppScreen.Login -> LoginContent(language.value)
             AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
                 conversations, partnerAds, popularRoutes)
@@ -155,29 +154,49 @@ private fun SplashContent() {
 }
 
 /**
- * First-run onboarding: logs its start, then the role choice; OnboardingFinisher stores it in the
- * settings and goes on to Login. The slides (RideScreens.showOnboardingSlides) and the role
- * buttons' own content (TripScreenLambda 0 and 1) join when they are in the build.
+ * First-run onboarding: logs its start, then the slides (RideScreens.showOnboardingSlides) with the
+ * language switch and, on the last one, the role; OnboardingFinisher stores the role in the
+ * settings and goes on to Login.
  */
 @Composable
-private fun OnboardingContent(prefs: SharedPreferences, tab: MutableState<MainTab>, screen: MutableState<AppScreen>) {
+private fun OnboardingContent(
+    prefs: SharedPreferences,
+    tab: MutableState<MainTab>,
+    screen: MutableState<AppScreen>,
+    language: MutableState<Language>,
+) {
     LaunchedEffect(Unit) { OnboardingEffect(0)() }
     val finisher = remember(prefs, tab, screen) { OnboardingFinisher(prefs, tab, screen) }
-    val onRole = remember(finisher) { s8.c_2 { role -> finisher(role as UserRole) } }
-    val passenger = remember(onRole) { TabSelectAction(onRole, 8) }
-    val driver = remember(onRole) { TabSelectAction(onRole, 9) }
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.Bottom),
-    ) {
-        Button(onClick = { passenger.a() }, modifier = Modifier.fillMaxWidth()) {
-            Text(Localization.pick("Найти поездку", "Сәфәр табыу"))
-        }
-        OutlinedButton(onClick = { driver.a() }, modifier = Modifier.fillMaxWidth()) {
-            Text(Localization.pick("Я водитель", "Мин водитель"))
-        }
-    }
+    RideScreens.showOnboardingSlides(onboardingSlides, language.value, { language.value = it }, finisher, Modifier)
 }
+
+/** The onboarding's slides, one a step, in the app's own words. */
+private val onboardingSlides = listOf(
+    OnboardingSlide(
+        "Поездки между своими", "Үҙебеҙҙекеләр араһында юллашыу",
+        "Найти поездку", "Сәфәр табыу",
+        "Открыть список ближайших маршрутов", "Яҡындағы маршруттарҙы асыу",
+        OnboardingCategory.Rides, emptyList(), null, null,
+    ),
+    OnboardingSlide(
+        "Заявки", "Заявкалар",
+        "Создать заявку", "Заявка булдырыу",
+        "Если готовой поездки нет", "Әҙер сәфәр булмаһа",
+        OnboardingCategory.Requests, emptyList(), null, null,
+    ),
+    OnboardingSlide(
+        "Безопасность", "Хәүефһеҙлек",
+        "Безопасность поездки", "Сәфәр хәүефһеҙлеге",
+        "SOS, скрытый номер и доверенные контакты", "SOS, йәшерен номер һәм ышаныслы контакттар",
+        OnboardingCategory.Safety, emptyList(), null, null,
+    ),
+    OnboardingSlide(
+        "Оплата напрямую водителю", "Тура водителгә түләү",
+        "Договоритесь о цене в чате", "Хаҡты чатта килешегеҙ",
+        "После поездки переведите по СБП", "Сәфәрҙән һуң СБП аша күсерегеҙ",
+        OnboardingCategory.Rides, emptyList(), "Оставьте отзыв друг о друге", "Бер-берегеҙ тураһында баһа ҡалдырығыҙ",
+    ),
+)
 
 /**
  * Login: the Telegram button's content. The login card (LoginCard) and its Telegram start and code
