@@ -1,3 +1,6 @@
+@file:JvmName("BoostScreenKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
