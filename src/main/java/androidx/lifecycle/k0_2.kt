@@ -24,9 +24,17 @@ class k0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val id: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Library bodies of this group (10: a pointer-input handler; the recomposer runner) that only library
+     *  code merged into androidx/lifecycle/i0_2.kt builds; the libraries run their own copies. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, id: Int) :
+        this(first, second, third, fourth, null, completion, id)
+
+    constructor(recomposer: Any?, block: Any?, clock: Any?, completion: Continuation<*>?) :
+        this(recomposer, block, clock, null, null, completion, -1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (id !in setOf(1, 4, 5, 6)) throw UnsupportedOperationException("k0_2 #$id is a library body; the library runs its own copy")
         when (id) {
             1 -> {
                 // (review, the reviews shown, failure text, result, id of the review being approved)

@@ -1,6 +1,3 @@
-@file:JvmName("BoostScreenKt")
-@file:JvmMultifileClass
-
 package app.ui2
 
 import android.content.Context

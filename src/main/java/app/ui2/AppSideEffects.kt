@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import android.Manifest
@@ -11,8 +12,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.app.ActivityCompat
 import app.gestures.ActionObserver
+import app.gestures.handle
 import app.input.ActionSink
 import app.text.ActionListener
+import app.text.handle
+import com.pritador.app.data.RequestFeedDto
 import com.pritador.app.TripLocationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -28,17 +32,22 @@ class AppSideEffects internal constructor(
     private val capture3: Any?,
     private val capture4: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The text-field drag detectors (library code): scope, drag observer and selection manager. */
+    constructor(scope: Any?, observer: Any?, manager: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(-1, null, scope, observer, manager)
+
     /**
      * Runs exactly one branch chosen by switchArg0. The receiver scope p1 is used only by the last
      * branch; the others act on the captured values.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope) {
         when (switchArg0) {
             0 -> startLoading(
                 capture1 as CoroutineScope,
-                capture2 as MutableState<*>,
-                capture3 as MutableState<*>,
-                capture4 as MutableState<*>,
+                capture2 as MutableState<Boolean>,
+                capture3 as MutableState<Boolean>,
+                capture4 as MutableState<List<RequestFeedDto>>,
             )
             1 -> {
                 val bookingId = (capture2 as MutableState<*>).value as Int?

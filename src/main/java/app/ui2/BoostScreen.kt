@@ -1,6 +1,3 @@
-@file:JvmName("BoostScreenKt")
-@file:JvmMultifileClass
-
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
@@ -80,6 +77,42 @@ import com.pritador.app.data.RequestNearDto
  * taken as `() -> Any?` / `(T) -> Any?`, which both Kotlin lambdas and those types fit.
  */
 object BoostScreenKt {
+    /** The screen dispatcher (AnimatedAdScreen.kt) under the name ProfileScreenBinder calls it by. */
+    @JvmStatic
+    fun AnimatedAdScreen(
+        screen: MutableState<AppScreen>,
+        prefs: SharedPreferences,
+        lastScreen: MutableState<AppScreen>,
+        language: MutableState<Language>,
+        history: SnapshotStateList<AppScreen>,
+        tab: MutableState<MainTab>,
+        rides: SnapshotStateList<Any>,
+        requests: SnapshotStateList<Any>,
+        adStats: SnapshotStateMap<String, Int>,
+        conversations: SnapshotStateList<Any>,
+        selectedRide: MutableState<Any?>,
+        activeRide: MutableState<Any?>,
+        context: Context,
+        bookingId: MutableState<Int?>,
+        bookingStatus: MutableState<String>,
+        rideError: MutableState<String?>,
+        role: MutableState<UserRole>,
+        partnerAds: MutableState<List<PartnerAd>?>,
+        scope: CoroutineScope,
+        feed: MutableState<FeedDto?>,
+        popularRoutes: MutableState<List<PopularRoute>?>,
+        isAdmin: MutableState<Boolean>,
+        contacts: SnapshotStateList<TrustedContact>,
+        referral: MutableState<ReferralDto?>,
+        shownScreen: AppScreen,
+        adPackages: MutableState<List<AdPackageDto>?>,
+        splashDone: MutableState<Boolean>,
+        animatedScope: AnimatedContentScope,
+        target: AppScreen,
+        composer: Composer,
+    ) = app.ui2.AnimatedAdScreen(
+        screen, prefs, lastScreen, language, history, tab, rides, requests, adStats, conversations, selectedRide, activeRide, context, bookingId, bookingStatus, rideError, role, partnerAds, scope, feed, popularRoutes, isAdmin, contacts, referral, shownScreen, adPackages, splashDone, animatedScope, target, composer)
+
     // ---- Headers and cards -------------------------------------------------------------------
 
     /** A notice card: an icon in a tinted circle beside a title and an explanation. */

@@ -27,14 +27,14 @@ import app.icons.mic
 import app.vector.IconVectorSource
 
 /** Composable content blocks, selected by [screenIndex]. */
-class ContentLambda5(val screenIndex: Int) : Function3<Any?, Any?, Any?, Unit> {
+class ContentLambda5(val screenIndex: Int) : @Composable (Any?) -> Unit {
     /**
-     * Renders one fixed UI block picked by the index given at construction. The three arguments
-     * exist only to match the Function3 shape and are never read, so one instance always renders
+     * Renders one fixed UI block picked by the index given at construction. The scope argument
+     * exists only to match the lambda shape and is never read, so one instance always renders
      * the same block.
      */
     @Composable
-    override operator fun invoke(screenIndex: Any?, rideId: Any?, recentRideItem: Any?) {
+    override operator fun invoke(screenIndex: Any?) {
         // The parameter named screenIndex shadows the property, so this. is required. Without it,
         // the when would test the untyped first argument instead of the constructor value.
         when (this.screenIndex) {

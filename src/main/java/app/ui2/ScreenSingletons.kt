@@ -51,26 +51,6 @@ object ScreenSingletons {
      * there is no fix yet and is cleared otherwise.
      */
     @JvmStatic
-    fun onPermissionGranted(context: Context, location: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) {
-        loading.value = true
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
-        val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-            context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        val fix = if (manager != null && granted) {
-            try {
-                manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-            } catch (e: SecurityException) {
-                null
-            }
-        } else {
-            null
-        }
-        if (fix != null) {
-            location.value = Point(fix.latitude, fix.longitude)
-            error.value = null
-        } else {
-            error.value = Localization.pick("Не удалось определить местоположение", "Урынды билдәләп булманы")
-        }
-        loading.value = false
-    }
+    fun onPermissionGranted(context: Context, location: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) =
+        fetchLastLocation(context, location, loading, error)
 }
