@@ -1,15 +1,13 @@
-// b3.p_2: an R8 lambda group of suspend blocks (captured value, completion, id). Id 18 awaits the captured deferred (the
-// blocking wait of a runBlocking-style bridge).
+// b3.p_2: an R8 group of library coroutine bodies (1: foundation's text-cursor blink effect, 16: Room's
+// invalidation-tracker sync, 18: kotlinx.coroutines' blocking-event wait). The files that build it are library
+// code merged into the project; the libraries run their own copies, so this one only carries the shape.
 package b3
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
+import kotlin.coroutines.Continuation
 
-@Suppress("UNUSED_PARAMETER")
-class p_2(private val captured: Any?, completion: Continuation<*>?, private val id: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (id) {
-        18 -> (captured as Deferred<*>).await()
-        else -> throw IllegalArgumentException("b3.p_2 has no case $id")
-    }
+class p_2(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val id: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("b3.p_2 #$id is a library body; the library runs its own copy")
 }
