@@ -30,14 +30,15 @@ internal fun Routes.chatRoutes(server: BackendStandIn) {
         items(mine.sortedByDescending { it.id }.map { b ->
             val ride = store.ride(b.rideId)!!
             val peer = store.user(if (b.passengerId == me.id) ride.driverId else b.passengerId)
-            val last = store.messages.lastOrNull { it.bookingId == b.id && !it.deleted }
+            val last = store.messages.lastOrNull { it.bookingId == b.id && !it.deleted && me.id !in it.hiddenFor }
             JSONObject().put("booking_id", b.id).put("peer_name", peer?.name.orEmpty()).put("route", store.routeOf(ride))
                 .put("last_text", last?.text.orEmpty())
         })
     }
     get("/chats/{id}/messages") {
         val booking = chat()
-        items(store.messages.filter { it.bookingId == booking.id }.map(::messageJson))
+        val me = user
+        items(store.messages.filter { it.bookingId == booking.id && me.id !in it.hiddenFor }.map(::messageJson))
     }
     // A photo message carries the image's URL as its text.
     post("/chats/{id}/messages") {
@@ -57,8 +58,18 @@ internal fun Routes.chatRoutes(server: BackendStandIn) {
         message.edited = true
         messageJson(message)
     }
+    // mode "me" hides a message of either side for the caller only; "all" deletes the caller's own
+    // message for both sides.
     delete("/chats/{id}/messages/{mid}") {
-        ownMessage(chat()).deleted = true
+        val booking = chat()
+        when (query["mode"]) {
+            "me" -> {
+                val message = store.messages.firstOrNull { it.id == id(1) && it.bookingId == booking.id } ?: notFound()
+                message.hiddenFor += user.id
+            }
+            "all" -> ownMessage(booking).deleted = true
+            else -> throw HttpError(400, "Неизвестный режим удаления")
+        }
         ok()
     }
 }

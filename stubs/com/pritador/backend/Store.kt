@@ -89,6 +89,9 @@ internal class DriverResponse(val id: Int, val requestId: Int, val driverId: Int
 internal class Message(val id: Int, val bookingId: Int, val senderId: Int, var text: String, val voiceUrl: String?) {
     var deleted = false
     var edited = false
+
+    /** The users who deleted it for themselves only; they no longer get it. */
+    val hiddenFor = mutableSetOf<Int>()
 }
 
 internal class Contact(val id: Int, val ownerId: Int, val name: String, val relation: String, val phone: String, val notify: Boolean)

@@ -676,7 +676,7 @@ class RatingStarClick(
     private val failureText: String,
 ) : () -> Unit {
     override fun invoke() {
-        val stars = index + 1
+        val stars = index
         rating.set(stars)
         locked.set(true)
         val id = bookingId ?: return
@@ -894,74 +894,6 @@ class AdChangeAction(
                 .onFailure { error.value = it.message }
             busyAd.value = null
         }
-    }
-}
-
-/**
- * A message's tap: it counts as read and becomes the reply target while nothing is being edited.
- */
-class MessageClickAction(
-    private val message: MessageDto,
-    private val readIds: MutableState<*>,
-    private val bookingId: Int?,
-    private val socket: ChatSocket?,
-    private val scope: CoroutineScope,
-    private val reply: MutableState<*>,
-    private val editing: MutableState<*>,
-    private val context: Context,
-    private val chatId: String?,
-) : s8.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
-        val read = (readIds.value as? Set<Int>).orEmpty()
-        if (message.id !in read) readIds.set(read + message.id)
-        if (editing.value == null) reply.set(message)
-        return Unit
-    }
-}
-
-/** A message's long press: it is selected and highlighted for its menu. */
-class MessageStateAction(
-    private val message: MessageDto,
-    private val highlight: MutableState<*>,
-    private val selected: MutableState<*>,
-    private val id: Int,
-) : s8.a_2 {
-    override fun a(): Any? {
-        selected.set(message)
-        highlight.set(message.id)
-        return Unit
-    }
-}
-
-/**
- * A message's menu: "edit" starts editing it, "copy" copies its text, "me" and "all" delete it for
- * the user or for both sides.
- */
-class MessageEditAction(
-    private val bookingId: Int?,
-    private val scope: CoroutineScope,
-    private val message: MessageDto,
-    private val editing: MutableState<*>,
-    private val context: Context,
-    private val token: String?,
-) : s8.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        when (val action = p1 as String) {
-            "edit" -> editing.set(message.id)
-            "copy" -> {
-                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("message", message.text))
-            }
-            else -> {
-                val id = bookingId ?: return Unit
-                scope.launch {
-                    ApiClient.deleteMessage(id, message.id, action)
-                        .onFailure { toast(context, Localization.pick("Не удалось удалить", "Юйып булманы")) }
-                }
-            }
-        }
-        return Unit
     }
 }
 

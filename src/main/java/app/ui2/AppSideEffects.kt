@@ -13,6 +13,8 @@ import androidx.core.app.ActivityCompat
 import app.gestures.ActionObserver
 import app.input.ActionSink
 import app.text.ActionListener
+import app.gestures.handle
+import app.text.handle
 import com.pritador.app.TripLocationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -27,14 +29,14 @@ class AppSideEffects internal constructor(
     private val capture2: Any?,
     private val capture3: Any?,
     private val capture4: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs exactly one branch chosen by switchArg0. The receiver scope p1 is used only by the last
      * branch; the others act on the captured values.
      */
     override suspend fun invoke(p1: CoroutineScope) {
         when (switchArg0) {
-            0 -> ContentsKt.startLoading(
+            0 -> startLoading(
                 capture1 as CoroutineScope,
                 capture2 as MutableState<*>,
                 capture3 as MutableState<*>,

@@ -124,7 +124,7 @@ public final class ContentLambdaSwitch implements s8.Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ImageVector icon = partnerAd.icon;
+                    ImageVector icon = partnerAd.getIcon();
                     long tint = AppColors.overlayColor(composer3);
                     // The last size argument is 22 when flag is set and 28 otherwise; the tint is
                     // always overlayColor.

@@ -25,14 +25,14 @@ class DropdownMenuContent(
             // changes.
             DropdownMenuItem(
                 text = queryTextStyle,
-                onClick = remember(onDismiss) { FlagActionRunner(onDismiss, state, 0) },
+                onClick = remember(onDismiss) { FlagActionRunner(onDismiss, state, 0) } as () -> Unit,
                 leadingIcon = dismissItemIcon
             )
         }
         if (showSecond) {
             DropdownMenuItem(
                 text = adsSaveKey,
-                onClick = remember(onSecond) { FilterActionLambda(onSecond, state, 1) },
+                onClick = remember(onSecond) { FilterActionLambda(onSecond, state, 1) } as () -> Unit,
                 leadingIcon = adsTabKey
             )
         }
@@ -40,7 +40,7 @@ class DropdownMenuContent(
             // The third item also calls onSecond, with index 2, and is keyed on onSecond too.
             DropdownMenuItem(
                 text = messageLambda2,
-                onClick = remember(onSecond) { FilterActionLambda(onSecond, state, 2) },
+                onClick = remember(onSecond) { FilterActionLambda(onSecond, state, 2) } as () -> Unit,
                 leadingIcon = actionButton
             )
         }

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class FilterActionLambda implements s8.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ s8.c_2 f$0;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 f$0;
     public final /* synthetic */ androidx.compose.runtime.MutableState f$1;
 
-    public /* synthetic */ FilterActionLambda(s8.c_2 callback, androidx.compose.runtime.MutableState state, int kind) {
+    public /* synthetic */ FilterActionLambda(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.$r8$classId = kind;
         this.f$0 = callback;
         this.f$1 = state;

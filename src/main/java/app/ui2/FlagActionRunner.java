@@ -7,10 +7,10 @@ import com.yandex.mapkit.geometry.Point;
  */
 public final class FlagActionRunner implements s8.a_2 {
     public final int variant;
-    public final s8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.MutableState state;
 
-    public FlagActionRunner(s8.a_2 action, androidx.compose.runtime.MutableState state, int variant) {
+    public FlagActionRunner(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -21,12 +21,12 @@ public final class FlagActionRunner implements s8.a_2 {
         int i = variant;
         kotlin.Unit unit = e8.p_2.a;
         androidx.compose.runtime.MutableState holder = state;
-        s8.a_2 callback = action;
+        kotlin.jvm.functions.Function0 callback = action;
         switch (i) {
             case 0:
                 // state is set to false before callback runs, so the callback already sees false.
                 holder.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 break;
             case 1:
                 FlagKt.runWithState(callback, holder);
@@ -34,7 +34,7 @@ public final class FlagActionRunner implements s8.a_2 {
             case 2:
                 // state is cleared before callback runs.
                 holder.setValue(null);
-                callback.a();
+                callback.invoke();
                 break;
             case 3:
                 Point point = MapState.initialPoint;
@@ -43,7 +43,7 @@ public final class FlagActionRunner implements s8.a_2 {
                 // The test is strictly greater than 110. An offset of 110.0 does nothing, while
                 // 110.5 fires. holder must hold a Number.
                 if (offset > 110.0f) {
-                    callback.a();
+                    callback.invoke();
                 }
                 // The offset is reset to 0 whether or not the callback fired.
                 holder.setValue(Float.valueOf(0.0f));
@@ -51,12 +51,12 @@ public final class FlagActionRunner implements s8.a_2 {
             case 4:
                 // Fires only while the flag is false and leaves the flag unchanged.
                 if (!((Boolean) holder.getValue()).booleanValue()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 break;
             default:
                 holder.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 break;
         }
         return unit;

@@ -22,8 +22,8 @@ internal class MessageSendCoroutine(private val chatId: Int, private val text: S
             }
         }
         if (sendResult.isFailure) {
-            // On failure the item leaves the selection and a toast reports it.
-            selectedIds.value = selectedIds.value - itemId
+            // On failure the item joins the unsent ones (shown with "Повторить") and a toast reports it.
+            selectedIds.value = selectedIds.value + itemId
             Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show()
         }
     }

@@ -73,7 +73,7 @@ class SceneToastLambda : (Any?, Any?) -> Unit {
                 // The toast is always shown. With a null count nothing is sent. Otherwise
                 // sendRecording runs in scope and ends if that scope is cancelled.
                 if (count != null) {
-                    scope.launch { sendRecording(path, count, state, context, name) }
+                    scope.launch { uploadVoiceMessage(path, count, state as w0.u0_2<List<Message>>, context, name) }
                 }
             }
 

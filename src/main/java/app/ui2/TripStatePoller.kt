@@ -30,7 +30,7 @@ internal suspend fun pollTripState(
 internal suspend fun loadRequestResponses(
     selectedId: Int,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    responsesState: androidx.compose.runtime.MutableState<List<String>>,
+    responsesState: androidx.compose.runtime.MutableState<List<com.pritador.app.data.ResponseDto>>,
     hasErrorState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     loadingState.value = true
