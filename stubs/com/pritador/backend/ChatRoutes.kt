@@ -40,7 +40,7 @@ internal fun Routes.chatRoutes(server: BackendStandIn) {
         val me = user
         items(store.messages.filter { it.bookingId == booking.id && me.id !in it.hiddenFor }.map(::messageJson))
     }
-    // A photo message carries the image's URL as its text.
+    // A photo message carries the image's URL as its text, marked "[img]" as the app reads it.
     post("/chats/{id}/messages") {
         val booking = chat()
         val me = user
@@ -48,7 +48,7 @@ internal fun Routes.chatRoutes(server: BackendStandIn) {
             throw HttpError(403, "Пользователь заблокирован")
         }
         val voice = text("voice_url").ifEmpty { null }
-        val content = text("text").ifEmpty { text("photo_url") }
+        val content = text("text").ifEmpty { text("photo_url").takeIf { it.isNotEmpty() }?.let { "[img]$it" }.orEmpty() }
         if (content.isEmpty() && voice == null) throw HttpError(400, "Пустое сообщение")
         messageJson(server.postMessage(booking.id, me.id, content, voice))
     }
