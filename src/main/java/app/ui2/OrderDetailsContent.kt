@@ -26,7 +26,7 @@ class OrderDetailsContent(
     val onCancelClick: s8.a_2,
     val isLoading: Boolean,
     val messageState: w0.u0_2<String?>,
-    val driverState: w0.u0_2<Int>,
+    val driverState: w0.u0_2<Boolean>,
     val scope: c9.u_2,
     val listState: w0.u0_2<String>,
     val statusState: s8.c_2,

@@ -1,0 +1,249 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Map
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.PhoneLocked
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.yandex.mapkit.geometry.Point
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The pieces the booking card (OrderDetailsContent) draws: the driver's avatar and phone button,
+// the meeting point and notices, the map button, the two action buttons and the cancel section.
+
+/** A button's content slot (its receiver is the button's row). */
+internal fun buttonSlot(key: Int, content: @Composable RowScope.() -> Unit): ComposableLambda =
+    composableLambdaInstance(key, false, content)
+
+/** Runs a composable body in [composer], as a composable call at that point would. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composeWith(composer: Composer, content: @Composable () -> T): T =
+    (content as (Composer, Int) -> T)(composer, 0)
+
+/** The driver's photo, or the first letter of the name while there is none. */
+class AvatarContent(private val ride: Ride, private val kind: Int, private val flags: Byte) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Box(Modifier.size(54.dp), contentAlignment = Alignment.Center) {
+            val url = ride.driverAvatar
+            if (url.isNullOrBlank()) {
+                Text(ride.driverName.take(1).uppercase().ifBlank { "?" }, color = accentColor(), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            } else {
+                AsyncImage(url, null, Modifier.size(54.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+            }
+        }
+    }
+}
+
+/** An icon and one line of text; Kotlin callers pass the composer, the changed and default masks. */
+fun IconLabel(icon: ImageVector, text: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+    composeWith(composer) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(16.dp), tint = secondaryTextColor())
+            Spacer(Modifier.width(6.dp))
+            Text(text, color = secondaryTextColor(), fontSize = 14.sp)
+        }
+    }
+
+/** [modifier] that runs [action] when tapped. */
+fun clickableItem(modifier: Modifier, action: s8.a_2, composer: Composer): Modifier = modifier.clickable { action.invoke() }
+
+/** The round phone button: a phone while the number is shown, a locked phone before. */
+class PhoneIconContent(private val shown: Boolean, private val phone: String) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val open = shown && phone.isNotBlank()
+        Icon(
+            if (open) Icons.Filled.Phone else Icons.Filled.PhoneLocked,
+            Localization.pick("Позвонить водителю", "Водителгә шылтыратыу"),
+            Modifier.padding(14.dp).size(22.dp),
+            tint = if (open) accentColor() else secondaryTextColor(),
+        )
+    }
+}
+
+/** A titled line with an icon (the meeting point); compiled as (changed, title, text, composer, icon). */
+fun HeaderLabel(changed: Int, title: String, text: String, composer: Composer, icon: ImageVector) = composeWith(composer) {
+    Row(verticalAlignment = Alignment.Top) {
+        Icon(icon, null, Modifier.size(20.dp), tint = accentColor())
+        Spacer(Modifier.width(10.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(title, color = textColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(text, color = secondaryTextColor(), fontSize = 14.sp, lineHeight = 19.sp)
+        }
+    }
+}
+
+/** A notice with an icon, a title and a second line (the driver's phone, or why it is hidden). */
+fun NoticeRow(changed: Int, title: String, text: String, composer: Composer, icon: ImageVector) = composeWith(composer) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = accentSoftColor()) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(20.dp), tint = accentColor())
+            Spacer(Modifier.width(10.dp))
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(title, color = textColor(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(text, color = secondaryTextColor(), fontSize = 13.sp, lineHeight = 17.sp)
+            }
+        }
+    }
+}
+
+/** The face of the button that opens the meeting point in a maps app. */
+@JvmField
+val OpenMapButtonContent: ComposableLambda = buttonSlot(-1530741001) {
+    Icon(Icons.Filled.Map, null, Modifier.size(18.dp), tint = accentColor())
+    Spacer(Modifier.width(8.dp))
+    Text(Localization.pick("Открыть точку на карте", "Нөктәне картала асыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
+}
+
+/** The face of the button that writes to the driver. */
+@JvmField
+val CallButtonContent: ComposableLambda = buttonSlot(-1530741002) {
+    Icon(Icons.AutoMirrored.Filled.Chat, null, Modifier.size(18.dp), tint = accentColor())
+    Spacer(Modifier.width(8.dp))
+    Text(Localization.pick("Написать", "Яҙыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
+}
+
+/** The book button's face: «Поехать» before a booking, then what the booking waits for. */
+fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any = buttonSlot(-1530741003) {
+    Text(if (bookingId == null) Localization.pick("Поехать", "Барырға") else if (enabled) Localization.pick("Открыть", "Асырға") else Localization.pick("Ждём водителя", "Водителде көтәбеҙ"))
+}
+
+/** Where the route map goes while the route's ends are not known. */
+fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) {
+    Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp), color = accentSoftColor()) {
+        Box(contentAlignment = Alignment.Center) {
+            Text(Localization.pick("Маршрут появится на карте", "Маршрут картала күренер"), color = secondaryTextColor(), fontSize = 14.sp)
+        }
+    }
+}
+
+/** The route map, drawn with the caller's composer. */
+@JvmName("RouteMapWith")
+fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toPoint: Point, hideBadge: Boolean, composer: Composer, changed: Int) =
+    composeWith(composer) { RouteMap(modifier, from, to, fromPoint, toPoint, hideBadge) }
+
+/** A partner ad on the booking card: seen once it shows, counted when tapped. */
+fun PartnerAdCard(
+    ad: PartnerAd, stats: AdStats, modifier: Modifier?, compact: Boolean, label: String, onShown: s8.c_2, onClick: s8.c_2,
+    onSecondary: s8.c_2?, composer: Composer, changed: Int, default: Int,
+) = composeWith(composer) {
+    androidx.compose.runtime.LaunchedEffect(ad.id) { onShown.invoke(ad) }
+    Card(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke(ad) },
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = accentSoftColor()),
+    ) {
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, color = accentColor(), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            Text(Localization.pick(ad.title, ad.titleBa ?: ad.title), color = textColor(), fontWeight = FontWeight.Bold)
+            Text(Localization.pick(ad.description, ad.descriptionBa ?: ad.description), color = secondaryTextColor(), fontSize = 14.sp)
+            Text(Localization.pick("Реклама · erid: ${ad.erid}", "Реклама · erid: ${ad.erid}"), color = secondaryTextColor(), fontSize = 11.sp)
+        }
+    }
+}
+
+/**
+ * The booking's cancel section: shown while the booking may be cancelled ([visible]) or a cancel
+ * failed ([error]). Cancelling asks first, then BookingDetailsLoader.cancel sends it; the status
+ * becomes "cancelled" and [onDone] runs.
+ */
+class ChatSectionContent(
+    private val visible: Boolean,
+    private val bookingId: Int?,
+    private val cancelling: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val status: MutableState<String>,
+    private val onStatusChange: s8.c_2,
+    private val onDone: s8.a_2,
+    private val failedText: String,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val asking = remember { mutableStateOf(false) }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            error.value?.let { Text(it, color = errorColor(), fontSize = 14.sp) }
+            if (visible && bookingId != null) {
+                OutlinedButton(
+                    onClick = { asking.value = true },
+                    modifier = Modifier.fillMaxWidth().testTag("booking_cancel_btn"),
+                    enabled = !cancelling.value,
+                    shape = RoundedCornerShape(16.dp),
+                ) {
+                    Text(
+                        if (cancelling.value) Localization.pick("Отменяем", "Кире алабыҙ")
+                        else Localization.pick("Отменить бронь", "Бронде кире алыу"),
+                        color = errorColor(),
+                    )
+                }
+            }
+        }
+        if (asking.value && bookingId != null) {
+            AlertDialog(
+                onDismissRequest = { asking.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        asking.value = false
+                        cancelling.value = true
+                        error.value = null
+                        @Suppress("UNCHECKED_CAST")
+                        val statusText = status as MutableState<String?>
+                        scope.launch {
+                            BookingDetailsLoader.cancel(
+                                bookingId, failedText, cancelling, error, statusText, { onStatusChange.invoke(it) },
+                            ) { onDone.invoke() }
+                        }
+                    }) { Text(Localization.pick("Отменить", "Кире алыу"), color = errorColor()) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { asking.value = false }) { Text(Localization.pick("Не отменять", "Кире алмау")) }
+                },
+                title = { StringResourceLambda(18).invoke(currentComposer, 0) },
+                text = { StringResourceLambda(19).invoke(currentComposer, 0) },
+            )
+        }
+    }
+}
