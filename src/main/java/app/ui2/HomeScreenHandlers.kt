@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui2.RideScreens.Companion.shareText
 
 /**
  * Dispatches on kind, and value's expected type depends on it: LazyListScope for 0, Boolean for 1,
