@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.RideDto
 
-private suspend fun loadNearbyRides(
+suspend fun loadNearbyRides(
     lat: Double?,
     lng: Double?,
     from: String,
