@@ -22,7 +22,7 @@ class ListItemContent(
     /**
      * The scope, composer and int arguments are never read.
      */
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) = composeWith(p2) {
         when (kind) {
             0 -> {
                 if (content != null) content.invoke()

@@ -162,6 +162,10 @@ fun TripDetailsContent(
                 }
             }
         }
+        // The boarding code the passenger says to the driver, while the booking is open.
+        if (bookingId != null && !isClosedStatus(status.value)) {
+            item { BoardingCode(bookingId) }
+        }
         if (loading.value) {
             item { Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = accentColor()) } }
         }

@@ -1,0 +1,96 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.pritador.app.data.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The passenger's screens below Home as the dispatcher shows them: a ride's details (Booking)
+// and the default filters (Filters).
+
+/**
+ * A ride's details: [selectedRide] is the ride opened from the map or a list, [bookingId] and
+ * [bookingStatus] the passenger's booking on it, if any. «Поехать» books a seat (bookRide) and
+ * opens the active trip; an open booking shows its boarding code and, while it waits, its cancel.
+ */
+@Composable
+fun BookingScreen(
+    selectedRide: MutableState<Any?>,
+    activeRide: MutableState<Any?>,
+    bookingId: MutableState<Int?>,
+    bookingStatus: MutableState<String>,
+    screen: MutableState<AppScreen>,
+    language: MutableState<Language>,
+    ads: List<PartnerAd>,
+    adStats: Map<String, Int>,
+    scope: CoroutineScope,
+    onBack: () -> Unit,
+    onSelectTab: (MainTab) -> Unit,
+    onAdImpression: (PartnerAd) -> Unit,
+    onAdClick: (PartnerAd) -> Unit,
+) {
+    val context = LocalContext.current
+    val ride = selectedRide.value as? Ride
+    if (ride == null) {
+        LaunchedEffect(Unit) { onBack() }
+        return
+    }
+    val status = bookingStatus.value.ifBlank { null }
+    @Suppress("UNCHECKED_CAST")
+    TripDetailsScreen(
+        ride, bookingId.value, ads, adStats, onBack, { onSelectTab(MainTab.values()[it]) },
+        onMessage = { openActiveTrip(ride, activeRide, screen) },
+        onAdImpression = onAdImpression,
+        onAdClick = onAdClick,
+        initialStatus = status,
+        historyMode = isClosedStatus(status),
+        onStatusChange = { bookingStatus.value = it },
+        onConfirmRide = {
+            val id = bookingId.value
+            if (id == null) {
+                scope.launch {
+                    bookRide(
+                        ride.id.toInt(), bookingId, bookingStatus, selectedRide as MutableState<Ride?>,
+                        activeRide as MutableState<Ride?>, screen, context, language,
+                    )
+                }
+            } else {
+                openActiveTrip(ride, activeRide, screen)
+            }
+        },
+    )
+}
+
+/** Opens the active trip of [ride]: its chat, its status and the boarding code. */
+private fun openActiveTrip(ride: Ride, activeRide: MutableState<Any?>, screen: MutableState<AppScreen>) {
+    activeRide.value = ride
+    screen.value = AppScreen.ActiveTrip
+}
+
+/** The boarding code of [bookingId], once the server gives it. */
+@Composable
+fun BoardingCode(bookingId: Int) {
+    val code = remember(bookingId) { mutableStateOf<String?>(null) }
+    LaunchedEffect(bookingId) { ApiClient.getBoardingCode(bookingId).onSuccess { code.value = it } }
+    code.value?.let { CodeBadge(it, androidx.compose.ui.Modifier) }
+}
+
+/** The default filters: the six conditions, kept in the settings and applied to the nearest rides. */
+@Composable
+fun FiltersScreen(context: Context, onBack: () -> Unit) {
+    val filters = remember { mutableStateOf(loadRideFilters(context)) }
+    Scaffold(
+        topBar = { RideScreens.ScreenHeader(Localization.pick("Фильтры по умолчанию", "Ғәҙәти фильтрҙар"), onBack) },
+        containerColor = screenBackground(),
+    ) { padding ->
+        FilterContent(context, filters, 2).invoke(padding, currentComposer, 0)
+    }
+}
