@@ -5,6 +5,8 @@ import w0.*
 import t0.a
 import o0.a
 import t0.c
+import app.ui2.BoostScreenKt.ActionButton
+import app.ui2.BoostScreenKt.TitledAction
 import app.ui2.RideScreens.Companion.appearAnimationModifier
 
 /**
