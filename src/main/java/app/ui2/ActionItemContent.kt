@@ -9,6 +9,9 @@ class ActionItemContent(
     val onClick: ((Any?) -> Any?)?,
     val variant: Int,
 ) : Function3<LazyItemScope, w0.e0_2, Int, Unit> {
+    /** The empty list's item: [kind] 2 is the bookings list's, which asks for a ride through [onAction]. */
+    constructor(kind: Int, onAction: s8.a_2) : this(emptyListAction(kind, onAction), "", null, kind)
+
     /**
      * Variant 0 uses the primary label and icon, and any other variant the secondary pair. The two
      * branches are otherwise identical.

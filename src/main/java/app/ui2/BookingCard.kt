@@ -147,9 +147,7 @@ val CallButtonContent: ComposableLambda = buttonSlot(-1530741002) {
 }
 
 /** The book button's face: «Поехать» before a booking, then what the booking waits for. */
-fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any = buttonSlot(-1530741003) {
-    Text(if (bookingId == null) Localization.pick("Поехать", "Барырға") else if (enabled) Localization.pick("Открыть", "Асырға") else Localization.pick("Ждём водителя", "Водителде көтәбеҙ"))
-}
+fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any = RideCardLambda(bookingId, enabled)
 
 /** Where the route map goes while the route's ends are not known. */
 fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) {

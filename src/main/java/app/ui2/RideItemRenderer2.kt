@@ -9,7 +9,7 @@ import com.pritador.app.data.BookingMineDto
  * Item content for the list of the user's bookings: shows each booking as a ride summary
  * with its status and actions.
  */
-private class RideItemRenderer2(
+internal class RideItemRenderer2(
     private val rides: ArrayList<BookingMineDto>,
     private val details: List<AdPackageState>,
     private val repeatStatuses: List<String>,
