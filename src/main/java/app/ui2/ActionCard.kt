@@ -38,7 +38,7 @@ private class ActionCard(
     private val compact: Boolean,
     private val dense: Boolean,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) {
+    override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) = composeWith(composer) {
         // The scaffold's inner padding is applied first, then a 16dp side inset on top of it.
         val inner =
             Modifier
