@@ -90,7 +90,14 @@ fun AnimatedAdScreen(
             AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen, language)
             AppScreen.Login -> LoginContent(language.value)
             AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
-                conversations, partnerAds, popularRoutes)
+                conversations, partnerAds, popularRoutes, HomeData(feed, popularRoutes, language, selectedRide, bookingId, bookingStatus, rideError))
+            AppScreen.Booking -> BookingScreen(
+                selectedRide, activeRide, bookingId, bookingStatus, screen, language, partnerAds.value.orEmpty(), adStats, scope, onBack,
+                { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) },
+                { ad -> adStats["${ad.id}:impressions"] = (adStats["${ad.id}:impressions"] ?: 0) + 1 },
+                { ad -> adStats["${ad.id}:clicks"] = (adStats["${ad.id}:clicks"] ?: 0) + 1 },
+            )
+            AppScreen.Filters -> FiltersScreen(context, onBack)
             else -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }
@@ -229,6 +236,7 @@ private fun HomeContent(
     conversations: SnapshotStateList<Any>,
     partnerAds: MutableState<List<PartnerAd>?>,
     popularRoutes: MutableState<List<PopularRoute>?>,
+    homeData: HomeData,
 ) {
     val onSelect: (MainTab) -> Unit = remember(history, lastScreen, tab, screen) {
         { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) }
@@ -241,6 +249,7 @@ private fun HomeContent(
             when (target) {
                 is AppScreen -> screen.value = target
                 is MainTab -> onSelect(target)
+                is Ride -> homeData.openRide(target, screen)
             }
         }
     }
@@ -250,12 +259,14 @@ private fun HomeContent(
         rides, AdState(partnerAds.value.orEmpty(), adStats), requests, adStats,
         open, open, open, open,
         pending, pending, pending,
-        { _, _ -> }, { _, _ -> },
+        homeData.bookingOpener(0, screen), homeData.bookingOpener(1, screen),
         popularRoutes.value.orEmpty(), pending, open, open,
         conversations, open, pending, { _, _, _ -> },
         pending, pending, pending, pending, pending, pending, pending, pending, pending,
         pending, pending, pending, pending, pending, pending, pending, pending,
         pickedRoute, routePicked,
     )
-    RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+    androidx.compose.runtime.CompositionLocalProvider(LocalHomeData provides homeData) {
+        RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+    }
 }

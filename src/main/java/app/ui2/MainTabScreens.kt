@@ -26,7 +26,13 @@ fun HomeScreen(
     onBack: () -> Unit,
     onRefresh: () -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Карта", "Карта"), null) {}
+    val home = LocalHomeData.current ?: return
+    HomeMapScreen(
+        home.feed, home.popularRoutes, home.language,
+        onOpenRide = { ride, _ -> onRequestClick(ride) },
+        onOpenFilters = { onHistoryClick(AppScreen.Filters) },
+        onCreateRequest = { onHistoryClick(MainTab.Request) },
+    )
 }
 
 @Composable
@@ -46,7 +52,13 @@ fun RequestScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Мои поездки", "Минең сәфәрҙәр"), null) {}
+    RidesTab(
+        rides.filterIsInstance<Ride>(),
+        onOpenBooking = { ride, status -> onSubmitRide(ride, status) },
+        onOpenActiveTrip = { ride, status -> onSubmitAd(ride, status) },
+        onMessage = { onHistoryClick(MainTab.Chat) },
+        onCreateRequest = { (onOpenRequests as () -> Any?)() },
+    )
 }
 
 @Composable

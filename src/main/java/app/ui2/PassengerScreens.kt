@@ -94,3 +94,37 @@ fun FiltersScreen(context: Context, onBack: () -> Unit) {
         FilterContent(context, filters, 2).invoke(padding, currentComposer, 0)
     }
 }
+
+/**
+ * What the Home tabs need beyond what MainTabContent hands them: the root's feed, popular routes
+ * and language, and the states a ride is opened with.
+ */
+class HomeData(
+    val feed: MutableState<com.pritador.app.data.FeedDto?>,
+    val popularRoutes: MutableState<List<PopularRoute>?>,
+    val language: MutableState<Language>,
+    private val selectedRide: MutableState<Any?>,
+    private val bookingId: MutableState<Int?>,
+    private val bookingStatus: MutableState<String>,
+    private val rideError: MutableState<String?>,
+) {
+    /** Opens a ride found on the map or in the list: its details, with no booking yet. */
+    fun openRide(ride: Ride, screen: MutableState<AppScreen>) {
+        selectedRide.value = ride
+        bookingId.value = null
+        bookingStatus.value = ""
+        screen.value = AppScreen.Booking
+    }
+
+    /**
+     * Opens one of the passenger's bookings (a ride whose id is the booking's, and its status):
+     * [kind] 0 always its details, any other kind the active trip while the trip is on.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bookingOpener(kind: Int, screen: MutableState<AppScreen>): (Any, Any) -> Unit {
+        val updater = RideStateUpdater(kind, selectedRide as MutableState<Ride?>, rideError, bookingId, bookingStatus, screen)
+        return { ride, status -> updater(ride as Ride, status as String) }
+    }
+}
+
+val LocalHomeData = androidx.compose.runtime.staticCompositionLocalOf<HomeData?> { null }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * kind 0 always opens the booking screen; any other kind opens the active trip for active
  * statuses.
  */
-private class RideStateUpdater(
+class RideStateUpdater(
     private val kind: Int,
     private val selectedRide: MutableState<AdPackageState?>,
     private val rideError: MutableState<String?>,
