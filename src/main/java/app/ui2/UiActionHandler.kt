@@ -221,7 +221,7 @@ class UiActionHandler(
                 selectedRideState.value = ride
                 resetState.value = null
                 textState.value = ""
-                screenState.value = Screen.Booking
+                screenState.value = AppScreen.Booking
                 return e8.p_2.a
             }
             8 -> {
