@@ -98,6 +98,7 @@ fun AnimatedAdScreen(
                 { ad -> adStats["${ad.id}:clicks"] = (adStats["${ad.id}:clicks"] ?: 0) + 1 },
             )
             AppScreen.Filters -> FiltersScreen(context, onBack)
+            AppScreen.ActiveTrip -> ActiveTripScreen(activeRide, selectedRide, bookingId, contacts, screen, history, lastScreen, tab, onBack)
             else -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }
@@ -261,7 +262,7 @@ private fun HomeContent(
         pending, pending, pending,
         homeData.bookingOpener(0, screen), homeData.bookingOpener(1, screen),
         popularRoutes.value.orEmpty(), pending, open, open,
-        conversations, open, pending, { _, _, _ -> },
+        conversations, open, pending, chatOpener(homeData, screen),
         pending, pending, pending, pending, pending, pending, pending, pending, pending,
         pending, pending, pending, pending, pending, pending, pending, pending,
         pickedRoute, routePicked,

@@ -74,7 +74,9 @@ fun AdsScreen(
     onOpenChat: (Any, Any, Any) -> Unit,
     onSearch: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Чат", "Чат"), null) {}
+    // The chats: the conversations of the user's bookings, the requests, the system notices.
+    @Suppress("UNCHECKED_CAST")
+    showChatTabs(conversations as List<VoiceMessage>, onOpen, onPhoto, onOpenChat, onSearch as (Int) -> Unit)
 }
 
 @Composable
