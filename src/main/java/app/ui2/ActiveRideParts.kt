@@ -60,6 +60,7 @@ import com.pritador.app.data.MessageDto
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.mapview.MapView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /*
@@ -209,7 +210,7 @@ fun ContactsSheet(
     shown: MutableState<Boolean>,
 ) {
     // The root keeps the trusted contacts as TrustedContact; the list comes through as it is.
-    val rows: List<TrustedContact> = contacts.map { it as Any }.filterIsInstance<TrustedContact>()
+    val rows: List<TrustedContact> = (contacts as List<Any?>).filterIsInstance<TrustedContact>()
     Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp)) {
         Text(
             S("Кому отправить поездку", "Сәфәрҙе кемгә ебәрергә"), Modifier.padding(bottom = 8.dp),
@@ -242,7 +243,7 @@ fun shareTrip(
     shown: MutableState<Boolean>,
 ) {
     val id = bookingId ?: return
-    scope.launch {
+    scope.launch(Dispatchers.Main.immediate) {
         ApiClient.shareTrip(id, contact.id)
             .onSuccess {
                 shown.value = false
@@ -326,6 +327,8 @@ fun ActiveRideContent(
     editTarget: MutableState<MessageDto?>, showContacts: MutableState<Boolean>, connected: MutableState<Boolean>,
     replyTarget: MutableState<MessageDto?>, draftText: MutableState<String>,
 ) {
+    // The jobs started here toast and write the screen's states, so they go on on the main thread.
+    val scope = remember(scope) { CoroutineScope(scope.coroutineContext + Dispatchers.Main.immediate) }
     val role = remember(bookingId) { mutableStateOf("") }
     val driverPhase = remember(bookingId) { mutableStateOf<String?>("") }
     // The trip's state every 12 seconds while the screen is shown.

@@ -16,6 +16,7 @@ import app.ui2.Localization
 import app.ui2.SelectorFunction
 import app.ui2.TripLocationListener
 import com.pritador.app.data.LocationSocket
+import com.pritador.app.data.TripLocationBus
 
 /**
  * The foreground service that shares this device's position during a trip: the app starts it with
@@ -57,6 +58,8 @@ class TripLocationService : Service() {
         (getSystemService(LOCATION_SERVICE) as LocationManager).removeUpdates(listener)
         locationSocket?.close()
         locationSocket = null
+        // The other side's car leaves the map with the trip.
+        TripLocationBus.setPeer(null)
         super.onDestroy()
     }
 
