@@ -130,7 +130,7 @@ class ScopedActionLambda(
                 val bytes = receiver as ByteArray
                 // A null targetId drops the bytes without starting an upload.
                 if (targetId != null) {
-                    scope.launch(block = BoostUploadCoroutine(bytes, targetId, state, appContext, message))
+                    scope.launch(block = BoostUploadCoroutine(bytes, targetId, state as MutableState<List<com.pritador.app.data.MessageDto>>, appContext, message))
                 }
                 return Unit
             }
