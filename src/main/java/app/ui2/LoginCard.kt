@@ -1,6 +1,7 @@
 package app.ui2
 
 import w0.*
+import app.ui2.RideScreens.Companion.PrimaryButton
 
 /**
  * Login card content with two steps: the Telegram button when showCodeStep is false, and code

@@ -9,8 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class PartnerAdCoroutine {
+class PartnerAdCoroutine : suspend (CoroutineScope) -> Unit {
+    private val job: suspend () -> Unit
+
+    /** The account deletion the delete dialog's confirm button launches. */
+    constructor(
+        context: Context, message: String, onResult: () -> Any?, loadingState: MutableState<Boolean>,
+        resultState: MutableState<Boolean>, errorMessage: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        job = { deleteAccount(context, message, { onResult() }, loadingState, resultState, errorMessage) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 
     suspend fun deleteAccount(
         context: Context,
@@ -32,81 +44,6 @@ class PartnerAdCoroutine {
         if (result.exceptionOrNull() != null) {
             resultState.value = false
             Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
-        }
-    }
-
-    // Runs the gesture loop on the pointer scope with the given handlers.
-    suspend fun CoroutineScope.runGestureLoop(
-        pointerScope: g2.c0_2,
-        primaryHandler: Function1<*, *>?,
-        secondaryHandler: Function1<*, *>?,
-        suspendHandler: Function3<*, *, *, *>?,
-        finalHandler: Function1<*, *>?
-    ) {
-        val gestureScope = r.s1_2(pointerScope)
-        r.y2_2.d(
-            pointerScope,
-            r.s2_2(this, gestureScope, primaryHandler, secondaryHandler, suspendHandler, finalHandler, null)
-        )
-    }
-
-    // Interrupts any running mutation, then runs block while holding the mutex's lock.
-    suspend fun <R> CoroutineScope.mutateExclusively(mutex: n.n0_2, block: suspend () -> R): R {
-        // The calling context must contain a Job, or the non-null assertion throws.
-        val mutator = n.m0_2(this.coroutineContext[Job]!!)
-        val current = mutex.a
-        outer@ while (true) {
-            val old = current.get() as n.m0_2?
-            if (old != null) {
-                val priority = n.k0_2.Default
-                if (priority.compareTo(priority) < 0) {
-                    throw CancellationException("Current mutation had a higher priority")
-                }
-            }
-            // Retry only while the slot still holds the value read above. If another mutator took
-            // it first, the outer loop re-reads it and contends again.
-            do {
-                if (current.compareAndSet(old, mutator)) {
-                    if (old != null) {
-                        // The displaced mutator is interrupted before this one waits for the lock.
-                        // A newer caller therefore pre-empts an older one instead of queueing
-                        // behind it.
-                        old.a.f(n.l0_2("Mutation interrupted"))
-                    }
-                    break@outer
-                }
-            } while (current.get() === old)
-        }
-        val lock = mutex.b
-        lock.g()
-        try {
-            try {
-                return block()
-            } finally {
-                val ref = mutex.a
-                // Clear the slot unless another mutator has already taken it.
-                while (!ref.compareAndSet(mutator, null) && ref.get() === mutator) {
-                }
-            }
-        } finally {
-            // The lock is released even when block throws, after the slot has been cleared.
-            lock.f(null)
-        }
-    }
-
-    // Launches a job for each received value, preferring the newest value already queued.
-    suspend fun CoroutineScope.loadEach(
-        target: n.c_2,
-        source: Channel<Any?>,
-        loadingState: MutableState<Boolean>,
-        resultState: MutableState<Boolean>
-    ) {
-        for (value in source) {
-            // If another value is already queued, it replaces the received one, and only one extra
-            // value is taken. For example, with a and b queued, a is received, b is taken, and one
-            // job runs for b.
-            val resolved = source.tryReceive().getOrNull() ?: value
-            launch(block = androidx.lifecycle.i0_2(resolved, target, loadingState, resultState, null, 11))
         }
     }
 }

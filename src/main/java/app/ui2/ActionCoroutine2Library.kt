@@ -1,0 +1,183 @@
+// Library code the minifier merged into ActionCoroutine2.kt (coil's image engine and memory cache, the
+// animator-scale observer, foundation's and material3's mutator mutexes), moved here unchanged so the
+// sign-in jobs there build; the running app uses the libraries' own code, and this file stays out of the
+// build (build-excluded.txt).
+package app.ui2
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.pritador.app.data.ApiClient
+import com.pritador.app.data.ApiException
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import c9.h
+import c9.e
+import i8.Y
+import w0.*
+
+suspend fun loadPage(
+    loader: i6.g_2,
+    fetchResult: h6.n_2,
+    components: c6.b_2,
+    request: n6.i_2,
+    data: Any?,
+    options: n6.m_2,
+    eventListener: c6.c_2,
+): Any? {
+    return i6.g_2.a(loader, fetchResult, components, request, data, options, eventListener)
+}
+
+suspend fun loadImage(
+    loader: i6.g_2,
+    request: n6.i_2,
+    data: Any?,
+    options: n6.m_2,
+    eventListener: c6.c_2,
+    cacheKey: l6.a_2?,
+    chain: i6.i_2?,
+): n6.p_2 {
+    val result = i6.g_2.b(loader, request, data, options, eventListener)
+    // Register the memory callbacks once, or shut them down when the loader is gone.
+    val callbacks = loader.b
+    synchronized(callbacks) {
+        val imageLoader = callbacks.d.get() as c6.g_2?
+        if (imageLoader != null) {
+            if (callbacks.e == null) {
+                val appContext = imageLoader.a_3
+                callbacks.e = appContext
+                appContext.registerComponentCallbacks(callbacks)
+            }
+        } else {
+            callbacks.b()
+        }
+    }
+    val memoryCacheService = loader.d
+    var cached = false
+    if (request.n.e) {
+        val memoryCache = (memoryCacheService.e as c6.g_2).c.value as l6.c_2?
+        if (memoryCache != null && cacheKey != null) {
+            // Only BitmapDrawable results are stored; other drawables skip the memory cache.
+            val bitmap = (result.a as? BitmapDrawable)?.bitmap
+            if (bitmap != null) {
+                val extras = LinkedHashMap<String, Any>()
+                extras["coil#is_sampled"] = result.b
+                val diskCacheKey = result.d
+                if (diskCacheKey != null) {
+                    extras["coil#disk_cache_key"] = diskCacheKey
+                }
+                memoryCache.a.e(l6.a_2(cacheKey.d, q0.a_2.A(cacheKey.e)), bitmap, q0.a_2.A(extras))
+                cached = true
+            }
+        }
+    }
+    return n6.p_2(
+        result.a,
+        request,
+        result.c,
+        if (cached) cacheKey else null,
+        result.d,
+        result.b,
+        chain != null && chain.g,
+    )
+}
+
+suspend fun observeAnimatorScale(
+    resolver: ContentResolver,
+    uri: Uri,
+    notifyForDescendants: ContentObserver,
+    changes: e9.e_2,
+    observer: Context,
+    collector: f9.h_2,
+) {
+    // Descendant URIs are not observed; the finally below unregisters the observer even when
+    // collection is cancelled.
+    resolver.registerContentObserver(uri, false, notifyForDescendants)
+    try {
+        // Emit the current scale every time the observer reports a change.
+        val iterator = e9.b_2(changes)
+        while (iterator.b()) {
+            iterator.c()
+            // Falls back to 1.0 when the setting is absent.
+            val scale = Settings.Global.getFloat(observer.contentResolver, "animator_duration_scale", 1.0F)
+            collector.f(scale)
+        }
+    } finally {
+        resolver.unregisterContentObserver(notifyForDescendants)
+    }
+}
+
+suspend fun <R> runExclusive(
+    scope: c9.u_2,
+    priority: p.b1_2,
+    state: p.e1_2,
+    action: suspend () -> R,
+): R {
+    val job = scope.h().Y(c9.r_2.e)!! as c9.y0_2
+    val block = p.d1_2(priority, job)
+    p.e1_2.a(state, block)
+    val mutex = state.b
+    mutex.g()
+    try {
+        try {
+            return action()
+        } finally {
+            // Clear the current mutator only if it is still this one.
+            val current = state.a
+            while (!current.compareAndSet(block, null) && current.get() == block) {
+            }
+        }
+    } finally {
+        // Released in the outer finally, so a throwing action never leaves the mutex held.
+        mutex.f(null)
+    }
+}
+
+suspend fun <R> runMutation(
+    scope: c9.u_2,
+    priority: p.b1_2,
+    state: u0.d0_2,
+    block: suspend () -> R,
+): R {
+    val job = scope.h().Y(c9.r_2.e)!! as c9.y0_2
+    val onFinish = u0.c0_2(priority, job)
+    val current = state.a
+    // Take over from the running mutation unless it has a higher priority.
+    retry@ while (true) {
+        val previous = current.get() as u0.c0_2?
+        if (previous != null && onFinish.a.compareTo(previous.a) < 0) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // The swap is retried only while the slot still holds the same previous entry; if another
+        // writer changed it, the outer loop re-reads it and checks priority again.
+        do {
+            if (current.compareAndSet(previous, onFinish)) {
+                // The displaced entry's b is acted on only after the swap succeeds, so this
+                // happens once per takeover.
+                previous?.b?.f(null)
+                break@retry
+            }
+        } while (current.get() == previous)
+    }
+    val mutex = state.b
+    mutex.g()
+    try {
+        try {
+            return block()
+        } finally {
+            // Only this mutation's own entry is cleared; one that has since taken over stays in
+            // place. The loop repeats only while the slot still holds this entry.
+            while (!current.compareAndSet(onFinish, null) && current.get() == onFinish) {
+            }
+        }
+    } finally {
+        // The slot is cleared in the inner finally before the mutex is released, even if the block
+        // throws.
+        mutex.f(null)
+    }
+}
