@@ -37,9 +37,9 @@ class StateSetter2(
             24 -> (p1 as String).also { state.value = it }
             25 -> {
                 val on = p1 as Boolean
-                // Kind 25 writes the toggle to the shared ThemeOverrides.enabled, not to state,
-                // and always resets state to false.
-                ThemeOverrides.enabled.value = on
+                // Kind 25 writes the toggle to the shared ThemeOverrides.darkThemeOverride, not to
+                // state, and always resets state to false.
+                ThemeOverrides.darkThemeOverride.value = on
                 state.value = false
             }
             26 -> (p1 as String).also { state.value = it }
