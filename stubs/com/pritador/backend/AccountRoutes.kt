@@ -26,7 +26,8 @@ internal fun userJson(user: User) = JSONObject()
 private fun Call.signIn(login: LoginCode?, code: String, phone: String): JSONObject {
     if (login == null || Store.now() - login.createdAt > CODE_TTL_MS) throw HttpError(410, "Код устарел, запроси новый")
     if (login.attempts >= MAX_ATTEMPTS) throw HttpError(429, "Слишком много попыток")
-    if (phone.isBlank()) throw HttpError(400, "Укажи телефон")
+    // The bot only signs in a number it was shown: no phone, no session.
+    if (phone.isBlank()) throw HttpError(403, "Нужен номер телефона")
     if (code != login.code) {
         login.attempts++
         throw HttpError(400, "Неверный код")
