@@ -20,9 +20,9 @@ class SettingsGroupContent internal constructor(
     private val notificationsState: MutableState<Boolean>,
     private val themeState: MutableState<Boolean>,
     private val variant: Int,
-) : Function3<Any, Composer, Int, Unit> {
+) : @Composable (Any) -> Unit {
     @Composable
-    override fun invoke(p1: Any, p2: Composer, p3: Int) {
+    override fun invoke(p1: Any) {
         if (variant == 0) {
             // List item: wraps the settings group around the same content.
             NotificationCardKt.settingsGroup(
@@ -42,7 +42,7 @@ class SettingsGroupContent internal constructor(
                 Localization.pick("Уведомления", "Хәбәрҙәр"),
                 Localization.pick("Получать важные обновления и напоминания", "Мөһим иҫкәртеүҙәр алыу"),
                 notificationsState.value,
-                remember(context) { { granted -> notificationsState.value = granted } },
+                remember(context) { { granted: Boolean -> notificationsState.value = granted } },
             )
             NotificationCardKt.showIconRow(
                 ButtonsKt.languageIcon(),
