@@ -13,9 +13,9 @@ public final class ChatUnreadCounter extends k8.j_2 implements s8.e_2 {
     public final androidx.compose.runtime.MutableState counterState;
 
     public ChatUnreadCounter(androidx.compose.runtime.MutableState counterState, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.counterState = counterState;
-        super(2, continuation);
     }
 
     @Override
