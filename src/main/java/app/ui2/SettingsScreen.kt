@@ -1,0 +1,150 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/** The settings' dialog ids: the rows' DataSetter writes them into the dialog state. */
+private const val DELETE_DIALOG = 10
+private const val LOGOUT_DIALOG = 22
+
+/**
+ * The settings screen: notifications and sounds (kept in the `pritador_settings` preferences by
+ * HomeScreenHandlers), the language and the theme (SettingsGroupContent; the theme dialog's switch
+ * is StateSetter2 kind 25), then the account rows of RideContentLambda2: log out, with its
+ * confirmation (SessionActions.logout), and delete the account, with its warning (RecordingAction
+ * kind 3 → PartnerAdCoroutine). Both end on the login screen.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsScreen(
+    screen: MutableState<AppScreen>, tab: MutableState<MainTab>, history: SnapshotStateList<AppScreen>, onBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val prefs = remember { context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE) }
+    val notifications = remember { mutableStateOf<Any?>(prefs.getBoolean("notifications", true)) }
+    val sounds = remember { mutableStateOf<Any?>(prefs.getBoolean("sounds", true)) }
+    val themeDialog = remember { mutableStateOf<Any?>(false) }
+    val dialog = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val language = Localization.language
+    val dark = AppTheme.isDark()
+    // After the account is gone or the session ends: the login screen, with nothing to go back to.
+    val toLogin = remember(screen, tab, history) {
+        s8.a_2 {
+            history.clear()
+            tab.value = MainTab.Map
+            screen.value = AppScreen.Login
+        }
+    }
+
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        RideScreens.ScreenHeader(Localization.pick("Настройки", "Көйләүҙәр"), onBack)
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            SettingsGroupContent(
+                context, language.value == Language.Ba, NavTargetSetter(language, 15),
+                if (dark) Localization.pick("Тёмная", "Ҡараңғы") else Localization.pick("Светлая", "Яҡты"),
+                notifications as MutableState<Boolean>, themeDialog as MutableState<Boolean>, 0,
+            ).invoke(Unit)
+            val soundsRow: @Composable ColumnScope.() -> Unit = {
+                NotificationCardKt.showCaption(
+                    Icons.AutoMirrored.Filled.VolumeUp,
+                    Localization.pick("Звуки", "Тауыштар"),
+                    Localization.pick("Звук новых сообщений и уведомлений", "Яңы хәбәрҙәр һәм иҫкәртеүҙәр тауышы"),
+                    sounds.value as Boolean,
+                    remember(context) { HomeScreenHandlers(context, sounds, 9) },
+                )
+            }
+            NotificationCardKt.settingsGroup(soundsRow)
+            val accountRows: @Composable ColumnScope.() -> Unit = {
+                DrawIn<ColumnScope>(this, 0x5e7125, RideContentLambda2(dialog, 25))
+                DrawIn<ColumnScope>(this, 0x5e7112, RideContentLambda2(dialog, 12))
+            }
+            NotificationCardKt.settingsGroup(accountRows)
+        }
+    }
+
+    if (themeDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { themeDialog.value = false },
+            title = { Text(Localization.pick("Тема", "Тема")) },
+            text = {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Draw(ThemeIconLambda(!dark, 3, 0.toByte()))
+                    Text(Localization.pick("Тёмная тема", "Ҡараңғы тема"), Modifier.weight(1f).padding(start = 12.dp))
+                    Switch(
+                        checked = dark,
+                        onCheckedChange = StateSetter2(themeDialog, 25) as (Boolean) -> Unit,
+                        modifier = Modifier.testTag("settings_dark_switch"),
+                    )
+                }
+            },
+            confirmButton = { TextButton(onClick = { themeDialog.value = false }) { Text(Localization.pick("Готово", "Әҙер")) } },
+        )
+    }
+    when (dialog.value) {
+        LOGOUT_DIALOG -> AlertDialog(
+            onDismissRequest = { dialog.value = null },
+            title = { Draw(PromptContent(22)) },
+            text = { Draw(PromptContent(23)) },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        dialog.value = null
+                        SessionActions.logout(
+                            mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(""),
+                            mutableStateOf(false), screen,
+                        )
+                        toLogin.a()
+                    },
+                    modifier = Modifier.testTag("settings_logout_confirm"),
+                ) { Text(Localization.pick("Выйти", "Сығыу"), color = AppPalette.DANGER.now()) }
+            },
+            dismissButton = { TextButton(onClick = { dialog.value = null }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
+        )
+        DELETE_DIALOG -> AlertDialog(
+            onDismissRequest = { if (deleting.value != true) dialog.value = null },
+            title = { Draw(ScreenContent3(26)) },
+            text = { Draw(ScreenContent3(-1)) },
+            confirmButton = {
+                val confirm = remember(context, scope) {
+                    RecordingAction(
+                        context, scope, Localization.pick("Аккаунт удалён", "Иҫәп бөтөрөлдө"),
+                        Localization.pick("Не удалось удалить аккаунт", "Иҫәпте бөтөрөп булманы"), toLogin, deleting, dialog,
+                    )
+                }
+                TextButton(
+                    onClick = { confirm.a() },
+                    enabled = deleting.value != true,
+                    modifier = Modifier.testTag("settings_delete_confirm"),
+                ) { DrawIn<androidx.compose.foundation.layout.RowScope>(this, 0x5e7114, RideContentLambda2(deleting, 14)) }
+            },
+            dismissButton = { TextButton(onClick = { dialog.value = null }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
+        )
+    }
+}
