@@ -1080,14 +1080,14 @@ class AdFormClickAction(
     private val count: Any?,
     private val scope: CoroutineScope,
     private val sending: MutableState<Boolean>,
-    private val text: MutableState<String>,
+    private val text: MutableState<String?>,
     private val onClick: Any?,
     private val onDismiss: Any?,
     private val error: MutableState<String?>,
     private val message: String,
 ) : () -> Unit {
     override fun invoke() {
-        val value = text.value.trim()
+        val value = text.value.orEmpty().trim()
         if (value.isEmpty()) {
             error.value = message
             return

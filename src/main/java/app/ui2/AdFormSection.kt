@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -73,7 +75,7 @@ class AdFormSection(
                 null,
                 border,
                 null,
-                g1.l_2.d(-661290777, RideContentLambda2(flagState, 0), composer),
+                g1.l_2.d(-661290777, RideContentLambda2(flagState as MutableState<Any?>, 0), composer),
                 composer,
                 805306416,
                 432
