@@ -19,10 +19,10 @@ class RequestListContent(
     val onSelect: () -> Unit,
     val onSend: () -> Unit,
     val onSubmit: () -> Unit,
-    val fromState: MutableState<String>,
-    val toState: MutableState<String>,
-    val priceState: MutableState<String>,
-    val timeState: MutableState<String>,
+    val fromState: MutableState<Boolean>,
+    val toState: MutableState<Boolean>,
+    val priceState: MutableState<Boolean>,
+    val timeState: MutableState<Any?>,
     val showExtra: Boolean,
     val compact: Boolean
 ) : Function1<LazyListScope, Unit> {

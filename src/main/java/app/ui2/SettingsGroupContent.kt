@@ -21,6 +21,7 @@ class SettingsGroupContent internal constructor(
     private val themeState: MutableState<Boolean>,
     private val variant: Int,
 ) : @Composable (Any) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke(p1: Any) {
         if (variant == 0) {
@@ -42,7 +43,7 @@ class SettingsGroupContent internal constructor(
                 Localization.pick("Уведомления", "Хәбәрҙәр"),
                 Localization.pick("Получать важные обновления и напоминания", "Мөһим иҫкәртеүҙәр алыу"),
                 notificationsState.value,
-                remember(context) { { granted: Boolean -> notificationsState.value = granted } },
+                remember(context) { HomeScreenHandlers(context, notificationsState as MutableState<Any?>, 8) },
             )
             NotificationCardKt.showIconRow(
                 ButtonsKt.languageIcon(),

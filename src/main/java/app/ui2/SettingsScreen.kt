@@ -3,15 +3,12 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -33,16 +30,18 @@ private const val DELETE_DIALOG = 10
 private const val LOGOUT_DIALOG = 22
 
 /**
- * The settings screen: notifications and sounds (kept in the `pritador_settings` preferences by
- * HomeScreenHandlers), the language and the theme (SettingsGroupContent; the theme dialog's switch
- * is StateSetter2 kind 25), then the account rows of RideContentLambda2: log out, with its
- * confirmation (SessionActions.logout), and delete the account, with its warning (RecordingAction
- * kind 3 → PartnerAdCoroutine). Both end on the login screen.
+ * The settings screen, the list RequestListContent builds: notifications, language and theme
+ * (SettingsGroupContent; the theme dialog's switch is StateSetter2 kind 25), sounds and privacy
+ * (SettingsContent; both switches kept in the `pritador_settings` preferences by HomeScreenHandlers),
+ * filters and trip payment, the admin cabinet for admins, and the log-out row (RideContentLambda2)
+ * with its confirmation (SessionActions.logout); below it the account's deletion row with its
+ * warning (RecordingAction kind 3 → PartnerAdCoroutine). Both end on the login screen.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreen(
-    screen: MutableState<AppScreen>, tab: MutableState<MainTab>, history: SnapshotStateList<AppScreen>, onBack: () -> Unit,
+    screen: MutableState<AppScreen>, tab: MutableState<MainTab>, history: SnapshotStateList<AppScreen>, isAdmin: Boolean,
+    onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -63,29 +62,26 @@ fun SettingsScreen(
         }
     }
 
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    // The list the first commit lays out (RequestListContent), then the account's deletion row.
+    val list = RequestListContent(
+        context,
+        if (dark) Localization.pick("Тёмная", "Ҡараңғы") else Localization.pick("Светлая", "Яҡты"),
+        { NavigationAction(language, 9).a() },
+        { NavigationAction(screen, 10).a() },
+        { NavigationAction(screen, 12).a() },
+        { NavigationAction(screen, 11).a() },
+        { NavigationAction(screen, 13).a() },
+        notifications as MutableState<Boolean>, themeDialog as MutableState<Boolean>, sounds as MutableState<Boolean>,
+        dialog, isAdmin, language.value == Language.Ba,
+    )
+    Column(Modifier.fillMaxSize()) {
         RideScreens.ScreenHeader(Localization.pick("Настройки", "Көйләүҙәр"), onBack)
-        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            SettingsGroupContent(
-                context, language.value == Language.Ba, NavTargetSetter(language, 15),
-                if (dark) Localization.pick("Тёмная", "Ҡараңғы") else Localization.pick("Светлая", "Яҡты"),
-                notifications as MutableState<Boolean>, themeDialog as MutableState<Boolean>, 0,
-            ).invoke(Unit)
-            val soundsRow: @Composable ColumnScope.() -> Unit = {
-                NotificationCardKt.showCaption(
-                    Icons.AutoMirrored.Filled.VolumeUp,
-                    Localization.pick("Звуки", "Тауыштар"),
-                    Localization.pick("Звук новых сообщений и уведомлений", "Яңы хәбәрҙәр һәм иҫкәртеүҙәр тауышы"),
-                    sounds.value as Boolean,
-                    remember(context) { HomeScreenHandlers(context, sounds, 9) },
-                )
-            }
-            NotificationCardKt.settingsGroup(soundsRow)
-            val accountRows: @Composable ColumnScope.() -> Unit = {
-                DrawIn<ColumnScope>(this, 0x5e7125, RideContentLambda2(dialog, 25))
-                DrawIn<ColumnScope>(this, 0x5e7112, RideContentLambda2(dialog, 12))
-            }
-            NotificationCardKt.settingsGroup(accountRows)
+        LazyColumn(
+            Modifier.fillMaxSize().padding(horizontal = 16.dp).testTag("settings_list"),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            list(this)
+            item { DrawIn<LazyItemScope>(this, 0x5e7112, RideContentLambda2(dialog, 12)) }
         }
     }
 

@@ -1,0 +1,25 @@
+package app.ui2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AdminPanelSettings
+import androidx.compose.runtime.Composable
+
+/**
+ * The settings list's extra card, shown to admins: the way to the admin cabinet ([onClick]).
+ * Kind 6 is the list item holding the card; any other kind draws its row.
+ */
+class FilterHeader(private val kind: Int, private val onClick: () -> Unit) : @Composable (Any) -> Unit {
+    @Composable
+    override fun invoke(p1: Any) {
+        if (kind == 6) {
+            NotificationCardKt.settingsGroup(FilterHeader(0, onClick))
+        } else {
+            NotificationCardKt.showSectionHeader(
+                Icons.Filled.AdminPanelSettings,
+                Localization.pick("Кабинет админа", "Админ кабинеты"),
+                Localization.pick("Модерация, оплаты, реклама", "Модерация, түләүҙәр, реклама"),
+                onClick,
+            )
+        }
+    }
+}
