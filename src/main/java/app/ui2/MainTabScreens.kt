@@ -89,5 +89,5 @@ fun ProfileScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Профиль", "Профиль"), null) {}
+    ProfileContent(onRequestClick)
 }
