@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 /** Draws a composable lambda object of the first-commit code (a Java Function2 of composer and flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun Draw(content: Any) = (content as @Composable () -> Unit)()
+internal fun Draw(content: Any) = unchecked<@Composable () -> Unit>(content)()
 
 /**
  * The login screen: the language switch, then LoginCard. Its first step starts a Telegram sign-in
@@ -121,7 +121,7 @@ fun LoginScreen(onSignedIn: () -> Unit, onDemo: () -> Unit) {
             Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(24.dp),
             colors = CardDefaults.cardColors(containerColor = ThemeColors.cardBackground()),
-            content = rememberComposableLambda(0x4c6f67, true, card) as @Composable ColumnScope.() -> Unit,
+            content = unchecked<@Composable ColumnScope.() -> Unit>(rememberComposableLambda(0x4c6f67, true, card)),
         )
         if (codeStep.value) {
             OutlinedTextField(

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun <S> DrawIn(scope: S, key: Int, content: Any) =
-    (rememberComposableLambda(key, true, content) as @Composable S.() -> Unit)(scope)
+    unchecked<@Composable S.() -> Unit>(rememberComposableLambda(key, true, content))(scope)
 
 /**
  * The Profile tab: the header with the name and photo (RideDetailLambda; the photo goes up through
