@@ -17,6 +17,7 @@ import c9.h
 import c9.e
 import i8.Y
 import w0.*
+import app.ui2.RideScreens.Companion.openUrl as openUrl2
 import c6.a_3
 import c6.c
 import c9.f
@@ -179,60 +180,6 @@ suspend fun loadPage(
     eventListener: c6.c_2,
 ): Any? {
     return i6.g_2.a(loader, fetchResult, components, request, data, options, eventListener)
-}
-
-suspend fun loadImage(
-    loader: i6.g_2,
-    request: n6.i_2,
-    data: Any?,
-    options: n6.m_2,
-    eventListener: c6.c_2,
-    cacheKey: l6.a_2?,
-    chain: i6.i_2?,
-): n6.p_2 {
-    val result = i6.g_2.b(loader, request, data, options, eventListener)
-    // Register the memory callbacks once, or shut them down when the loader is gone.
-    val callbacks = loader.b
-    synchronized(callbacks) {
-        val imageLoader = callbacks.d.get() as c6.g_2?
-        if (imageLoader != null) {
-            if (callbacks.e == null) {
-                val appContext = imageLoader.a_3
-                callbacks.e = appContext
-                appContext.registerComponentCallbacks(callbacks)
-            }
-        } else {
-            callbacks.b()
-        }
-    }
-    val memoryCacheService = loader.d
-    var cached = false
-    if (request.n.e) {
-        val memoryCache = (memoryCacheService.e as c6.g_2).c.value as l6.c_2?
-        if (memoryCache != null && cacheKey != null) {
-            // Only BitmapDrawable results are stored; other drawables skip the memory cache.
-            val bitmap = (result.a as? BitmapDrawable)?.bitmap
-            if (bitmap != null) {
-                val extras = LinkedHashMap<String, Any>()
-                extras["coil#is_sampled"] = result.b
-                val diskCacheKey = result.d
-                if (diskCacheKey != null) {
-                    extras["coil#disk_cache_key"] = diskCacheKey
-                }
-                memoryCache.a.e(l6.a_2(cacheKey.d, q0.a_2.A(cacheKey.e)), bitmap, q0.a_2.A(extras))
-                cached = true
-            }
-        }
-    }
-    return n6.p_2(
-        result.a,
-        request,
-        result.c,
-        if (cached) cacheKey else null,
-        result.d,
-        result.b,
-        chain != null && chain.g,
-    )
 }
 
 suspend fun observeAnimatorScale(

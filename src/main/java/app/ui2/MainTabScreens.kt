@@ -103,5 +103,5 @@ fun ProfileScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Профиль", "Профиль"), null) {}
+    ProfileContent(onRequestClick)
 }
