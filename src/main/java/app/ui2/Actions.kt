@@ -632,12 +632,12 @@ typealias AvatarClickAction = LauncherAction
 typealias UserProfileViewModel = c.j_2
 
 /** Opens the app's page with the launcher when there is one; otherwise the texts say why not. */
-class LaunchClick(private val title: String, private val launcher: Any?, private val context: Context, private val failText: String) :
+class LaunchClick(private val title: String?, private val launcher: Any?, private val context: Context, private val failText: String?) :
     () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch(title) }
-        if (started.isFailure) toast(context, failText)
+        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String?>).launch(title) }
+        if (started.isFailure) toast(context, failText.orEmpty())
     }
 }
 
