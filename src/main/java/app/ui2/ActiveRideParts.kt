@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -191,6 +192,10 @@ fun ActiveRideContent(
                 }
             }
         }
+        // The booking can be cancelled until the trip is over; the seat goes back to the ride.
+        if (bookingId != null && !isClosedStatus(tripStatus.value)) {
+            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
+        }
         when {
             chatLoading.value -> item { Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = accentColor()) } }
             chatFailed.value -> item {
@@ -260,5 +265,30 @@ fun ContactsSheet(
                 shape = RoundedCornerShape(16.dp),
             ) { Text("${contact.name} · ${contact.phone}") }
         }
+    }
+}
+
+/** «Отменить бронь» with its confirmation; a cancelled booking ends the trip screen ([onCancelled]). */
+@Composable
+private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
+    val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    OutlinedButton(
+        onClick = { asking.value = true },
+        modifier = Modifier.fillMaxWidth().testTag("trip_cancel_btn"),
+        shape = RoundedCornerShape(16.dp),
+    ) { Text(Localization.pick("Отменить бронь", "Бронде кире алыу"), color = errorColor()) }
+    if (asking.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                CancelConfirmButton(
+                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
+                    Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
+                ).invoke()
+            },
+            dismissButton = { StateButtonContent(asking, 6).invoke() },
+            title = { StringResourceLambda(18).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { StringResourceLambda(19).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
     }
 }

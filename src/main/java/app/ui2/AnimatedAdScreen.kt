@@ -98,6 +98,7 @@ fun AnimatedAdScreen(
                 { ad -> adStats["${ad.id}:clicks"] = (adStats["${ad.id}:clicks"] ?: 0) + 1 },
             )
             AppScreen.Filters -> FiltersScreen(context, onBack)
+            AppScreen.ActiveTrip -> ActiveTripScreen(activeRide, selectedRide, bookingId, contacts, onBack, screen)
             else -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }

@@ -128,3 +128,28 @@ class HomeData(
 }
 
 val LocalHomeData = androidx.compose.runtime.staticCompositionLocalOf<HomeData?> { null }
+
+/** The trip of the booking just made or opened: its chat, status, boarding code and cancel. */
+@Composable
+fun ActiveTripScreen(
+    activeRide: MutableState<Any?>,
+    selectedRide: MutableState<Any?>,
+    bookingId: MutableState<Int?>,
+    contacts: List<TrustedContact>,
+    onBack: () -> Unit,
+    screen: MutableState<AppScreen>,
+) {
+    val ride = (activeRide.value ?: selectedRide.value) as? Ride
+    if (ride == null) {
+        LaunchedEffect(Unit) { onBack() }
+        return
+    }
+    ActiveRideScreen(
+        ride,
+        contacts.map { com.pritador.app.data.ContactDto(it.id, it.name, it.relation, it.phone, it.notifyByDefault) },
+        bookingId.value,
+        onBack,
+        onTripEnd = { onBack() },
+        onSos = { screen.value = AppScreen.Sos },
+    )
+}
