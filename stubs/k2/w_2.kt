@@ -1,4 +1,5 @@
-// k2.w_2 stands for androidx.compose.ui.layout.LayoutCoordinates: k() isAttached, g(source, matrix) transformFrom.
+// k2.w_2 stands for androidx.compose.ui.layout.LayoutCoordinates: k() isAttached, g(source, matrix) transformFrom,
+// m(values) transformToScreen.
 package k2
 
 import androidx.compose.ui.graphics.Matrix
@@ -9,3 +10,6 @@ typealias w_2 = LayoutCoordinates
 fun LayoutCoordinates.k(): Boolean = isAttached
 
 fun LayoutCoordinates.g(source: LayoutCoordinates, matrix: FloatArray) = transformFrom(source, Matrix(matrix))
+
+/** transformToScreen(matrix), the matrix given as its values. */
+fun LayoutCoordinates.m(values: FloatArray) = transformToScreen(Matrix(values))

@@ -1,9 +1,30 @@
 // z.b_2: androidx.compose.foundation.pager.PagerState (the DefaultPagerState that rememberPagerState
-// makes, held as its public type); l() is pageCount.
+// makes, held as its public type); l() is pageCount. k is its private scrollableState, i() its private suspend
+// awaitScrollDependencies, j(page) its private coerceInPageRange, r(fraction, page, force) its internal snapToItem.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package z
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias b_2 = PagerState
 
 fun PagerState.l(): Int = pageCount
+
+val PagerState.k: ScrollableState
+    get() = PagerState::class.java.getDeclaredField("scrollableState").apply { isAccessible = true }.get(this) as ScrollableState
+
+suspend fun PagerState.i() {
+    val method = PagerState::class.java.getDeclaredMethod("awaitScrollDependencies", Continuation::class.java)
+        .apply { isAccessible = true }
+    suspendCoroutineUninterceptedOrReturn<Unit> { method.invoke(this, it) }
+}
+
+fun PagerState.j(page: Int): Int =
+    PagerState::class.java.getDeclaredMethod("coerceInPageRange", Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(this, page) as Int
+
+fun PagerState.r(pageOffsetFraction: Float, page: Int, forceRemeasure: Boolean) =
+    snapToItem(page, pageOffsetFraction, forceRemeasure)

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package app.ui2
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -5,6 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import m0.l_2
 import t1.d0_2
+import k2.*
+import m0.*
+import t1.*
 
 /**
  * Variants 0 to 5 track ads on the stats map, with even numbers for impressions and odd for

@@ -1,6 +1,9 @@
 package app.ui2
 
 import w0.*
+import r.*
+import y.*
+import z.*
 
 internal class BannerAutoScroll(
     /** The pager or list state captured for this kind. */
@@ -11,7 +14,7 @@ internal class BannerAutoScroll(
     /**
      * Always selects kind 0, the carousel loop, with the state as the source.
      */
-    constructor(position: Int, state: z.x_2) : this(state, position, 0)
+    constructor(position: Int, state: z.b_2) : this(state, position, 0)
 
     /** Runs the work selected by [kind]; [scope] is not read. */
     suspend operator fun invoke(scope: Any?) {
@@ -24,7 +27,7 @@ internal class BannerAutoScroll(
 
     /** Every 4500 ms advances the pager by one page unless `k` reports activity; with one item or none it returns at once. */
     suspend fun scrollCarousel() {
-        val state = source as z.x_2
+        val state = source as z.b_2
         // Here position acts as the item count: with 0 or 1 items the loop never starts.
         if (position <= 1) return
         while (true) {
