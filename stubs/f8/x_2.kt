@@ -1,7 +1,8 @@
 // f8.x_2 = an R8-merged static holder: kotlin.ResultKt (Q throwOnFailure, n createFailure), compose-ui IntSizeKt
 // (T toSize), ui-util MathHelpersKt (E lerp), activity-compose BackHandlerKt (a BackHandler), concurrent-futures
 // CallbackToFutureAdapter (z getFuture), Room's query context of a database (w) and foundation's
-// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression).
+// AndroidSelectionHandles (b HandlePopup, d SelectionHandleIcon; internal, hence the suppression) and compose-runtime's
+// traceForGroup (U).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package f8
@@ -12,6 +13,8 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionHandleIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.tooling.traceForGroup
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
@@ -77,4 +80,8 @@ object x_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** traceForGroup(reader, group, dataOffset): the Compose stack frames of a group, as a list. */
+    @JvmStatic
+    fun U(reader: SlotReader, group: Int, dataOffset: Int?): ArrayList<Any?> = ArrayList(reader.traceForGroup(group, dataOffset))
 }

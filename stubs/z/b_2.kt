@@ -1,10 +1,13 @@
 // z.b_2: androidx.compose.foundation.pager.PagerState (the DefaultPagerState that rememberPagerState
 // makes, held as its public type); l() is pageCount. k is its private scrollableState, i() its private suspend
-// awaitScrollDependencies, j(page) its private coerceInPageRange, r(fraction, page, force) its internal snapToItem.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// awaitScrollDependencies, j(page) its private coerceInPageRange, r(fraction, page, force) its internal snapToItem, d its
+// private scrollPosition (whose f is its nearestRangeState).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package z
 
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.foundation.pager.PagerScrollPosition
 import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -28,3 +31,8 @@ fun PagerState.j(page: Int): Int =
 
 fun PagerState.r(pageOffsetFraction: Float, page: Int, forceRemeasure: Boolean) =
     snapToItem(page, pageOffsetFraction, forceRemeasure)
+
+val PagerState.d: PagerScrollPosition
+    get() = PagerState::class.java.getDeclaredField("scrollPosition").apply { isAccessible = true }.get(this) as PagerScrollPosition
+
+val PagerScrollPosition.f: LazyLayoutNearestRangeState get() = nearestRangeState

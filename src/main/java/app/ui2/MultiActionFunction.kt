@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
 import android.app.ActivityOptions
@@ -18,9 +19,26 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import c3.b
-import c3.c
-import j3.a
+import c.*
+import c3.*
+import j3.*
+import d0.*
+import e9.*
+import g0.*
+import k.*
+import k0.*
+import l1.*
+import m2.*
+import o0.*
+import p.*
+import q5.*
+import r5.*
+import s1.*
+import t0.*
+import v5.*
+import w0.*
+import x2.*
+import z.*
 
 // Runs one of several small actions; `id` selects which one, `first` and `second` hold its captured values.
 class MultiActionFunction(

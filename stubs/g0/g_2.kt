@@ -1,0 +1,5 @@
+// g0.g_2 stands for foundation's TextContextMenuSession.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+package g0
+
+typealias g_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
