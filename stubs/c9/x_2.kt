@@ -1,11 +1,12 @@
 // c9.x_2 = an R8-merged holder of kotlinx.coroutines statics: BuildersKt (u launch$default, D withContext),
-// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel), and a:
+// CoroutineScopeKt (g coroutineScope), TimeoutKt (F withTimeoutOrNull), JobKt (n job, s isActive, f cancel; f also CoroutineScopeKt.cancel), and a:
 // the animation duration scale a context carries (compose-ui MotionDurationScale, 1 when it has none).
 package c9
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -54,6 +55,10 @@ object x_2 {
     /** Job.cancel(cause) */
     @JvmStatic
     fun f(job: Job, cause: CancellationException?) = job.cancel(cause)
+
+    /** CoroutineScope.cancel(cause) */
+    @JvmStatic
+    fun f(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     /** The MotionDurationScale of a context (1 when it has none). */
     @JvmStatic

@@ -31,7 +31,7 @@ object d_2 {
 
     /** Density(context) */
     @JvmStatic
-    fun a(context: Context): Density = Density(context)
+    fun a(context: Context?): Density = Density(context!!)
 
     /** foundation's internal ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content) as
      *  its restart lambda calls it, with contextMenu folded by R8 to the one value ProvideDefaultTextContextMenuDropdown

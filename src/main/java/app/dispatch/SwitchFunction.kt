@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch
 
 import app.dispatch.g_2
@@ -37,8 +38,25 @@ import r1.a0_2
 import w0.v0_2
 import z1.i0_2
 import z9.k0_2
-import c3.a
-import j3.a
+import aa.*
+import c3.*
+import f2.*
+import h1.*
+import j3.*
+import k.*
+import k2.*
+import m2.*
+import n.*
+import n2.*
+import n3.*
+import o5.*
+import p5.*
+import r1.*
+import v2.*
+import w0.*
+import x0.*
+import z1.*
+import z9.*
 
 // Each kind selects which captured computation this function runs on its target.
 class SwitchFunction(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -381,7 +399,7 @@ class SwitchFunction(val target: Any?, val kind: Int) : Lambda<Any?>(0), Functio
             }
             17 -> {
                 return (t as n3.z_2).run {
-                    val w = n3.z_2.m(this)
+                    val w = m(this)
                     ((w != null && w.k()) && getPopupContentSize_bOM6tXw() != null)
                 }
             }
