@@ -9,6 +9,8 @@ import t1.d0_2
 import k2.*
 import m0.*
 import t1.*
+import com.pritador.app.trackAdClick
+import com.pritador.app.trackAdImpression
 
 /**
  * Variants 0 to 5 track ads on the stats map, with even numbers for impressions and odd for
