@@ -1,5 +1,6 @@
 // v.l_2: androidx.compose.foundation.layout.BoxKt (minified static holder). maybeCachedBoxMeasurePolicy
-// is @PublishedApi internal and no public API yields the policy, hence the suppression.
+// is @PublishedApi internal and no public API yields the policy, hence the suppression; b is its private placeInBox
+// (reached by reflection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v
@@ -10,6 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.MeasurePolicy
 
 object l_2 {
@@ -21,5 +25,12 @@ object l_2 {
         val content: @Composable () -> Unit = { Box(modifier) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic fun b(scope: Placeable.PlacementScope, placeable: Placeable, measurable: Measurable, layoutDirection: LayoutDirection,
+                     boxWidth: Int, boxHeight: Int, alignment: Alignment) {
+        Class.forName("androidx.compose.foundation.layout.BoxKt").declaredMethods.single { it.name == "placeInBox" }
+            .apply { isAccessible = true }
+            .invoke(null, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment)
     }
 }

@@ -1,5 +1,6 @@
 // x.f_2: androidx.compose.foundation.lazy.LazyListScope (R8 merged it into LazyListIntervalContent);
-// here the static holder of its item/items defaults, and n = items(count, key, contentType, itemContent).
+// here the static holder of its item/items defaults, and n = items(count, key, contentType, itemContent); item and items
+// also take the content as the ComposableLambda that composableLambdaInstance makes.
 package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -22,4 +23,14 @@ object f_2 {
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.n(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) =
+    items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
+
+/** item(key, contentType, content) with the content a ComposableLambda, as composableLambdaInstance makes it. */
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: androidx.compose.runtime.internal.ComposableLambda) =
+    item(key, contentType, content.unchecked<@Composable LazyItemScope.() -> Unit>())
+
+/** items(count, key, contentType, itemContent) with the item content a ComposableLambda. */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>,
+                        itemContent: androidx.compose.runtime.internal.ComposableLambda) =
     items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())

@@ -4,6 +4,8 @@ import android.content.Context
 import com.pritador.app.data.PendingDriverDto
 import outline.Outlines
 import w0.*
+import k0.*
+import t1.*
 
 /**
  * Two-argument lambda bodies for the driver review and ride screens.

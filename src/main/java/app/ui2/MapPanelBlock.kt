@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import v.*
+import x.*
 
 // The id selects which of the merged lambda bodies runs; the captured values depend on it.
 class MapPanelBlock(
