@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
 import android.database.sqlite.SQLiteCursor
@@ -6,8 +7,11 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import b3.a
-import b3.b
+import androidx.lifecycle.g
+import b3.*
+import f3.*
+import g5.*
+import y4.*
 
 class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
