@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.layout
 
 import alignment.BiasedAlignment
@@ -8,6 +9,7 @@ import layout.MeasureContext
 import layout.MeasuredItem
 import layout.PlaceScope
 import materialinternal.FieldAlignments
+import materialinternal.FieldMeasurePolicy
 import unit.Direction
 import util.lerp
 
