@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 package app.core
 
 import android.content.Context
@@ -57,6 +58,13 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import foundation.RelocationResponderNode
+import foundation.*
+import app.lazylist.*
+import app.scrolling.*
+import app.sheets.*
+import app.work.*
+import app.composition.*
 
 // Runs one of several captured actions, chosen by [branch].
 class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val branch: Int) : () -> Any? {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.core
 
 import android.content.Context
@@ -11,6 +12,7 @@ import app.ui2.requestCurrentLocation
 import com.yandex.mapkit.geometry.Point
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import foundation.RelocationResponderNode
 
 class LocationRouteCollector(
     var receiver: Any?,
