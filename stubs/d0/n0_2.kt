@@ -1,6 +1,6 @@
 // d0.n0_2 stands for androidx.compose.foundation.text.LegacyTextFieldState; b() is hasFocus, d() its layoutResult (a
 // TextLayoutResultProxy, whose a is its TextLayoutResult), d its processor, w its onImeActionPerformed, e its
-// inputSession (its onValueChange v is in m0/e_2.kt), a its textDelegate.
+// inputSession (its onValueChange v is in m0/e_2.kt), a its textDelegate (whose a is its text).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE",
     "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 package d0
@@ -33,3 +33,5 @@ var LegacyTextFieldState.e: TextInputSession?
     }
 
 val LegacyTextFieldState.a get() = textDelegate
+
+val androidx.compose.foundation.text.TextDelegate.a get() = this.text
