@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.ui.composed
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -416,6 +417,10 @@ fun ActiveRideContent(
                 ) { Text("SOS", fontWeight = FontWeight.Bold) }
             }
         }
+        // The passenger can cancel the booking until the trip is over; the seat goes back to the ride.
+        if (role.value != "driver" && bookingId != null && !isClosedStatus(tripStatus.value)) {
+            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
+        }
         // The passenger rates the driver once arrived.
         if (role.value == "passenger" && (tripStatus.value == "arrived" || tripStatus.value == "done")) {
             item { RatingStars(bookingId, scope, context, sRated, sFailed, rating, rated) }
@@ -519,4 +524,29 @@ fun chatPhotoUri(context: Context): android.net.Uri {
 fun sendChatPhoto(bookingId: Int, scope: CoroutineScope, messages: MutableState<List<MessageDto>>, context: Context, failedText: String) {
     val bytes = runCatching { context.contentResolver.openInputStream(chatPhotoUri(context))?.use { it.readBytes() } }.getOrNull() ?: return
     scope.launch(block = BoostUploadCoroutine(bytes, bookingId, messages, context, failedText))
+}
+
+/** «Отменить бронь» with its confirmation; a cancelled booking ends the trip screen ([onCancelled]). */
+@Composable
+private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
+    val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    OutlinedButton(
+        onClick = { asking.value = true },
+        modifier = Modifier.fillMaxWidth().testTag("trip_cancel_btn"),
+        shape = RoundedCornerShape(16.dp),
+    ) { Text(Localization.pick("Отменить бронь", "Бронде кире алыу"), color = errorColor()) }
+    if (asking.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                CancelConfirmButton(
+                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
+                    Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
+                ).invoke()
+            },
+            dismissButton = { StateButtonContent(asking, 6).invoke() },
+            title = { StringResourceLambda(18).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { StringResourceLambda(19).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
+    }
 }

@@ -128,3 +128,4 @@ class HomeData(
 }
 
 val LocalHomeData = androidx.compose.runtime.staticCompositionLocalOf<HomeData?> { null }
+
