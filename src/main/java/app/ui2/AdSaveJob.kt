@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AdSaveJob(
     private val ad: AdminAdDto?,
@@ -21,7 +23,22 @@ class AdSaveJob(
     private val fallbackError: String,
     private val errorState: MutableState<String>,
     private val savingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches the save with: a Java action, then the unused continuation slot. */
+    constructor(
+        ad: AdminAdDto?, tags: List<String>, titleState: MutableState<String>, descriptionState: MutableState<String>,
+        priceState: MutableState<String>, phoneState: MutableState<String>, categoryState: MutableState<String>,
+        cityState: MutableState<String>, addressState: MutableState<String>, contactState: MutableState<String>,
+        priceInputState: MutableState<String>, onSaved: () -> Any?, fallbackError: String,
+        errorState: MutableState<String>, savingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        ad, tags, titleState, descriptionState, priceState, phoneState, categoryState, cityState, addressState,
+        contactState, priceInputState, { onSaved() }, fallbackError, errorState, savingState,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // An existing ad is updated by its id; with no ad a new one is created, and only creation
         // sends the parsed price input.

@@ -6,11 +6,28 @@ import androidx.compose.runtime.MutableState
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.BoostResultDto
 import com.pritador.app.data.RequestResponseDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each call shows Toasts after ApiClient returns, so run it from a coroutine on the main thread.
  */
-object BoostRequestCoroutine {
+class BoostRequestCoroutine private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    // The two forms Java launches: cancel a booking, report a user; the last slot is the unused
+    // continuation of a suspend lambda.
+    constructor(
+        bookingId: Int, context: Context, successMessage: String, onSuccess: () -> Any?, failureMessage: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ cancelBooking(bookingId, context, successMessage, { onSuccess() }, failureMessage) })
+
+    constructor(
+        userId: Int, reason: String, context: Context, successMessage: String, failureMessage: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ reportUser(userId, reason, context, successMessage, failureMessage) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+
+    companion object {
     suspend fun cancelBooking(
         requestId: Int,
         context: Context,
@@ -93,4 +110,5 @@ object BoostRequestCoroutine {
         // here, so an earlier true value carries over.
         loading.value = false
     }
+}
 }

@@ -33,8 +33,11 @@ class ContentLambda5(val screenIndex: Int) : Function3<Any?, Any?, Any?, Unit> {
      * exist only to match the Function3 shape and are never read, so one instance always renders
      * the same block.
      */
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) =
+        composeIn(composer as androidx.compose.runtime.Composer) { Block(receiver, null, null) }
+
     @Composable
-    override operator fun invoke(screenIndex: Any?, rideId: Any?, recentRideItem: Any?) {
+    fun Block(screenIndex: Any?, rideId: Any?, recentRideItem: Any?) {
         // The parameter named screenIndex shadows the property, so this. is required. Without it,
         // the when would test the untyped first argument instead of the constructor value.
         when (this.screenIndex) {

@@ -94,6 +94,16 @@ class VoiceButtonAction(
     val context: Context,
     val permissionLauncher: j_2<String>,
 ) : Function0<Unit> {
+    /** The chat composer's form: its callbacks and states come as the composer holds them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        text: String, onSend: () -> Unit, recording: MutableState<Boolean>, recorder: VoiceRecorder,
+        onRecorded: Function2<*, *, *>, startedAt: MutableState<*>, context: Context, permissionLauncher: c.j_2,
+    ) : this(
+        text, onSend, recording, recorder, { path, seconds -> (onRecorded as (Any?, Any?) -> Any?)(path, seconds) },
+        startedAt as MutableState<Long>, context, permissionLauncher as j_2<String>,
+    )
+
     override operator fun invoke() {
         // Branch order matters: a tap while recording always stops it, and non-blank text is sent
         // instead of starting a recording.

@@ -5,13 +5,15 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.pritador.app.data.ApiClient
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Background jobs started from the booking form (regular and voice requests)
 // and from the driver profile form.
 class DriverFormSubmitJob private constructor(
     private val type: Int, // 0=regular, 1=voice, 2=driver
     private val ctx: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // ── regular and voice requests ──
     private lateinit var onDone: (BookingRequest) -> Unit
     private lateinit var text: String
@@ -33,7 +35,7 @@ class DriverFormSubmitJob private constructor(
     private lateinit var route: String
     private lateinit var uploadFailedText: String
     private lateinit var localPath: String
-    private lateinit var duration: MutableState<String>
+    private lateinit var duration: MutableState<Int>
 
     // ── driver profile ──
     private lateinit var name: MutableState<String>
@@ -56,7 +58,7 @@ class DriverFormSubmitJob private constructor(
         route: String,
         localPath: String,
         isSending: MutableState<Boolean>,
-        duration: MutableState<String>,
+        duration: MutableState<Int>,
         onDone: (BookingRequest) -> Unit,
         text: String,
         feedback: String,
@@ -140,6 +142,23 @@ class DriverFormSubmitJob private constructor(
         this.isSending = isSending
         this.submitError = submitError
     }
+
+    // The forms Java launches the job with: the arguments of the voice and the regular request,
+    // then the continuation slot of a suspend lambda, which is not used.
+    constructor(
+        ctx: Context, uploadFailedText: String, route: String, localPath: String, isSending: MutableState<Boolean>,
+        duration: MutableState<Int>, onDone: (Any?) -> Any?, text: String, feedback: String, fare: String,
+        savedDriverInfo: DriverInfo?, errorText: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(ctx, uploadFailedText, route, localPath, isSending, duration, { onDone(it) }, text, feedback, fare, savedDriverInfo, errorText)
+
+    constructor(
+        from: String, to: String, comment: String, pax: MutableState<String>, onDone: (Any?) -> Any?, text: String,
+        feedback: String, fare: String, savedDriverInfo: DriverInfo?, wallet: MutableState<Boolean>, errorText: String,
+        ctx: Context, isSending: MutableState<Boolean>, submitError: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(from, to, comment, pax, { onDone(it) }, text, feedback, fare, savedDriverInfo, wallet, errorText, ctx, isSending, submitError)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Each constructor fills only its own group of lateinit fields, so each branch reads only

@@ -81,7 +81,8 @@ typealias PendingDriver = PendingDriverDto
 typealias ServerReport = AdminReportDto
 typealias ChatContact = ReportableUserDto
 typealias GeocodedPlace = GeoHit
-typealias ChatSession = ChatSocket
+/** The chat composer's recorder: the voice button records into it (VoiceButtonAction). */
+typealias ChatSession = VoiceRecorder
 
 // Points on the map.
 typealias LatLng = Point

@@ -200,7 +200,7 @@ fun ColumnScope.MessageInputCardContent(
         // sendState stay as first captured.
         IconButton(
             onClick = remember(session, onSend, text, onAction, context, recordLauncher) {
-                SendMessageAction(text, onAction, isRecording, session, onSend, sendState, context, recordLauncher)
+                VoiceButtonAction(text, onAction, isRecording, session, onSend, sendState, context, recordLauncher)
             },
             modifier = Modifier
                 .size(48.dp)

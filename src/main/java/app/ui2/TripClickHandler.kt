@@ -15,7 +15,7 @@ internal class TripClickHandler(
     val scope: CoroutineScope,
     val selectedTrip: MutableState<String?>,
     val fallbackText: String,
-    val onSelect: ((FrequentTrip) -> Unit)?,
+    val onSelect: ((BookingRequest) -> Unit)?,
     val context: Context,
     val userId: String
 ) : Function1<Any?, Unit> {

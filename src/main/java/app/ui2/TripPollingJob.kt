@@ -43,7 +43,7 @@ suspend fun pollTripState(input: Int?, holder: MutableState<String>, sink: (Stri
  * показывает короткий тост, при ошибке — текст сервера или общий текст ошибки.
  * Язык тостов зависит от выбранного языка приложения.
  */
-suspend fun cancelRequest(label: Int, input: SnapshotStateList<LocalRequest>, context: Context, holder: MutableState<AppLanguage>) {
+suspend fun cancelRequest(label: Int, input: SnapshotStateList<BookingRequest>, context: Context, holder: MutableState<AppLanguage>) {
     val result = ApiClient.cancelRequest(label)
     // Only AppLanguage.Ba gets Bashkir texts. Every other language gets Russian.
     val kb = holder.value == AppLanguage.Ba

@@ -308,15 +308,20 @@ object ApiClient {
     ): Result<Int> =
         createRequest(depPlace, destPlace, riders, pack, boost, swap, fee, null, null, fromRegion, desiredAt = startAt)
 
-    /** A request for a relative, with the seven preference switches of its form. */
+    /**
+     * A request from the full request form, with its seven ride conditions (the switches of
+     * RideOptionsContent, in its order: women only, child seat, pet, wheelchair, baggage, no
+     * smoking, air conditioning). They go to the server as the preference keys the request feed
+     * shows (IndexedItemContent).
+     */
     suspend fun createRequest(
         fromCity: String, toCity: String, seats: Int, category: String, withKids: Boolean, comment: String, maxPrice: Int,
         symptoms: Boolean, passengerName: String, contactPhone: Boolean, contactWhatsapp: Boolean,
         contactEmail: Boolean, notifyPush: Boolean, notifyRide: Boolean, notifyPromo: Boolean, locale: Boolean,
     ): Result<Int> {
         val switches = listOf(
-            "contact_phone" to contactPhone, "contact_whatsapp" to contactWhatsapp, "contact_email" to contactEmail,
-            "notify_push" to notifyPush, "notify_ride" to notifyRide, "notify_promo" to notifyPromo, "locale" to locale,
+            "women" to contactPhone, "child" to contactWhatsapp, "pets" to contactEmail, "wheelchair" to notifyPush,
+            "baggage" to notifyRide, "nosmoke" to notifyPromo, "ac" to locale,
         )
         return createRequest(
             fromCity, toCity, seats, category, withKids, comment, maxPrice, scheduled = symptoms,
