@@ -235,9 +235,9 @@ class SelectionHandler(
 
 /** Picks one of three option states: the chosen one goes on, the others off. */
 class OptionSelectAction(
-    private val second: MutableState<*>,
-    private val third: MutableState<*>,
-    private val fourth: MutableState<*>,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     private val selection: MutableState<*>,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -235,4 +236,26 @@ internal fun SendButtonIcon(text: String, isRecording: MutableState<Boolean>) {
         else -> Icons.Filled.Mic
     }
     Icon(icon, contentDescription = Localization.pick("Отправить", "Ебәреү"), tint = Color.White)
+}
+
+/**
+ * FormContentLambda's list of six entries under a Scaffold: the admin cabinet's actions, in the
+ * order the admin screen lists them (drivers, complaints, a request for a user, responses,
+ * payments, ads).
+ */
+internal fun ListContent(
+    onDrivers: () -> Unit,
+    onComplaints: () -> Unit,
+    onRequestForUser: () -> Unit,
+    onResponses: () -> Unit,
+    onPayments: () -> Unit,
+    onAds: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+): (LazyListScope) -> Unit = { scope ->
+    scope.item { RideScreens.DriverModerationAction(onDrivers) }
+    scope.item { RideScreens.ComplaintsAction(onComplaints) }
+    scope.item { RideScreens.RequestForUserAction(onRequestForUser) }
+    scope.item { RideScreens.RequestResponsesAction(onResponses) }
+    scope.item { RideScreens.PaymentRequestsAction(onPayments) }
+    scope.item { RideScreens.ActionButton(Localization.pick("Управление рекламой", "Реклама идаралау"), onAds) }
 }

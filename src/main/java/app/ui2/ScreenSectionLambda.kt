@@ -113,7 +113,7 @@ internal class ScreenSectionLambda(
                     val selectedRole = selectedFilter.value as Role
                     // Keyed on selectedFilter, so passing a different state object builds a new
                     // updater instead of reusing the old one.
-                    RoleSelector(selectedRole, remember(selectedFilter) { StateUpdater2(selectedFilter, 4) })
+                    RoleSelector(selectedRole, remember(selectedFilter) { StateUpdater2(selectedFilter as MutableState<Any?>, 4) })
                 }
             }
         }

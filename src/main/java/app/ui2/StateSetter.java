@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * specific tab. Every other index, including out-of-range ones, calls ResolveDestination with the
  * same four values.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements a_2, s8.c_2 {
     public final int caseIndex;
     public final androidx.compose.runtime.snapshots.SnapshotStateList onTimetableChange;
     public final MutableState selectedDate;
@@ -25,6 +25,17 @@ public final class StateSetter implements a_2 {
         this.selectedDate = selectedDate;
         this.selectedTime = selectedTime;
         this.showTimetable = showTimetable;
+    }
+
+    /** The text fields' form: a change sets [state] to the new text. */
+    public StateSetter(MutableState state, int caseIndex) {
+        this(null, state, null, null, caseIndex);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.selectedDate.setValue(value);
+        return e8.p_2.a;
     }
 
     @Override
