@@ -98,7 +98,7 @@ class VoiceButtonAction(
     @Suppress("UNCHECKED_CAST")
     constructor(
         text: String, onSend: () -> Unit, recording: MutableState<Boolean>, recorder: VoiceRecorder,
-        onRecorded: Function2<*, *, *>, startedAt: MutableState<*>, context: Context, permissionLauncher: c.j_2,
+        onRecorded: Any, startedAt: MutableState<*>, context: Context, permissionLauncher: c.j_2,
     ) : this(
         text, onSend, recording, recorder, { path, seconds -> (onRecorded as (Any?, Any?) -> Any?)(path, seconds) },
         startedAt as MutableState<Long>, context, permissionLauncher as j_2<String>,

@@ -18,21 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 fun tripAlive(status: String): Boolean = status == "confirmed" || status == "onboard" || status == "active"
 
 /**
- * A frequent trip tapped on the repeat-trip screen: the request is sent for [from] → [to] as the
- * plain request of sendRequest does it. [failText] is shown when it fails, and [pending] (the trip
- * being sent) is cleared then so the user can tap again.
- */
-suspend fun sendDriverBooking(
-    from: String,
-    to: String,
-    onSelect: ((BookingRequest) -> Unit)?,
-    request: BookingRequest,
-    context: Context,
-    userId: String,
-    selectedTrip: MutableState<String?>,
-) = sendRequest(from, to, { onSelect?.invoke(it) }, request, context, userId, selectedTrip)
-
-/**
  * After a request made away from the full form: back to the screen it was made from (the history's
  * last screen, else Home). The states come in RequestToastHandler's order: history, the screen the
  * history last recorded, the tab and the screen.
