@@ -27,12 +27,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -85,12 +87,23 @@ fun AnimatedAdScreen(
         val onBack = remember(history, screen, tab, lastScreen) {
             { RideScreens.ResolveDestination(history, screen, tab, lastScreen) }
         }
+        val requestNav = remember(requests, contacts, language, history, lastScreen, tab, screen, selectedRide, bookingId, bookingStatus) {
+            RequestNav(requests, contacts, language, history, lastScreen, tab, screen, selectedRide, bookingId, bookingStatus)
+        }
         when (target) {
             AppScreen.Splash -> SplashContent()
             AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen, language)
             AppScreen.Login -> LoginContent(language.value)
             AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
-                conversations, partnerAds, popularRoutes)
+                conversations, partnerAds, popularRoutes, requestNav)
+            AppScreen.CreateRequest -> CreateRequestScreen(requestNav)
+            AppScreen.VoiceRequest -> VoiceRequestScreen(requestNav)
+            AppScreen.FamilyOrder -> FamilyOrderScreen(requestNav)
+            AppScreen.RepeatTrip -> RepeatTripScreen(requestNav)
+            AppScreen.CallbackHelp -> CallbackHelpScreen(requestNav)
+            AppScreen.RequestResponses -> RequestResponsesScreen(requestNav)
+            AppScreen.PassengerCabinet -> PassengerCabinetScreen(requestNav)
+            AppScreen.SimpleMode -> SimpleModeScreen(requestNav)
             else -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }
@@ -229,6 +242,7 @@ private fun HomeContent(
     conversations: SnapshotStateList<Any>,
     partnerAds: MutableState<List<PartnerAd>?>,
     popularRoutes: MutableState<List<PopularRoute>?>,
+    requestNav: RequestNav,
 ) {
     val onSelect: (MainTab) -> Unit = remember(history, lastScreen, tab, screen) {
         { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) }
@@ -244,6 +258,16 @@ private fun HomeContent(
             }
         }
     }
+    // The Request tab: a request opens its drivers' responses, a screen opens as it is; the other
+    // callback cancels a request.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val onRequestOpen: (Any) -> Unit = remember(requestNav, open) {
+        { target -> if (target is BookingRequest) requestNav.openResponses(target) else open(target) }
+    }
+    val onRequestCancel: (Any) -> Unit = remember(requestNav, context, scope) {
+        { target -> requestNav.cancel(scope, context, target as BookingRequest) }
+    }
     // The tab screens' buttons are wired with their pieces; until then they do nothing.
     val pending: () -> Unit = {}
     val tabs = MainTabContent(
@@ -251,7 +275,7 @@ private fun HomeContent(
         open, open, open, open,
         pending, pending, pending,
         { _, _ -> }, { _, _ -> },
-        popularRoutes.value.orEmpty(), pending, open, open,
+        requests, { screen.value = AppScreen.CreateRequest }, onRequestOpen, onRequestCancel,
         conversations, open, pending, { _, _, _ -> },
         pending, pending, pending, pending, pending, pending, pending, pending, pending,
         pending, pending, pending, pending, pending, pending, pending, pending,

@@ -51,7 +51,9 @@ fun RequestScreen(
 
 @Composable
 fun RoutesScreen(routes: List<Any>, onRouteSelect: () -> Unit, onSearch: (Any) -> Unit, onAdSearch: (Any) -> Unit) {
-    ScreenFrame(Localization.pick("Заявки", "Заявкалар"), null) {}
+    // The passenger's requests (HomeContent hands them in as routes); onRouteSelect opens the form,
+    // onSearch a screen or a request's responses, onAdSearch cancels a request.
+    MyRequestsTab(routes, onRouteSelect, onSearch, onAdSearch)
 }
 
 @Composable
