@@ -7,3 +7,6 @@ class b_2(private val source: Any?, private val id: Int) : () -> Any? {
     override fun invoke(): Any? =
         throw UnsupportedOperationException("a0.b_2 #$id is a library body; the library runs its own copy")
 }
+
+/** a() on such a block (runInterruptible's, as the merged library code calls it) is invoke(). */
+fun Function0<Any?>.a(): Any? = invoke()
