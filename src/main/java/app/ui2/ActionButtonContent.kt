@@ -156,7 +156,7 @@ class ActionButtonContent(
                             "На модерацию",
                             "Модерацияға",
                         ),
-                        color = t1.s_2.c,
+                        color = t1.s_2(t1.s_2.c),
                         fontWeight = b3.w_2.k,
                     )
                 }

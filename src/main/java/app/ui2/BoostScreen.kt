@@ -1,5 +1,8 @@
 package app.ui2
 
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -56,8 +59,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -67,7 +73,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.pritador.app.data.AdPackageDto
+import com.pritador.app.data.FeedDto
+import com.pritador.app.data.ReferralDto
 import com.pritador.app.data.RequestNearDto
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The boost, family-mode, admin and profile screens and their pieces (the holder the recovered

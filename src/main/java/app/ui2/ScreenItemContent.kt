@@ -60,7 +60,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     2 -> {
         // Branches 2, 12, 15 and 23 make the same loading call. Editing one does not change the
         // others.
-        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.isDarkTheme(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     }
 
     3 -> {
@@ -76,7 +76,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     }
 
     6 -> {
-        i4_2.b(StringResources.pick("После звонка «перезвоните мне» заполни заявку за человека — водители увидят её как обычную.", "«Шылтыратығыҙ» һуңында кеше өсөн заявка тултыр — водителдәр уны ғәҙәти күрер.", composer), null, AppColors.isDarkTheme(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
+        i4_2.b(StringResources.pick("После звонка «перезвоните мне» заполни заявку за человека — водители увидят её как обычную.", "«Шылтыратығыҙ» һуңында кеше өсөн заявка тултыр — водителдәр уны ғәҙәти күрер.", composer), null, AppColors.secondaryText(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
     }
 
     7 -> {
@@ -89,7 +89,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     }
 
     9 -> {
-        i4_2.b(StringResources.pick("Из Telegram-уведомления возьми № заявки. Открой отклики и прими за пользователя после звонка.", "Telegram хәбәренән заявка № ал. Шылтыратҡас яуаптарҙы ас, ҡулланыусы өсөн ҡабул ит.", composer), null, AppColors.isDarkTheme(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
+        i4_2.b(StringResources.pick("Из Telegram-уведомления возьми № заявки. Открой отклики и прими за пользователя после звонка.", "Telegram хәбәренән заявка № ал. Шылтыратҡас яуаптарҙы ас, ҡулланыусы өсөн ҡабул ит.", composer), null, AppColors.secondaryText(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
     }
 
     10 -> {
@@ -101,7 +101,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     }
 
     12 -> {
-        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.isDarkTheme(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     }
 
     13 -> {
@@ -109,15 +109,15 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     }
 
     14 -> {
-        i4_2.b(StringResources.pick("Заблокированные не видят ваши поездки и не могут писать.", "Блоктағылар сәфәрегеҙҙе күрмәй һәм яҙа алмай.", composer), null, AppColors.isDarkTheme(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
+        i4_2.b(StringResources.pick("Заблокированные не видят ваши поездки и не могут писать.", "Блоктағылар сәфәрегеҙҙе күрмәй һәм яҙа алмай.", composer), null, AppColors.secondaryText(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
     }
 
     15 -> {
-        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.isDarkTheme(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     }
 
     16 -> {
-        i4_2.b(StringResources.pick("Ваши данные и поездки под защитой", "Һеҙҙең мәғлүмәт һәм сәфәрҙәр һаҡланған", composer), null, AppColors.isDarkTheme(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+        i4_2.b(StringResources.pick("Ваши данные и поездки под защитой", "Һеҙҙең мәғлүмәт һәм сәфәрҙәр һаҡланған", composer), null, AppColors.secondaryText(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
     }
 
     17 -> {
@@ -136,19 +136,19 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
     // parent.
     20 -> {
         i4_2.b(StringResources.pick("Настройки", "Көйләүҙәр", composer), null, AppColors.surfaceColor(composer), a_2.x(34), null, w_2.k, null, 0L, null, a_2.x(36), 0, false, 0, 0, null, composer, 1597440, 48, 260010)
-        i4_2.b(StringResources.pick("Настройте приложение под себя", "Ҡушымтаны үҙегеҙгә көйләгеҙ", composer), null, AppColors.isDarkTheme(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+        i4_2.b(StringResources.pick("Настройте приложение под себя", "Ҡушымтаны үҙегеҙгә көйләгеҙ", composer), null, AppColors.secondaryText(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
     }
 
     21 -> {
-        i4_2.b(StringResources.pick("Отмена", "Баш тартыу", composer), null, AppColors.isDarkTheme(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+        i4_2.b(StringResources.pick("Отмена", "Баш тартыу", composer), null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     }
 
     22 -> {
-        i4_2.b(StringResources.pick("Выберите, на кого пожаловаться. Видят только модераторы Вектры.", "Кемгә ялыу икәнен һайлағыҙ. Тик Вектра модераторҙары күрә.", composer), null, AppColors.isDarkTheme(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
+        i4_2.b(StringResources.pick("Выберите, на кого пожаловаться. Видят только модераторы Вектры.", "Кемгә ялыу икәнен һайлағыҙ. Тик Вектра модераторҙары күрә.", composer), null, AppColors.secondaryText(composer), a_2.x(14), null, null, null, 0L, null, a_2.x(19), 0, false, 0, 0, null, composer, 24576, 48, 260074)
     }
 
     23 -> {
-        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.isDarkTheme(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+        i4_2.b(StringResources.pick("Загрузка…", "Йөкләнә…", composer), null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     }
 
     24 -> {
@@ -163,7 +163,7 @@ class ScreenItemContent(@JvmField val screenIndex: Int) : Function3<Any, e0_2, I
         // This follows the same title-then-subtitle pattern as branch 20, with the same arguments
         // apart from the texts.
         i4_2.b(StringResources.pick("Помощь", "Ярдам", composer), null, AppColors.surfaceColor(composer), a_2.x(34), null, w_2.k, null, 0L, null, a_2.x(36), 0, false, 0, 0, null, composer, 1597440, 48, 260010)
-        i4_2.b(StringResources.pick("Ответы на частые вопросы и поддержка", "Йыш һорауҙарға яуаптар һәм ярҙам", composer), null, AppColors.isDarkTheme(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+        i4_2.b(StringResources.pick("Ответы на частые вопросы и поддержка", "Йыш һорауҙарға яуаптар һәм ярҙам", composer), null, AppColors.secondaryText(composer), a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
     }
 
     27 -> {

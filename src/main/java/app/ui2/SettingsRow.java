@@ -66,7 +66,7 @@ public final class SettingsRow implements s8.e_2 {
                             0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // value and active are final, so the button shows what was captured at
                     // construction, and a change needs a new SettingsRow.
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = g1.l_2.d(2135082362, new ActionButtonContent(this.value, this.active), composer);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = g1.l_2.d(2135082362, new SettingsRowValue(this.value, this.active), composer);
                     t0.b3_2.i(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     // This closes the step opened by b0() above.
                     composer.endNode();
