@@ -58,11 +58,7 @@ fun matchesFilters(ride: Ride, filters: Set<String>, verifiedOnly: Boolean): Boo
         ("nosmoke" !in filters || !ride.smoking)
 
 /** A group card around [content] (the switches); drawn with the caller's composer. */
-fun showIconRow(content: Any, composer: Composer, changed: Int) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
-    SectionCard { body() }
-}
+fun showIconRow(content: Any, composer: Composer, changed: Int) = DrawerJobs.showIconRow(content, composer, changed)
 
 /** A switch row with an icon, a title and a hint; drawn with the caller's composer. */
 fun showToggleRow(
