@@ -520,3 +520,13 @@ fun sendChatPhoto(bookingId: Int, scope: CoroutineScope, messages: MutableState<
     val bytes = runCatching { context.contentResolver.openInputStream(chatPhotoUri(context))?.use { it.readBytes() } }.getOrNull() ?: return
     scope.launch(block = BoostUploadCoroutine(bytes, bookingId, messages, context, failedText))
 }
+
+/** The emojis of the chat's picker. */
+internal val emojis: List<String> get() = EMOJIS
+
+/** The chat's emoji picker: the grid of NavGraphLambda (1) in a card; a tap hands the emoji to [onPick]. */
+fun showEmojiPicker(onPick: (Any?) -> Unit, composer: Composer, changed: Int) = composeIn(composer) {
+    Card(colors = CardDefaults.cardColors(containerColor = AppTheme.surface())) {
+        NavGraphLambda(onPick, 1, 0)(currentComposer, 0)
+    }
+}
