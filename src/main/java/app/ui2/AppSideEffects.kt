@@ -17,8 +17,6 @@ import app.input.ActionSink
 import app.text.ActionListener
 import app.text.handle
 import com.pritador.app.data.RequestFeedDto
-import app.gestures.handle
-import app.text.handle
 import com.pritador.app.TripLocationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
