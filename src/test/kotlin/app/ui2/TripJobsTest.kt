@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import com.pritador.app.PushMessagingService
 import com.pritador.app.TripLocationService
@@ -168,6 +169,20 @@ class TripJobsTest {
         compose.onNodeWithText("Удалить у всех").performClick()
         waitForText("Сообщение удалено")
         assertTrue(serverMessages().single().deleted)
+    }
+
+    @Test
+    fun ownMessageIsEditedThroughItsMenu() {
+        runBlocking { ApiClient.sendMessage(bookingId, "Буду в 8").getOrThrow() }
+        showTrip()
+        waitForText("Буду в 8")
+        compose.onNodeWithText("Буду в 8").performTouchInput { longClick() }
+        compose.onNodeWithText("Редактировать").performClick()
+        waitForText("Редактирование сообщения")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Буду в 9")
+        compose.onNodeWithContentDescription("Отправить").performClick()
+        waitForText("изменено")
+        assertEquals("Буду в 9", serverMessages().single().text)
     }
 
     @Test
