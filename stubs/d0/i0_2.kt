@@ -1,6 +1,6 @@
 // d0.i0_2 stands for foundation's HorizontalScrollLayoutModifier (the single-line text field's scroller); its private
 // members (by reflection): a its scrollerPosition, b its cursorOffset, c its transformedText, d its layout-result
-// provider (a() on that function is invoke()).
+// provider (a() on that function is w0.o1_2's invoke()).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE",
     "EXPOSED_PROPERTY_TYPE")
 package d0
@@ -21,4 +21,3 @@ val HorizontalScrollLayoutModifier.b: Int get() = field("cursorOffset") as Int
 val HorizontalScrollLayoutModifier.c: TransformedText get() = field("transformedText") as TransformedText
 val HorizontalScrollLayoutModifier.d: Function0<*> get() = field("textLayoutResultProvider") as Function0<*>
 
-fun Function0<*>.a(): Any? = invoke()

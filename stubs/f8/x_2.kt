@@ -14,6 +14,8 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionHandleIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.tooling.traceForGroup
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
@@ -104,4 +106,8 @@ object x_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** traceForGroup(reader, group, dataOffset): the Compose stack frames of a group, as a list. */
+    @JvmStatic
+    fun U(reader: SlotReader, group: Int, dataOffset: Int?): ArrayList<Any?> = ArrayList(reader.traceForGroup(group, dataOffset))
 }

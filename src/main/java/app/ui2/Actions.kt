@@ -632,12 +632,12 @@ typealias AvatarClickAction = LauncherAction
 typealias UserProfileViewModel = c.j_2
 
 /** Opens the app's page with the launcher when there is one; otherwise the texts say why not. */
-class LaunchClick(private val title: String, private val launcher: Any?, private val context: Context, private val failText: String) :
+class LaunchClick(private val title: String?, private val launcher: Any?, private val context: Context, private val failText: String?) :
     () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch(title) }
-        if (started.isFailure) toast(context, failText)
+        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String?>).launch(title) }
+        if (started.isFailure) toast(context, failText.orEmpty())
     }
 }
 
@@ -1012,14 +1012,14 @@ class AdFormClickAction(
     private val count: Any?,
     private val scope: CoroutineScope,
     private val sending: MutableState<Boolean>,
-    private val text: MutableState<String>,
+    private val text: MutableState<String?>,
     private val onClick: Any?,
     private val onDismiss: Any?,
     private val error: MutableState<String?>,
     private val message: String,
 ) : () -> Unit {
     override fun invoke() {
-        val value = text.value.trim()
+        val value = text.value.orEmpty().trim()
         if (value.isEmpty()) {
             error.value = message
             return

@@ -87,9 +87,6 @@ fun IconLabel(icon: ImageVector, text: String, modifier: Modifier?, composer: Co
         }
     }
 
-/** [modifier] that runs [action] when tapped. */
-fun clickableItem(modifier: Modifier, action: s8.a_2, composer: Composer): Modifier = modifier.clickable { action.invoke() }
-
 /** The round phone button: a phone while the number is shown, a locked phone before. */
 class PhoneIconContent(private val shown: Boolean, private val phone: String) : @Composable () -> Unit {
     @Composable
