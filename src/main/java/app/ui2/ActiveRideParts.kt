@@ -550,3 +550,13 @@ private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: 
         )
     }
 }
+
+/** The emojis of the chat's picker. */
+internal val emojis: List<String> get() = EMOJIS
+
+/** The chat's emoji picker: the grid of NavGraphLambda (1) in a card; a tap hands the emoji to [onPick]. */
+fun showEmojiPicker(onPick: (Any?) -> Unit, composer: Composer, changed: Int) = composeIn(composer) {
+    Card(colors = CardDefaults.cardColors(containerColor = AppTheme.surface())) {
+        NavGraphLambda(onPick, 1, 0)(currentComposer, 0)
+    }
+}
