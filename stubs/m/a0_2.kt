@@ -25,10 +25,14 @@ object a0_2 {
                 if (default and 4 != 0) fadeIn() + expandIn() else enter!!,
                 if (default and 8 != 0) shrinkOut() + fadeOut() else exit!!,
                 if (default and 16 != 0) "AnimatedVisibility" else label!!,
-                content as @Composable AnimatedVisibilityScope.() -> Unit,
+                unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/** [value] as T without Kotlin's function-arity check, which a ComposableLambda (reporting arity 2) fails. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

@@ -601,22 +601,24 @@ class OpenTelegramAction(private val scope: Any?, private val context: Context) 
 }
 
 /** Opens the phone's dialer with the number. */
-class DialAction(private val context: Context, private val id: Int, private val phone: String?) : () -> Unit {
-    override fun invoke() {
-        val number = phone ?: return
+class DialAction(private val context: Context, private val id: Int, private val phone: String?) : s8.a_2 {
+    override fun a(): Any? {
+        val number = phone ?: return Unit
         runCatching {
             context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+        return Unit
     }
 }
 
 /** Shows the meeting point in a maps app. */
 class OpenMapAction(private val latitude: Double?, private val longitude: Double?, private val title: String, private val context: Context) :
-    () -> Unit {
-    override fun invoke() {
-        if (latitude == null || longitude == null) return
+    s8.a_2 {
+    override fun a(): Any? {
+        if (latitude == null || longitude == null) return Unit
         val uri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(title)})")
         runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        return Unit
     }
 }
 

@@ -26,9 +26,8 @@ class AdItemContent(
     private val onItemClick: s8.c_2,
     private val selected: MutableState<*>,
     private val kind: Int,
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
         val ad = ads[index] as MyAdDto
         val chosen = (selected.value as? MyAdDto)?.id == ad.id
         Card(

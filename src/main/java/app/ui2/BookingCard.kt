@@ -54,8 +54,12 @@ import kotlinx.coroutines.launch
 // the meeting point and notices, the map button, the two action buttons and the cancel section.
 
 /** A button's content slot (its receiver is the button's row). */
-internal fun buttonSlot(key: Int, content: @Composable RowScope.() -> Unit): ComposableLambda =
-    composableLambdaInstance(key, false, content)
+internal fun buttonSlot(key: Int, content: @Composable RowScope.() -> Unit): (RowScope, Composer, Int) -> Unit =
+    { scope, composer, _ -> composeWith(composer) { scope.content() } }
+
+/** [value] as T without Kotlin's function-arity check, which a ComposableLambda (reporting arity 2) fails. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedAs(value: Any?): T = value as T
 
 /** Runs a composable body in [composer], as a composable call at that point would. */
 @Suppress("UNCHECKED_CAST")
@@ -63,9 +67,8 @@ internal fun <T> composeWith(composer: Composer, content: @Composable () -> T): 
     (content as (Composer, Int) -> T)(composer, 0)
 
 /** The driver's photo, or the first letter of the name while there is none. */
-class AvatarContent(private val ride: Ride, private val kind: Int, private val flags: Byte) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class AvatarContent(private val ride: Ride, private val kind: Int, private val flags: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Box(Modifier.size(54.dp), contentAlignment = Alignment.Center) {
             val url = ride.driverAvatar
             if (url.isNullOrBlank()) {
@@ -91,9 +94,8 @@ fun IconLabel(icon: ImageVector, text: String, modifier: Modifier?, composer: Co
 fun clickableItem(modifier: Modifier, action: s8.a_2, composer: Composer): Modifier = modifier.clickable { action.invoke() }
 
 /** The round phone button: a phone while the number is shown, a locked phone before. */
-class PhoneIconContent(private val shown: Boolean, private val phone: String) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class PhoneIconContent(private val shown: Boolean, private val phone: String) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         val open = shown && phone.isNotBlank()
         Icon(
             if (open) Icons.Filled.Phone else Icons.Filled.PhoneLocked,
@@ -132,7 +134,7 @@ fun NoticeRow(changed: Int, title: String, text: String, composer: Composer, ico
 
 /** The face of the button that opens the meeting point in a maps app. */
 @JvmField
-val OpenMapButtonContent: ComposableLambda = buttonSlot(-1530741001) {
+val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741001) {
     Icon(Icons.Filled.Map, null, Modifier.size(18.dp), tint = accentColor())
     Spacer(Modifier.width(8.dp))
     Text(Localization.pick("Открыть точку на карте", "Нөктәне картала асыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
@@ -140,14 +142,17 @@ val OpenMapButtonContent: ComposableLambda = buttonSlot(-1530741001) {
 
 /** The face of the button that writes to the driver. */
 @JvmField
-val CallButtonContent: ComposableLambda = buttonSlot(-1530741002) {
+val CallButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741002) {
     Icon(Icons.AutoMirrored.Filled.Chat, null, Modifier.size(18.dp), tint = accentColor())
     Spacer(Modifier.width(8.dp))
     Text(Localization.pick("Написать", "Яҙыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
 }
 
 /** The book button's face: «Поехать» before a booking, then what the booking waits for. */
-fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any = RideCardLambda(bookingId, enabled)
+fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any {
+    val face = RideCardLambda(bookingId, enabled)
+    return buttonSlot(-1530741003) { face.invoke(this) }
+}
 
 /** Where the route map goes while the route's ends are not known. */
 fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) {
@@ -198,9 +203,11 @@ class ChatSectionContent(
     private val onStatusChange: s8.c_2,
     private val onDone: s8.a_2,
     private val failedText: String,
-) : @Composable () -> Unit {
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) { Section() }
+
     @Composable
-    override fun invoke() {
+    private fun Section() {
         val asking = remember { mutableStateOf(false) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             error.value?.let { Text(it, color = errorColor(), fontSize = 14.sp) }

@@ -15,12 +15,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 // Labels and leading icons of the single-line fields of the list items (ActionItemContent,
 // ListItemContent) that show a text field when no content of their own is given.
 
-private fun fieldSlot(key: Int, content: @Composable () -> Unit): ComposableLambda = composableLambdaInstance(key, false, content)
+private fun fieldSlot(key: Int, content: @Composable () -> Unit): (androidx.compose.runtime.Composer, Int) -> Unit =
+    { composer, _ -> composeWith(composer) { content() } }
 
-@JvmField val primaryFieldLabel: ComposableLambda = fieldSlot(-1530742001) { Text(Localization.pick("Название", "Исеме")) }
-@JvmField val primaryFieldIcon: ComposableLambda = fieldSlot(-1530742002) { Icon(Icons.Filled.Edit, null, tint = accentColor()) }
-@JvmField val secondaryFieldLabel: ComposableLambda = fieldSlot(-1530742003) { Text(Localization.pick("Описание", "Тасуирлама")) }
-@JvmField val secondaryFieldIcon: ComposableLambda = fieldSlot(-1530742004) { Icon(Icons.AutoMirrored.Filled.Notes, null, tint = accentColor()) }
+@JvmField val primaryFieldLabel: (androidx.compose.runtime.Composer, Int) -> Unit = fieldSlot(-1530742001) { Text(Localization.pick("Название", "Исеме")) }
+@JvmField val primaryFieldIcon: (androidx.compose.runtime.Composer, Int) -> Unit = fieldSlot(-1530742002) { Icon(Icons.Filled.Edit, null, tint = accentColor()) }
+@JvmField val secondaryFieldLabel: (androidx.compose.runtime.Composer, Int) -> Unit = fieldSlot(-1530742003) { Text(Localization.pick("Описание", "Тасуирлама")) }
+@JvmField val secondaryFieldIcon: (androidx.compose.runtime.Composer, Int) -> Unit = fieldSlot(-1530742004) { Icon(Icons.AutoMirrored.Filled.Notes, null, tint = accentColor()) }
 
 @JvmField val editFieldLabel: @Composable () -> Unit = { Text(Localization.pick("Имя", "Исем")) }
 @JvmField val editFieldIcon: @Composable () -> Unit = { Icon(Icons.Filled.Edit, null, tint = accentColor()) }

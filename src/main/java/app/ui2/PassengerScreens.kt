@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.pritador.app.data.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The passenger's screens below Home as the dispatcher shows them: a ride's details (Booking)
@@ -56,7 +57,8 @@ fun BookingScreen(
         onConfirmRide = {
             val id = bookingId.value
             if (id == null) {
-                scope.launch {
+                // bookRide toasts a failure, which needs the main thread.
+                scope.launch(Dispatchers.Main) {
                     bookRide(
                         ride.id.toInt(), bookingId, bookingStatus, selectedRide as MutableState<Ride?>,
                         activeRide as MutableState<Ride?>, screen, context, language,

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The ride cards' pieces of RideContentLambda: the nearest ride's card and the cancel dialog's
@@ -81,21 +82,20 @@ class CancelConfirmButton(
     private val onCancelled: () -> Unit,
     private val failedText: String,
     private val showDialog: MutableState<Any?>,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         TextButton(onClick = {
             showDialog.value = false
             val id = bookingId ?: return@TextButton
-            scope.launch { BoostRequestCoroutine.cancelBooking(id, context, cancelledText, onCancelled, failedText) }
+            // The toasts need the main thread.
+            scope.launch(Dispatchers.Main) { BoostRequestCoroutine.cancelBooking(id, context, cancelledText, onCancelled, failedText) }
         }) { Text(Localization.pick("Отменить", "Кире алыу"), color = errorColor()) }
     }
 }
 
 /** The cancel dialog's dismiss button: the dialog closes and nothing changes. */
-class StateButtonContent(private val showDialog: MutableState<Any?>, private val kind: Int) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class StateButtonContent(private val showDialog: MutableState<Any?>, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         TextButton(onClick = { showDialog.value = false }) { Text(Localization.pick("Не отменять", "Кире алмау")) }
     }
 }

@@ -59,8 +59,7 @@ fun matchesFilters(ride: Ride, filters: Set<String>, verifiedOnly: Boolean): Boo
 
 /** A group card around [content] (the switches); drawn with the caller's composer. */
 fun showIconRow(content: Any, composer: Composer, changed: Int) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
+    val body = uncheckedAs<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content)
     SectionCard { body() }
 }
 
@@ -68,7 +67,6 @@ fun showIconRow(content: Any, composer: Composer, changed: Int) = composeWith(co
 fun showToggleRow(
     icon: ImageVector, title: String, subtitle: String, checked: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int,
 ) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val callback = onChange as (Any?) -> Any?
+    val callback = uncheckedAs<(Any?) -> Any?>(onChange)
     SwitchRow(icon, title, subtitle, checked) { callback(it) }
 }
