@@ -1,14 +1,22 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import com.pritador.app.data.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -131,27 +139,27 @@ class HomeData(
 
 val LocalHomeData = androidx.compose.runtime.staticCompositionLocalOf<HomeData?> { null }
 
-/** The trip of the booking just made or opened: its chat, status, boarding code and cancel. */
+/** «Отменить бронь» with its confirmation (the trip screen's); a cancelled booking ends the trip ([onCancelled]). */
 @Composable
-fun ActiveTripScreen(
-    activeRide: MutableState<Any?>,
-    selectedRide: MutableState<Any?>,
-    bookingId: MutableState<Int?>,
-    contacts: List<TrustedContact>,
-    onBack: () -> Unit,
-    screen: MutableState<AppScreen>,
-) {
-    val ride = (activeRide.value ?: selectedRide.value) as? Ride
-    if (ride == null) {
-        LaunchedEffect(Unit) { onBack() }
-        return
+fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
+    val asking = remember { mutableStateOf<Any?>(false) }
+    OutlinedButton(
+        onClick = { asking.value = true },
+        modifier = Modifier.fillMaxWidth().testTag("trip_cancel_btn"),
+        shape = RoundedCornerShape(16.dp),
+    ) { Text(Localization.pick("Отменить бронь", "Бронде кире алыу"), color = errorColor()) }
+    if (asking.value == true) {
+        AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                CancelConfirmButton(
+                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
+                    Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
+                ).invoke(currentComposer, 0)
+            },
+            dismissButton = { StateButtonContent(asking, 6).invoke(currentComposer, 0) },
+            title = { StringResourceLambda(18).invoke(currentComposer, 0) },
+            text = { StringResourceLambda(19).invoke(currentComposer, 0) },
+        )
     }
-    ActiveRideScreen(
-        ride,
-        contacts.map { com.pritador.app.data.ContactDto(it.id, it.name, it.relation, it.phone, it.notifyByDefault) },
-        bookingId.value,
-        onBack,
-        onTripEnd = { onBack() },
-        onSos = { screen.value = AppScreen.Sos },
-    )
 }

@@ -35,11 +35,6 @@ import androidx.compose.ui.unit.sp
 
 // The texts inside the cards and badges of RideScreensKt.
 
-/** A click without the ripple, for links inside text and whole rows. */
-fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = composed {
-    clickable(remember { MutableInteractionSource() }, null) { onClick() }
-}
-
 /** The boarding code with the hint to say it to the driver. */
 @Composable
 fun CodeBadgeText(code: String) {
@@ -99,60 +94,5 @@ fun InfoCardContent(title: String, line1: String, line2: String, line3: String) 
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(title, color = textColor(), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         listOf(line1, line2, line3).filter { it.isNotBlank() }.forEach { Text(it, color = secondaryTextColor(), fontSize = 14.sp) }
-    }
-}
-
-/** A chat message's body: the text, the voice message's player, or the deleted mark. */
-@Composable
-fun BubbleBody(
-    deleted: Boolean, voiceUrl: String?, text: String, isMine: Boolean, player: MutableState<MediaPlayer?>,
-    playing: MutableState<Boolean>,
-) {
-    val color = if (deleted) secondaryTextColor() else if (isMine) onAccentColor() else textColor()
-    when {
-        deleted -> Text(
-            Localization.pick("Сообщение удалено", "Хәбәр юйылды"),
-            Modifier.padding(horizontal = 14.dp, vertical = 10.dp), color = color, fontStyle = FontStyle.Italic,
-        )
-        voiceUrl != null -> Row(Modifier.padding(horizontal = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = {
-                if (playing.value) {
-                    player.value?.pause()
-                    playing.value = false
-                } else {
-                    val mediaPlayer = player.value ?: runCatching {
-                        MediaPlayer().apply {
-                            setDataSource(voiceUrl)
-                            setOnCompletionListener { playing.value = false }
-                            prepare()
-                        }
-                    }.getOrNull()
-                    player.value = mediaPlayer
-                    mediaPlayer?.start()
-                    playing.value = mediaPlayer != null
-                }
-            }) { Icon(if (playing.value) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, tint = color) }
-            Text(Localization.pick("Голосовое", "Тауыш"), color = color)
-            Spacer(Modifier.width(10.dp))
-        }
-        else -> Text(text, Modifier.padding(horizontal = 14.dp, vertical = 10.dp), color = color, fontSize = 15.sp)
-    }
-}
-
-/** The long-press menu of a message: edit, copy, delete for me or for both. */
-@Composable
-fun ColumnScope.BubbleMenuItems(
-    canEdit: Boolean, onEdit: () -> Unit, canDelete: Boolean, onDelete: (Boolean) -> Unit, canCopy: Boolean,
-    menuOpen: MutableState<Boolean>, text: String = "",
-) {
-    val clipboard = LocalClipboardManager.current
-    if (canEdit) DropdownMenuItem(text = { Text(Localization.pick("Изменить", "Үҙгәртеү")) }, onClick = { menuOpen.value = false; onEdit() })
-    if (canCopy) DropdownMenuItem(
-        text = { Text(Localization.pick("Копировать", "Күсереү")) },
-        onClick = { menuOpen.value = false; clipboard.setText(AnnotatedString(text)) },
-    )
-    if (canDelete) {
-        DropdownMenuItem(text = { Text(Localization.pick("Удалить у меня", "Миндә юйыу")) }, onClick = { menuOpen.value = false; onDelete(false) })
-        DropdownMenuItem(text = { Text(Localization.pick("Удалить у всех", "Бөтәһендә юйыу")) }, onClick = { menuOpen.value = false; onDelete(true) })
     }
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -170,7 +171,8 @@ class PassengerJobsTest {
                 BookingScreen(selected, active, bookingId, status, screen, mutableStateOf(Language.Ru), emptyList(), emptyMap(),
                     androidx.compose.runtime.rememberCoroutineScope(), {}, {}, {}, {})
             } else {
-                ActiveTripScreen(active, selected, bookingId, emptyList(), { screen.value = AppScreen.Booking }, screen)
+                ActiveTripScreen(active, selected, bookingId, mutableStateListOf(), screen, mutableStateListOf(), screen,
+                    mutableStateOf(MainTab.Map)) { screen.value = AppScreen.Booking }
             }
         }
         compose.onNodeWithText("Уфа → Сибай").assertIsDisplayed()
