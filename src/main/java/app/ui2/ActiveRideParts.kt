@@ -374,6 +374,10 @@ fun ActiveRideContent(
                 }
             }
         }
+        // The passenger can cancel the booking until the trip is over; the seat goes back to the ride.
+        if (role.value != "driver" && bookingId != null && !isClosedStatus(tripStatus.value)) {
+            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
+        }
         // The passenger sees where the driver is in the trip.
         val phase = driverPhase.value
         if (role.value == "passenger" && (phase == "departed" || phase == "arriving")) {

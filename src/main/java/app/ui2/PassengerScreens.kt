@@ -1,16 +1,25 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import com.pritador.app.data.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The passenger's screens below Home as the dispatcher shows them: a ride's details (Booking)
@@ -56,7 +65,8 @@ fun BookingScreen(
         onConfirmRide = {
             val id = bookingId.value
             if (id == null) {
-                scope.launch {
+                // bookRide toasts a failure, which needs the main thread.
+                scope.launch(Dispatchers.Main) {
                     bookRide(
                         ride.id.toInt(), bookingId, bookingStatus, selectedRide as MutableState<Ride?>,
                         activeRide as MutableState<Ride?>, screen, context, language,

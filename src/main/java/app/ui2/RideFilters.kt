@@ -64,7 +64,6 @@ fun showIconRow(content: Any, composer: Composer, changed: Int) = DrawerJobs.sho
 fun showToggleRow(
     icon: ImageVector, title: String, subtitle: String, checked: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int,
 ) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val callback = onChange as (Any?) -> Any?
+    val callback = uncheckedAs<(Any?) -> Any?>(onChange)
     SwitchRow(icon, title, subtitle, checked) { callback(it) }
 }
