@@ -546,9 +546,9 @@ private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: 
                 CancelConfirmButton(
                     bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
                     Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
-                ).invoke()
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
             },
-            dismissButton = { StateButtonContent(asking, 6).invoke() },
+            dismissButton = { StateButtonContent(asking, 6).invoke(androidx.compose.runtime.currentComposer, 0) },
             title = { StringResourceLambda(18).invoke(androidx.compose.runtime.currentComposer, 0) },
             text = { StringResourceLambda(19).invoke(androidx.compose.runtime.currentComposer, 0) },
         )
