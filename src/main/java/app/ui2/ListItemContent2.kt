@@ -35,7 +35,7 @@ class ListItemContent2(
             shape = bodyStyle,
             color = disabledColor(),
             border = BorderStroke(1.dp, cardColor()),
-            content = rememberComposableLambda(
+            content = unchecked(rememberComposableLambda(
                 -268600881,
                 true,
                 RideOptionsContent(
@@ -54,7 +54,7 @@ class ListItemContent2(
                     showHeader,
                     onHeaderClick
                 )
-            )
+            ))
         )
 
     }

@@ -1,8 +1,10 @@
 package app.ui2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,16 +16,24 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.EmojiEmotions
 import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -35,14 +45,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.pritador.app.data.RequestFeedDto
 
 /*
  * Small pieces the request, voice-request and chat-composer files call by name: the condition chips
@@ -258,4 +272,99 @@ internal fun ListContent(
     scope.item { RideScreens.RequestResponsesAction(onResponses) }
     scope.item { RideScreens.PaymentRequestsAction(onPayments) }
     scope.item { RideScreens.ActionButton(Localization.pick("Управление рекламой", "Реклама идаралау"), onAds) }
+}
+
+/** A list row's entrance: it slides in a little after the rows above it ([index]). */
+@Composable
+internal fun itemEntryModifier(index: Int): Modifier = RideScreens.appearAnimationModifier(index, currentComposer)
+
+/** "1 место", "2 места", "5 мест" (Bashkir: "N урын"). */
+internal fun formatPlaceCount(count: Int): String {
+    val ru = when {
+        count % 100 in 11..14 -> "мест"
+        count % 10 == 1 -> "место"
+        count % 10 in 2..4 -> "места"
+        else -> "мест"
+    }
+    return Localization.pick("$count $ru", "$count урын")
+}
+
+/** A request as a card: the round initial, [title], [subtitle] and the [action] it leads to. */
+@Composable
+internal fun showInfoCard(
+    title: String,
+    subtitle: String,
+    action: String,
+    initial: String,
+    avatarUrl: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = if (selected) AppTheme.chipBackground() else AppTheme.surface()),
+    ) {
+        Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(44.dp).background(AppTheme.chipBackground(), CircleShape), contentAlignment = Alignment.Center) {
+                if (avatarUrl.isNotBlank()) {
+                    AsyncImage(avatarUrl, contentDescription = null, modifier = Modifier.size(44.dp).clip(CircleShape))
+                } else {
+                    Text(initial, color = ThemeColors.accent(), fontWeight = FontWeight.Bold)
+                }
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, color = ThemeColors.textPrimary(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, color = ThemeColors.textSecondary(), fontSize = 14.sp)
+                Text(action, color = ThemeColors.accent(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
+
+/** A passenger's open request in the drivers' feed: who, where, seats, the comment and the conditions. */
+internal fun RequestFeedItemContent(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    dto: RequestFeedDto,
+    onClick: (Any) -> Unit,
+): @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth().clickable { onClick(dto) }.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("${dto.from} → ${dto.to}", color = ThemeColors.textPrimary(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Text("${dto.passengerName} · ${formatPlaceCount(dto.seats)}", color = ThemeColors.textSecondary(), fontSize = 14.sp)
+        if (dto.comment.isNotBlank()) Text(dto.comment, color = ThemeColors.textPrimary(), fontSize = 14.sp)
+        if (dto.responded) {
+            Text(Localization.pick("Вы откликнулись", "Һеҙ яуап бирҙегеҙ"), color = ThemeColors.accent(), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The button styles under the name the list items use. */
+typealias AppButtonStyle = ButtonStyle
+
+/** A button of [style]; [fullWidth] stretches it across the row. */
+@Composable
+internal fun AppButton(text: String, onClick: () -> Unit, style: AppButtonStyle, fullWidth: Boolean) {
+    val modifier = if (fullWidth) Modifier.fillMaxWidth() else Modifier
+    val shape = RoundedCornerShape(16.dp)
+    if (style == ButtonStyle.Secondary) {
+        OutlinedButton(onClick = onClick, modifier = modifier, shape = shape) { Text(text, fontWeight = FontWeight.SemiBold) }
+    } else {
+        Button(
+            onClick = onClick, modifier = modifier, shape = shape,
+            colors = if (style == ButtonStyle.Danger) ButtonDefaults.buttonColors(containerColor = AppPalette.DANGER.now()) else ButtonDefaults.buttonColors(),
+        ) { Text(text, fontWeight = FontWeight.SemiBold) }
+    }
+}
+
+/** The slots of the read-only date field: its label, placeholder, calendar icon and arrow. */
+internal val fieldLabel: @Composable () -> Unit = slot(-302316735) { Text(Localization.pick("Дата и время", "Дата һәм ваҡыт")) }
+internal val fieldPlaceholder: @Composable () -> Unit = slot(-302316736) { Text(Localization.pick("Выберите дату", "Дата һайлағыҙ")) }
+internal val fieldLeadingIcon: @Composable () -> Unit = slot(-302316737) { Icon(Icons.Filled.CalendarToday, contentDescription = null) }
+internal val fieldTrailingIcon: @Composable () -> Unit = slot(-302316738) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
+
+/** A ready answer as a chip. */
+@Composable
+internal fun ShortcutChip(label: String, onClick: () -> Unit) {
+    AssistChip(onClick = onClick, label = { Text(label) })
 }

@@ -18,9 +18,12 @@ class RideListLambda2(
     val items: List<Any>,
     val onItemClick: (Any) -> Unit,
     val variant: Int,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeIn(composer) { Item(scope, index) }
+
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun Item(scope: LazyItemScope, index: Int) {
         when (variant) {
             0 -> {
                 // Every element must be a RideDto when variant is 0; any other type makes this

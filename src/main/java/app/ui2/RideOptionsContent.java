@@ -40,6 +40,17 @@ public final class RideOptionsContent implements s8.e_2 {
         this.$airConditionerChanged = airConditionerChanged;
     }
 
+    /** The form Kotlin callers use: each change callback a Kotlin function of the new flag. */
+    public RideOptionsContent(boolean womenOnly, kotlin.jvm.functions.Function1 womenOnlyChanged, boolean childSeat,
+            kotlin.jvm.functions.Function1 childSeatChanged, boolean pet, kotlin.jvm.functions.Function1 petChanged,
+            boolean wheelchair, kotlin.jvm.functions.Function1 wheelchairChanged, boolean luggage,
+            kotlin.jvm.functions.Function1 luggageChanged, boolean nonSmoking, kotlin.jvm.functions.Function1 nonSmokingChanged,
+            boolean airConditioner, kotlin.jvm.functions.Function1 airConditionerChanged) {
+        this(womenOnly, womenOnlyChanged::invoke, childSeat, childSeatChanged::invoke, pet, petChanged::invoke, wheelchair,
+                wheelchairChanged::invoke, luggage, luggageChanged::invoke, nonSmoking, nonSmokingChanged::invoke,
+                airConditioner, airConditionerChanged::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
