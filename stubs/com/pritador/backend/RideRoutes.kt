@@ -2,6 +2,9 @@
 package com.pritador.backend
 
 import org.json.JSONObject
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.pow
@@ -41,6 +44,18 @@ private fun Call.booking(): Booking {
     val me = user
     if (me.id != booking.passengerId && me.id != store.driverOf(booking)) throw HttpError(403, "Это не ваша поездка")
     return booking
+}
+
+/** The departures of a published ride: the one given, and for a series the next three of it. */
+private fun seriesDepartures(departAt: String, repeat: String): List<String> {
+    val first = runCatching { LocalDateTime.parse(departAt) }.getOrNull()
+    if (first == null || repeat !in setOf("weekdays", "daily", "weekly")) return listOf(departAt)
+    val weekend = setOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)
+    return generateSequence(first) { previous ->
+        var next = previous.plusDays(if (repeat == "weekly") 7 else 1)
+        while (repeat == "weekdays" && next.dayOfWeek in weekend) next = next.plusDays(1)
+        next
+    }.take(4).map { it.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) }.toList()
 }
 
 private fun routeCounts(routes: List<Pair<String, String>>) =
@@ -99,22 +114,29 @@ internal fun Routes.rideRoutes(server: BackendStandIn) {
             .put("donations_total", store.payments.filter { it.kind == "donation" && it.status == "paid" }.sumOf { it.amount })
     }
 
+    // A ride of a series ("weekdays", "daily", "weekly") comes with the series' next three rides.
     post("/rides") {
         val me = user
-        val ride = Ride(store.newId(), me.id).apply {
-            fromCity = text("from_city"); toCity = text("to_city"); departAt = text("depart_at")
-            category = text("category").ifEmpty { "regular" }; price = body.optInt("price"); seatsLeft = body.optInt("seats")
-            description = text("description"); smoking = body.optBoolean("smoking"); petsAllowed = body.optBoolean("pets_allowed")
-            baggage = body.optBoolean("baggage"); childSeat = body.optBoolean("child_seat")
-            airConditioner = body.optBoolean("air_conditioner"); parcels = body.optBoolean("parcels"); pickup = text("pickup")
-            pickupLat = if (body.isNull("pickup_lat")) null else body.optDouble("pickup_lat")
-            pickupLng = if (body.isNull("pickup_lng")) null else body.optDouble("pickup_lng")
-            carModel = text("car_model"); carNumber = text("car_number")
+        val departures = seriesDepartures(text("depart_at"), text("repeat"))
+        val series = departures.map { departure ->
+            Ride(store.newId(), me.id).apply {
+                fromCity = text("from_city"); toCity = text("to_city"); departAt = departure
+                category = text("category").ifEmpty { "regular" }; price = body.optInt("price"); seatsLeft = body.optInt("seats")
+                description = text("description"); smoking = body.optBoolean("smoking"); petsAllowed = body.optBoolean("pets_allowed")
+                baggage = body.optBoolean("baggage"); childSeat = body.optBoolean("child_seat")
+                airConditioner = body.optBoolean("air_conditioner"); womenOnly = body.optBoolean("women_only")
+                parcels = category == "parcel"; pickup = text("pickup")
+                pickupLat = if (body.isNull("pickup_lat")) null else body.optDouble("pickup_lat")
+                pickupLng = if (body.isNull("pickup_lng")) null else body.optDouble("pickup_lng")
+                carModel = text("car_model"); carNumber = text("car_number")
+            }
         }
+        val ride = series.first()
         if (ride.fromCity.isEmpty() || ride.toCity.isEmpty()) throw HttpError(400, "Укажи откуда и куда")
         if (ride.seatsLeft < 1) throw HttpError(400, "Укажи число мест")
-        store.rides += ride
-        server.mapEvent("ride", ride.id)
+        if (ride.price !in 10..100_000) throw HttpError(400, "Цена от 10 до 100 000 ₽")
+        store.rides += series
+        series.forEach { server.mapEvent("ride", it.id) }
         JSONObject().put("id", ride.id)
     }
     post("/rides/{id}/status") {

@@ -1,13 +1,13 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
-import keys.KeySelector
+import app.ui2.KeySelector
 
 // Fills a LazyRow; kind selects which of the row layouts is used.
 class LazyRowContent(
-    private val items: List<Any>,
+    private val items: List<*>,
     private val label: String,
-    private val onItemClick: (Any) -> Unit,
+    private val onItemClick: (String) -> Unit,
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
 
@@ -15,7 +15,7 @@ class LazyRowContent(
      * Takes the same values with label and onItemClick swapped, so callers may pass them in either
      * order.
      */
-    constructor(items: List<Any>, onItemClick: (Any) -> Unit, label: String, kind: Int) :
+    constructor(items: List<*>, onItemClick: (String) -> Unit, label: String, kind: Int) :
         this(items, label, onItemClick, kind)
 
     override operator fun invoke(scope: LazyListScope) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
  * Adds the ride form as separate lazy items in a fixed top-to-bottom order. The caller owns every
  * value and receives each edit through its callback.
  */
-private fun LazyListScope.OnboardingSlideList(
+internal fun LazyListScope.OnboardingSlideList(
     onFromChange: (String, String) -> Unit,
     from: String,
     onToChange: (String, String) -> Unit,

@@ -131,8 +131,8 @@ class RideListLambda : (Any?) -> Any? {
                     if (statusFilter.value as AppLanguage == AppLanguage.Ba) "Сәфәр баҫтырылды" else "Поездка опубликована",
                     0
                 ).show()
-                val current = hasPhotos.value as Screen
-                val cabinet = Screen.DriverCabinet
+                val current = hasPhotos.value as AppScreen
+                val cabinet = AppScreen.DriverCabinet
                 // If the driver cabinet is already current, it stays; otherwise openTab switches
                 // to the Rides tab.
                 if (current == cabinet) {

@@ -48,8 +48,8 @@ class RideModelJobsTest {
     fun publishedRidesLoadIntoTheListAsRidesWithTheirDepartureShown() = runBlocking {
         signIn("+79990000011")
         val rideId = ApiClient.publishRide(
-            "Баймак", "Сибай", "regular", 3, 350, "", false, true, false, false, false, false,
-            "2030-05-01", "08:00", "Автовокзал", 52.59, 58.31, "Lada", "А001АА",
+            "Баймак", "Сибай", "2030-05-01T08:00:00", 3, 350, "", false, true, false, false, false, false,
+            "regular", "none", "Автовокзал", 52.59, 58.31, "Lada", "А001АА",
         ).getOrThrow()
         val target = SnapshotStateList<Any>()
 

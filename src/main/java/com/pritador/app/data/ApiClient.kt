@@ -213,20 +213,23 @@ object ApiClient {
 
     suspend fun getFeed(): Result<FeedDto> = com.pritador.app.data.getFeed()
 
-    /** Publishes a ride; the answer is its id. */
+    /**
+     * Publishes a ride; the answer is its id. [repeat] ("none", "weekdays", "daily", "weekly") makes
+     * the server create the nearest rides of that series as well.
+     */
     suspend fun publishRide(
-        fromCity: String, toCity: String, category: String, seats: Int, price: Int, description: String,
-        smoking: Boolean, petsAllowed: Boolean, baggage: Boolean, childSeat: Boolean, airConditioner: Boolean,
-        parcels: Boolean, date: String, time: String, pickup: String, pickupLat: Double?, pickupLng: Double?,
+        fromCity: String, toCity: String, departAt: String, seats: Int, price: Int, description: String,
+        smoking: Boolean, petsAllowed: Boolean, childSeat: Boolean, airConditioner: Boolean, baggage: Boolean,
+        womenOnly: Boolean, category: String, repeat: String, pickup: String, pickupLat: Double?, pickupLng: Double?,
         carModel: String, carNumber: String,
     ): Result<Int> = post(
         "/rides",
         json(
-            "from_city" to fromCity, "to_city" to toCity, "category" to category, "seats" to seats, "price" to price,
-            "description" to description, "smoking" to smoking, "pets_allowed" to petsAllowed, "baggage" to baggage,
-            "child_seat" to childSeat, "air_conditioner" to airConditioner, "parcels" to parcels,
-            "depart_at" to "${date}T$time", "pickup" to pickup, "pickup_lat" to pickupLat, "pickup_lng" to pickupLng,
-            "car_model" to carModel, "car_number" to carNumber,
+            "from_city" to fromCity, "to_city" to toCity, "depart_at" to departAt, "seats" to seats, "price" to price,
+            "description" to description, "smoking" to smoking, "pets_allowed" to petsAllowed, "child_seat" to childSeat,
+            "air_conditioner" to airConditioner, "baggage" to baggage, "women_only" to womenOnly,
+            "category" to category, "repeat" to repeat, "pickup" to pickup, "pickup_lat" to pickupLat,
+            "pickup_lng" to pickupLng, "car_model" to carModel, "car_number" to carNumber,
         ),
     ).map { it.getInt("id") }
 

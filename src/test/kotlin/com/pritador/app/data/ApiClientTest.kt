@@ -69,8 +69,8 @@ class ApiClientTest {
     fun chatSocketGetsMessagesSentOverTheSocketAndOverHttp() = runBlocking {
         signIn("+79990000001")
         val rideId = ApiClient.publishRide(
-            "Баймак", "Уфа", "regular", 3, 900, "", false, false, true, false, false, false,
-            "2030-05-01", "08:00", "", null, null, "Lada", "А001АА",
+            "Баймак", "Уфа", "2030-05-01T08:00:00", 3, 900, "", false, false, true, false, false, false,
+            "regular", "none", "", null, null, "Lada", "А001АА",
         ).getOrThrow()
         signIn("+79990000002")
         val bookingId = ApiClient.book(rideId, 1).getOrThrow()
