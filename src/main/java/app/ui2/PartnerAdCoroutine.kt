@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui2
 
 import android.content.Context
@@ -9,8 +10,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import c9.f
+import k9.f
+import k9.g
+import n.a
+import n.b
 
-class PartnerAdCoroutine {
+class PartnerAdCoroutine : suspend (CoroutineScope) -> Unit {
+    private val job: suspend () -> Unit
+
+    /** The account deletion the delete dialog's confirm button launches. */
+    constructor(
+        context: Context, message: String, onResult: () -> Any?, loadingState: MutableState<Boolean>,
+        resultState: MutableState<Boolean>, errorMessage: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        job = { deleteAccount(context, message, { onResult() }, loadingState, resultState, errorMessage) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 
     suspend fun deleteAccount(
         context: Context,
@@ -91,22 +109,6 @@ class PartnerAdCoroutine {
         } finally {
             // The lock is released even when block throws, after the slot has been cleared.
             lock.f(null)
-        }
-    }
-
-    // Launches a job for each received value, preferring the newest value already queued.
-    suspend fun CoroutineScope.loadEach(
-        target: n.c_2,
-        source: Channel<Any?>,
-        loadingState: MutableState<Boolean>,
-        resultState: MutableState<Boolean>
-    ) {
-        for (value in source) {
-            // If another value is already queued, it replaces the received one, and only one extra
-            // value is taken. For example, with a and b queued, a is received, b is taken, and one
-            // job runs for b.
-            val resolved = source.tryReceive().getOrNull() ?: value
-            launch(block = androidx.lifecycle.i0_2(resolved, target, loadingState, resultState, null, 11))
         }
     }
 }

@@ -1,0 +1,9 @@
+// app.input.ActionSink: a hand-given name for compose-ui's PointerInputScope (the scope the text-field drag
+// detectors run in, in library code merged into app/ui2/AppSideEffects.kt).
+package app.input
+
+typealias ActionSink = androidx.compose.ui.input.pointer.PointerInputScope
+// app.input.ActionSink: a hand-given name for Compose UI's PointerInputScope (the scope of a pointerInput block).
+package app.input
+
+typealias ActionSink = androidx.compose.ui.input.pointer.PointerInputScope
