@@ -44,19 +44,6 @@ import java.util.Calendar
 /** The smallest and largest price a ride can be published with. */
 val PRICE_RANGE = 10..100_000
 
-/**
- * Opens the date picker, then the 24-hour time picker (DateThenTimePickerListener), and hands the
- * picked moment to [onDateSelected] as "dd.MM.yyyy, HH:mm".
- */
-fun showDatePicker(context: Context, onDateSelected: (Any?) -> Any?) {
-    val themed = ContextThemeWrapper(context, R.style.Theme_Pritador_DatePicker)
-    val now = Calendar.getInstance()
-    DatePickerDialog(
-        themed, DateThenTimePickerListener(themed, now, s8.c_2 { onDateSelected(it) }),
-        now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH),
-    ).show()
-}
-
 /** Leaves a screen for Home on [tab], with the history cleared (RideScreens.resetToHome). */
 fun openTab(history: Any?, lastScreen: MutableState<Any?>, tabState: MutableState<Any?>, screen: MutableState<Any?>, tab: MainTab) {
     (history as MutableList<*>).clear()
