@@ -421,10 +421,6 @@ fun ActiveRideContent(
                 ) { Text("SOS", fontWeight = FontWeight.Bold) }
             }
         }
-        // The passenger can cancel the booking until the trip is over; the seat goes back to the ride.
-        if (role.value != "driver" && bookingId != null && !isClosedStatus(tripStatus.value)) {
-            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
-        }
         // The passenger rates the driver once arrived.
         if (role.value == "passenger" && (tripStatus.value == "arrived" || tripStatus.value == "done")) {
             item { RatingStars(bookingId, scope, context, sRated, sFailed, rating, rated) }

@@ -71,10 +71,10 @@ class PassengerJobsTest {
         signIn("+79990000001")
         val ids = runBlocking {
             listOf(
-                ApiClient.publishRide("Уфа", "Сибай", "regular", 3, 900, "", false, false, true, false, true, false,
-                    "2030-05-01", "08:30", "Вокзал", 54.73, 55.96, "Лада", "А001АА").getOrThrow(),
-                ApiClient.publishRide("Баймак", "Уфа", "regular", 2, 700, "", true, false, false, false, false, false,
-                    "2030-05-02", "09:00", "", null, null, "Киа", "В002ВВ").getOrThrow(),
+                ApiClient.publishRide("Уфа", "Сибай", "2030-05-01T08:30", 3, 900, "", false, false, false, true, true, false,
+                    "regular", "none", "Вокзал", 54.73, 55.96, "Лада", "А001АА").getOrThrow(),
+                ApiClient.publishRide("Баймак", "Уфа", "2030-05-02T09:00", 2, 700, "", true, false, false, false, false, false,
+                    "regular", "none", "", null, null, "Киа", "В002ВВ").getOrThrow(),
             )
         }
         signIn("+79990000002")
