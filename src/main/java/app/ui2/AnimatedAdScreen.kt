@@ -109,7 +109,41 @@ fun AnimatedAdScreen(
             AppScreen.RequestResponses -> RequestResponsesScreen(requestNav)
             AppScreen.PassengerCabinet -> PassengerCabinetScreen(requestNav)
             AppScreen.SimpleMode -> SimpleModeScreen(requestNav)
-            else -> ScreenFrame(screenTitle(target), onBack) {}
+            // login, account and settings (jobs A)
+            AppScreen.Settings -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Intro -> ScreenFrame(screenTitle(target), onBack) {}
+            // driver (jobs D)
+            AppScreen.CreateRide -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.VerifyDriver -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.DriverCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.RequestsFeed -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Boost -> ScreenFrame(screenTitle(target), onBack) {}
+            // safety (jobs S)
+            AppScreen.Sos -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Safety -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.TrustedContacts -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Blocklist -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Report -> ScreenFrame(screenTitle(target), onBack) {}
+            // support, information, reviews (jobs G)
+            AppScreen.Support -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Help -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Rules -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Privacy -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.PaymentInfo -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Notifications -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AppReview -> ScreenFrame(screenTitle(target), onBack) {}
+            // partner ads (jobs P)
+            AppScreen.AdsCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdEditor -> ScreenFrame(screenTitle(target), onBack) {}
+            // admin (jobs AD)
+            AppScreen.AdminCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminRequest -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminResponses -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminDrivers -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminReports -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminPaymentRequests -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminReviews -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminAds -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }
     @Suppress("UNCHECKED_CAST")
