@@ -2,6 +2,8 @@ package app.ui2
 
 import t1.c
 import t1.g
+import t1.h
+import t1.a
 import v1.j
 
 class GraphicsLayerUpdater(

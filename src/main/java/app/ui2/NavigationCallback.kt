@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import c3.a
+import x2.e
 
 // Mode 0 opens a route in the rides tab, mode 1 follows text field changes.
 class NavigationCallback(
