@@ -84,6 +84,21 @@ object MapState {
     /** A camera position that shows both points, or null when the map can't fit them. */
     @JvmStatic
     fun cameraFor(map: Map, pickup: Point, dropoff: Point): CameraPosition? = fitBoth(map, pickup, dropoff)
+
+    /** A small map of the place [address] names (coordinates or a town), marked with a pin. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showMap(address: String, modifier: androidx.compose.ui.Modifier) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val mapView = androidx.compose.runtime.remember { com.yandex.mapkit.mapview.MapView(context) }
+        androidx.compose.runtime.LaunchedEffect(address) {
+            val point = RouteLoader.geocode(mutableMapOf(), address) ?: return@LaunchedEffect
+            val map = mapView.mapWindow.map
+            map.mapObjects.addPlacemark(point)
+            map.move(CameraPosition(point, 13f, 0f, 0f), com.yandex.mapkit.Animation(com.yandex.mapkit.Animation.Type.SMOOTH, 0.3f), null)
+        }
+        androidx.compose.ui.viewinterop.AndroidView(factory = { mapView }, modifier = modifier)
+    }
 }
 
 /** Route drawing of the ride cards' small maps. */
