@@ -1,5 +1,5 @@
 // t0.u3_2: material3 SheetState (ModalBottomSheet state): c is its anchoredDraggableState, whose h and g are its private
-// targetValue and currentValue states (by reflection).
+// targetValue and currentValue states (by reflection); d is its confirmValueChange.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
@@ -23,3 +23,5 @@ val AnchoredDraggableState<*>.h: State<*>
 val AnchoredDraggableState<*>.g: State<*>
     get() = AnchoredDraggableState::class.java.getDeclaredField("currentValue\$delegate").apply { isAccessible = true }
         .get(this) as State<*>
+
+val <T> AnchoredDraggableState<T>.d: (T) -> Boolean get() = confirmValueChange

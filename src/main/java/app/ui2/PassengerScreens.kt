@@ -139,27 +139,3 @@ class HomeData(
 
 val LocalHomeData = androidx.compose.runtime.staticCompositionLocalOf<HomeData?> { null }
 
-/** «Отменить бронь» with its confirmation (the trip screen's); a cancelled booking ends the trip ([onCancelled]). */
-@Composable
-fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
-    val asking = remember { mutableStateOf<Any?>(false) }
-    OutlinedButton(
-        onClick = { asking.value = true },
-        modifier = Modifier.fillMaxWidth().testTag("trip_cancel_btn"),
-        shape = RoundedCornerShape(16.dp),
-    ) { Text(Localization.pick("Отменить бронь", "Бронде кире алыу"), color = errorColor()) }
-    if (asking.value == true) {
-        AlertDialog(
-            onDismissRequest = { asking.value = false },
-            confirmButton = {
-                CancelConfirmButton(
-                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
-                    Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
-                ).invoke(currentComposer, 0)
-            },
-            dismissButton = { StateButtonContent(asking, 6).invoke(currentComposer, 0) },
-            title = { StringResourceLambda(18).invoke(currentComposer, 0) },
-            text = { StringResourceLambda(19).invoke(currentComposer, 0) },
-        )
-    }
-}
