@@ -2,11 +2,14 @@ package app.ui2
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -14,18 +17,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.isToggleable
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.pritador.app.MainActivity
 import com.pritador.app.data.ApiClient
-import com.pritador.app.data.FeedDto
 import com.pritador.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -34,20 +34,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The passenger's jobs H1–H10 on their screens, against the backend stand-in. */
+/** The passenger's jobs H1–H10 from MainActivity's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
 class PassengerJobsTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private lateinit var backend: BackendStandIn
+    private var scenario: ActivityScenario<MainActivity>? = null
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun start() {
-        backend = BackendStandIn().startServer()
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        backend = BackendStandIn.startForApp()
         ApiClient.init(context)
         ApiClient.logout()
         Localization.language.value = Language.Ru
@@ -56,6 +56,7 @@ class PassengerJobsTest {
 
     @After
     fun stop() {
+        scenario?.close()
         ApiClient.logout()
         backend.stop()
     }
@@ -81,6 +82,20 @@ class PassengerJobsTest {
         return ids
     }
 
+    /** Starts the app as the onboarded, signed-in passenger: past the splash, on Home's Map tab. */
+    private fun launchHome(): StartViewModel {
+        context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply()
+        val launched = ActivityScenario.launch(MainActivity::class.java)
+        scenario = launched
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
+        lateinit var vm: StartViewModel
+        launched.onActivity { vm = ViewModelProvider(it)[StartViewModel::class.java] }
+        assertEquals(AppScreen.Home, vm.screen.value)
+        return vm
+    }
+
     private fun latestToast() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
     /** Waits for [condition], letting the main looper run what the server's answers posted to it. */
@@ -92,40 +107,54 @@ class PassengerJobsTest {
     private fun waitForText(text: String) =
         waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun gone(tag: String) = compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isEmpty()
+
+    /** Taps the Home card of the ride from Уфа to Сибай (a popular route's chip may carry the same words). */
+    private fun openUfaSibayFromHome(vm: StartViewModel) {
+        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Уфа → Сибай"))
+        compose.onAllNodesWithText("Уфа → Сибай").onLast().performClick()
+        waitFor { vm.screen.value == AppScreen.Booking }
+    }
+
     @Test
-    fun homeShowsTheCommunityNumbersAndFindsRidesOnARoute() {
-        val (_, otherRide) = publishRides()
-        val opened = mutableListOf<Ride>()
-        compose.setContent {
-            HomeMapScreen(mutableStateOf<FeedDto?>(null), mutableStateOf(null), mutableStateOf(Language.Ru), { ride, _ -> opened += ride }, {}, {})
-        }
+    fun homeShowsTheCommunityNumbersAndAPopularRouteNarrowsTheRides() {
+        val (ufaSibay, baymakUfa) = publishRides()
+        launchHome()
         waitForText("Водителей: 1")
+        compose.onNodeWithText("Популярные маршруты").assertExists()
+        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$ufaSibay"))
+        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Баймак → Уфа"))
+        compose.onAllNodesWithText("Баймак → Уфа").onFirst().performClick()
+        waitFor { gone("share_ride_$ufaSibay") }
+        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$baymakUfa"))
+    }
+
+    @Test
+    fun aRouteTypedOnHomeFindsItsRidesAndOpensOneWithItsDetails() {
+        val (_, otherRide) = publishRides()
+        val vm = launchHome()
         compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$otherRide"))
         compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("route_from"))
         compose.onNodeWithTag("route_from").performTextInput("Уфа")
         compose.onNodeWithTag("route_search_btn").performClick()
-        waitFor { compose.onAllNodesWithTag("share_ride_$otherRide").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Уфа → Сибай"))
-        compose.onAllNodesWithText("Уфа → Сибай").onLast().performClick()
-        assertEquals("Сибай", opened.single().to)
+        waitFor { gone("share_ride_$otherRide") }
+        openUfaSibayFromHome(vm)
+        compose.onNodeWithText("Поехать").performScrollTo()
+        waitForText("Лада")
     }
 
     @Test
-    fun defaultFiltersAreKeptAndHideTheRidesThatDoNotMeetThem() {
+    fun filtersChosenFromHomeAreKeptAndHideTheRidesThatDoNotMeetThem() {
         val (withAc, withoutAc) = publishRides()
-        val home = mutableStateOf(false)
-        compose.setContent {
-            if (home.value) {
-                HomeMapScreen(mutableStateOf<FeedDto?>(null), mutableStateOf(null), mutableStateOf(Language.Ru), { _, _ -> }, {}, {})
-            } else {
-                FiltersScreen(context) {}
-            }
-        }
+        val vm = launchHome()
+        compose.onNodeWithTag("home_filters_btn").performClick()
+        waitFor { vm.screen.value == AppScreen.Filters }
         compose.onAllNodes(isToggleable())[4].performClick()
         assertEquals(setOf("ac"), loadRideFilters(context))
-        home.value = true
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor { vm.screen.value == AppScreen.Home }
         compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$withAc"))
-        assertTrue(compose.onAllNodesWithTag("share_ride_$withoutAc").fetchSemanticsNodes().isEmpty())
+        assertTrue(gone("share_ride_$withoutAc"))
     }
 
     @Test
@@ -139,18 +168,17 @@ class PassengerJobsTest {
     }
 
     @Test
-    fun aConfirmedBookingOpensItsMeetingPointInAMapsApp() {
+    fun bookingASeatShowsItsBoardingCodeAndUnlocksTheMeetingPointForAMapsApp() {
         val rideId = publishRides()[0]
-        val bookingId = runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
-        val ride = runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().let {
-            Ride(it.id.toString(), it.fromCity, it.toCity, it.departAt, null, it.driverName, car = "", carBa = null, price = it.price,
-                seats = it.seats, rating = 0.0, driverVerified = it.driverVerified, boosted = false)
-        }
-        compose.setContent {
-            BookingScreen(mutableStateOf(ride), mutableStateOf(null), mutableStateOf(bookingId), mutableStateOf("confirmed"),
-                mutableStateOf(AppScreen.Booking), mutableStateOf(Language.Ru), emptyList(), emptyMap(),
-                androidx.compose.runtime.rememberCoroutineScope(), {}, {}, {}, {})
-        }
+        val vm = launchHome()
+        openUfaSibayFromHome(vm)
+        compose.onNodeWithText("Поехать").performScrollTo().performClick()
+        waitFor { vm.screen.value == AppScreen.ActiveTrip }
+        val booking = runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single()
+        assertEquals(2, runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.seatsLeft)
+        waitForText(runBlocking { ApiClient.getBoardingCode(booking.id).getOrThrow() })
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor { vm.screen.value == AppScreen.Booking }
         waitForText("Вокзал")
         compose.onNodeWithText("Открыть точку на карте").performScrollTo().performClick()
         val opened = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
@@ -158,30 +186,31 @@ class PassengerJobsTest {
     }
 
     @Test
-    fun bookingASeatOpensTheTripWithItsBoardingCodeAndCancellingFreesTheSeat() {
+    fun aRideWhoseSeatsWentMeanwhileStaysOnItsDetails() {
         val rideId = publishRides()[0]
-        val ride = runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.toRide()
-        val selected = mutableStateOf<Any?>(ride)
-        val active = mutableStateOf<Any?>(null)
-        val bookingId = mutableStateOf<Int?>(null)
-        val status = mutableStateOf("")
-        val screen = mutableStateOf(AppScreen.Booking)
-        compose.setContent {
-            if (screen.value == AppScreen.Booking) {
-                BookingScreen(selected, active, bookingId, status, screen, mutableStateOf(Language.Ru), emptyList(), emptyMap(),
-                    androidx.compose.runtime.rememberCoroutineScope(), {}, {}, {}, {})
-            } else {
-                ActiveTripScreen(active, selected, bookingId, mutableStateListOf(), screen, mutableStateListOf(), screen,
-                    mutableStateOf(MainTab.Map)) { screen.value = AppScreen.Booking }
-            }
-        }
-        compose.onNodeWithText("Уфа → Сибай").assertIsDisplayed()
+        val vm = launchHome()
+        openUfaSibayFromHome(vm)
+        signIn("+79990000003")
+        runBlocking { ApiClient.book(rideId, 3).getOrThrow() }
+        signIn("+79990000002")
         compose.onNodeWithText("Поехать").performScrollTo().performClick()
-        waitFor { screen.value == AppScreen.ActiveTrip }
-        val booking = runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single()
-        assertEquals(booking.id, bookingId.value)
-        val code = runBlocking { ApiClient.getBoardingCode(booking.id).getOrThrow() }
-        waitForText(code)
+        waitFor { latestToast() == "Не удалось забронировать. Повтори." }
+        assertEquals(AppScreen.Booking, vm.screen.value)
+        assertTrue(runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.isEmpty())
+    }
+
+    @Test
+    fun myRidesShowTheBookingUnderItsStatusAndItsTripCancelsIt() {
+        val rideId = publishRides()[0]
+        runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
+        val vm = launchHome()
+        compose.onNodeWithText("Поездки").performClick()
+        waitForText("Подтверждена")
+        compose.onNodeWithText("История").performClick()
+        waitForText("Поездок пока нет")
+        compose.onNodeWithText("Активные").performClick()
+        compose.onNodeWithText("Открыть поездку").performClick()
+        waitFor { vm.screen.value == AppScreen.ActiveTrip }
         compose.onNodeWithTag("trip_cancel_btn").performScrollTo().performClick()
         compose.onNodeWithText("Отменить").performClick()
         waitFor { runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().status == "cancelled" }
@@ -189,40 +218,11 @@ class PassengerJobsTest {
     }
 
     @Test
-    fun aRideThatCannotBeBookedStaysOnItsDetails() {
+    fun sharingARideFromHomeSendsItsDescriptionAsText() {
         val rideId = publishRides()[0]
-        val ride = runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.toRide()
-        ApiClient.logout()
-        val screen = mutableStateOf(AppScreen.Booking)
-        val bookingId = mutableStateOf<Int?>(null)
-        compose.setContent {
-            BookingScreen(mutableStateOf(ride), mutableStateOf(null), bookingId, mutableStateOf(""), screen,
-                mutableStateOf(Language.Ru), emptyList(), emptyMap(), androidx.compose.runtime.rememberCoroutineScope(), {}, {}, {}, {})
-        }
-        compose.onNodeWithText("Поехать").performScrollTo().performClick()
-        waitFor { latestToast() == "Не удалось забронировать. Повтори." }
-        assertEquals(AppScreen.Booking, screen.value)
-        assertNull(bookingId.value)
-    }
-
-    @Test
-    fun myRidesShowTheBookingsUnderTheirStatusAndOpenThem() {
-        val rideId = publishRides()[1]
-        runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
-        val opened = mutableListOf<Pair<Ride, String>>()
-        compose.setContent { RidesTab(emptyList<Any>(), { r, s -> opened += r to s }, { r, s -> opened += r to s }, {}, {}) }
-        waitForText("Подтверждена")
-        compose.onNodeWithText("Открыть поездку").performClick()
-        assertEquals("confirmed", opened.single().second)
-        compose.onNodeWithText("История").performClick()
-        waitForText("Поездок пока нет")
-    }
-
-    @Test
-    fun sharingARideSendsItsDescriptionAsText() {
-        val ride = Ride("7", "Уфа", "Сибай", "01.05.2030, 08:30", null, "Ильдар", car = "Лада", carBa = null, price = 900, seats = 3,
-            rating = 0.0, driverVerified = true, boosted = false)
-        HomeScreenHandlers(context, mutableStateOf<Any?>(Language.Ru), 10).invoke(ride)
+        launchHome()
+        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$rideId"))
+        compose.onNodeWithTag("share_ride_$rideId").performClick()
         val chooser = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Уфа → Сибай"))
