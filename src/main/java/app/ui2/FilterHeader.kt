@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composable
  * Kind 6 is the list item holding the card; any other kind draws its row.
  */
 class FilterHeader(private val kind: Int, private val onClick: () -> Unit) : @Composable (Any) -> Unit {
+
+    /** The lambda's Function3 method, which Card and the lists call with their composer: runs [invoke] in it. */
+    operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as androidx.compose.runtime.Composer) { invoke(scope!!) }
+        return Unit
+    }
     @Composable
     override fun invoke(p1: Any) {
         if (kind == 6) {

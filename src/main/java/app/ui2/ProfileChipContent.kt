@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.sp
 /** The profile header's chip: the bonus credits [balance] holds (friends invited and codes redeemed). */
 @Suppress("UNUSED_PARAMETER")
 class ProfileChipContent(private val balance: MutableState<Any>, private val kind: Int) : @Composable () -> Unit {
+
+    /** The lambda's Function2 method, which Surface calls with its composer: runs [invoke] in it. */
+    operator fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer as androidx.compose.runtime.Composer) { invoke() }
+        return Unit
+    }
     @Composable
     override fun invoke() {
         val credits = balance.value

@@ -48,6 +48,12 @@ class RideDetailLambda(
     val balanceState: MutableState<Any>,
     val variant: Int,
 ) : @Composable (Any?) -> Unit {
+
+    /** The lambda's Function3 method, which Card and the lists call with their composer: runs [invoke] in it. */
+    operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as androidx.compose.runtime.Composer) { invoke(scope) }
+        return Unit
+    }
     @Composable
     override fun invoke(scope: Any?) {
         when (variant) {
@@ -159,7 +165,7 @@ class RideDetailLambda(
                         }
                     }
                     Surface(
-                        shape = RoundedCornerShape(999),
+                        shape = RoundedCornerShape(999.dp),
                         color = ThemeColors.chipBackground(),
                         content = ProfileChipContent(balanceState, 16)
                     )

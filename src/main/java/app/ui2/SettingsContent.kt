@@ -19,6 +19,12 @@ class SettingsContent(
     private val soundsState: MutableState<*>,
     private val variant: Int,
 ) : @Composable (Any) -> Unit {
+
+    /** The lambda's Function3 method, which Card and the lists call with their composer: runs [invoke] in it. */
+    operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as androidx.compose.runtime.Composer) { invoke(scope!!) }
+        return Unit
+    }
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke(p1: Any) {
