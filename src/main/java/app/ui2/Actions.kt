@@ -235,9 +235,9 @@ class SelectionHandler(
 
 /** Picks one of three option states: the chosen one goes on, the others off. */
 class OptionSelectAction(
-    private val second: MutableState<*>,
-    private val third: MutableState<*>,
-    private val fourth: MutableState<*>,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     private val selection: MutableState<*>,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -601,22 +601,24 @@ class OpenTelegramAction(private val scope: Any?, private val context: Context) 
 }
 
 /** Opens the phone's dialer with the number. */
-class DialAction(private val context: Context, private val id: Int, private val phone: String?) : () -> Unit {
-    override fun invoke() {
-        val number = phone ?: return
+class DialAction(private val context: Context, private val id: Int, private val phone: String?) : s8.a_2 {
+    override fun a(): Any? {
+        val number = phone ?: return Unit
         runCatching {
             context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+        return Unit
     }
 }
 
 /** Shows the meeting point in a maps app. */
 class OpenMapAction(private val latitude: Double?, private val longitude: Double?, private val title: String, private val context: Context) :
-    () -> Unit {
-    override fun invoke() {
-        if (latitude == null || longitude == null) return
+    s8.a_2 {
+    override fun a(): Any? {
+        if (latitude == null || longitude == null) return Unit
         val uri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(title)})")
         runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        return Unit
     }
 }
 
@@ -632,12 +634,12 @@ typealias AvatarClickAction = LauncherAction
 typealias UserProfileViewModel = c.j_2
 
 /** Opens the app's page with the launcher when there is one; otherwise the texts say why not. */
-class LaunchClick(private val title: String, private val launcher: Any?, private val context: Context, private val failText: String) :
+class LaunchClick(private val title: String?, private val launcher: Any?, private val context: Context, private val failText: String?) :
     () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch(title) }
-        if (started.isFailure) toast(context, failText)
+        val started = runCatching { (launcher as androidx.activity.result.ActivityResultLauncher<String?>).launch(title) }
+        if (started.isFailure) toast(context, failText.orEmpty())
     }
 }
 
@@ -676,7 +678,7 @@ class RatingStarClick(
     private val failureText: String,
 ) : () -> Unit {
     override fun invoke() {
-        val stars = index + 1
+        val stars = index
         rating.set(stars)
         locked.set(true)
         val id = bookingId ?: return
@@ -894,74 +896,6 @@ class AdChangeAction(
                 .onFailure { error.value = it.message }
             busyAd.value = null
         }
-    }
-}
-
-/**
- * A message's tap: it counts as read and becomes the reply target while nothing is being edited.
- */
-class MessageClickAction(
-    private val message: MessageDto,
-    private val readIds: MutableState<*>,
-    private val bookingId: Int?,
-    private val socket: ChatSocket?,
-    private val scope: CoroutineScope,
-    private val reply: MutableState<*>,
-    private val editing: MutableState<*>,
-    private val context: Context,
-    private val chatId: String?,
-) : s8.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
-        val read = (readIds.value as? Set<Int>).orEmpty()
-        if (message.id !in read) readIds.set(read + message.id)
-        if (editing.value == null) reply.set(message)
-        return Unit
-    }
-}
-
-/** A message's long press: it is selected and highlighted for its menu. */
-class MessageStateAction(
-    private val message: MessageDto,
-    private val highlight: MutableState<*>,
-    private val selected: MutableState<*>,
-    private val id: Int,
-) : s8.a_2 {
-    override fun a(): Any? {
-        selected.set(message)
-        highlight.set(message.id)
-        return Unit
-    }
-}
-
-/**
- * A message's menu: "edit" starts editing it, "copy" copies its text, "me" and "all" delete it for
- * the user or for both sides.
- */
-class MessageEditAction(
-    private val bookingId: Int?,
-    private val scope: CoroutineScope,
-    private val message: MessageDto,
-    private val editing: MutableState<*>,
-    private val context: Context,
-    private val token: String?,
-) : s8.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        when (val action = p1 as String) {
-            "edit" -> editing.set(message.id)
-            "copy" -> {
-                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("message", message.text))
-            }
-            else -> {
-                val id = bookingId ?: return Unit
-                scope.launch {
-                    ApiClient.deleteMessage(id, message.id, action)
-                        .onFailure { toast(context, Localization.pick("Не удалось удалить", "Юйып булманы")) }
-                }
-            }
-        }
-        return Unit
     }
 }
 

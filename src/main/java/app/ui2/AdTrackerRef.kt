@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 package app.ui2
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -5,6 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import m0.l_2
 import t1.d0_2
+import k2.*
+import m0.*
+import t1.*
 import com.pritador.app.trackAdClick
 import com.pritador.app.trackAdImpression
 

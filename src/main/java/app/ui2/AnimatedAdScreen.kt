@@ -1,6 +1,3 @@
-@file:JvmName("BoostScreenKt")
-@file:JvmMultifileClass
-
 package app.ui2
 
 import android.content.Context
@@ -27,12 +24,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -85,13 +84,66 @@ fun AnimatedAdScreen(
         val onBack = remember(history, screen, tab, lastScreen) {
             { RideScreens.ResolveDestination(history, screen, tab, lastScreen) }
         }
+        val requestNav = remember(requests, contacts, language, history, lastScreen, tab, screen, selectedRide, bookingId, bookingStatus) {
+            RequestNav(requests, contacts, language, history, lastScreen, tab, screen, selectedRide, bookingId, bookingStatus)
+        }
         when (target) {
             AppScreen.Splash -> SplashContent()
             AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen, language)
             AppScreen.Login -> LoginContent(language.value)
             AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
-                conversations, partnerAds, popularRoutes)
-            else -> ScreenFrame(screenTitle(target), onBack) {}
+                conversations, partnerAds, popularRoutes, HomeData(feed, popularRoutes, language, selectedRide, bookingId, bookingStatus, rideError), requestNav)
+            AppScreen.Booking -> BookingScreen(
+                selectedRide, activeRide, bookingId, bookingStatus, screen, language, partnerAds.value.orEmpty(), adStats, scope, onBack,
+                { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) },
+                { ad -> adStats["${ad.id}:impressions"] = (adStats["${ad.id}:impressions"] ?: 0) + 1 },
+                { ad -> adStats["${ad.id}:clicks"] = (adStats["${ad.id}:clicks"] ?: 0) + 1 },
+            )
+            AppScreen.Filters -> FiltersScreen(context, onBack)
+            AppScreen.ActiveTrip -> ActiveTripScreen(activeRide, selectedRide, bookingId, contacts, screen, history, lastScreen, tab, onBack)
+            AppScreen.CreateRequest -> CreateRequestScreen(requestNav)
+            AppScreen.VoiceRequest -> VoiceRequestScreen(requestNav)
+            AppScreen.FamilyOrder -> FamilyOrderScreen(requestNav)
+            AppScreen.RepeatTrip -> RepeatTripScreen(requestNav)
+            AppScreen.CallbackHelp -> CallbackHelpScreen(requestNav)
+            AppScreen.RequestResponses -> RequestResponsesScreen(requestNav)
+            AppScreen.PassengerCabinet -> PassengerCabinetScreen(requestNav)
+            AppScreen.SimpleMode -> SimpleModeScreen(requestNav)
+            // login, account and settings (jobs A)
+            AppScreen.Settings -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Intro -> ScreenFrame(screenTitle(target), onBack) {}
+            // driver (jobs D)
+            AppScreen.CreateRide -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.VerifyDriver -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.DriverCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.RequestsFeed -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Boost -> ScreenFrame(screenTitle(target), onBack) {}
+            // safety (jobs S)
+            AppScreen.Sos -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Safety -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.TrustedContacts -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Blocklist -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Report -> ScreenFrame(screenTitle(target), onBack) {}
+            // support, information, reviews (jobs G)
+            AppScreen.Support -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Help -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Rules -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Privacy -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.PaymentInfo -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Notifications -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AppReview -> ScreenFrame(screenTitle(target), onBack) {}
+            // partner ads (jobs P)
+            AppScreen.AdsCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdEditor -> ScreenFrame(screenTitle(target), onBack) {}
+            // admin (jobs AD)
+            AppScreen.AdminCabinet -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminRequest -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminResponses -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminDrivers -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminReports -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminPaymentRequests -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminReviews -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminAds -> ScreenFrame(screenTitle(target), onBack) {}
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -229,6 +281,8 @@ private fun HomeContent(
     conversations: SnapshotStateList<Any>,
     partnerAds: MutableState<List<PartnerAd>?>,
     popularRoutes: MutableState<List<PopularRoute>?>,
+    homeData: HomeData,
+    requestNav: RequestNav,
 ) {
     val onSelect: (MainTab) -> Unit = remember(history, lastScreen, tab, screen) {
         { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) }
@@ -241,8 +295,19 @@ private fun HomeContent(
             when (target) {
                 is AppScreen -> screen.value = target
                 is MainTab -> onSelect(target)
+                is Ride -> homeData.openRide(target, screen)
             }
         }
+    }
+    // The Request tab: a request opens its drivers' responses, a screen opens as it is; the other
+    // callback cancels a request.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val onRequestOpen: (Any) -> Unit = remember(requestNav, open) {
+        { target -> if (target is BookingRequest) requestNav.openResponses(target) else open(target) }
+    }
+    val onRequestCancel: (Any) -> Unit = remember(requestNav, context, scope) {
+        { target -> requestNav.cancel(scope, context, target as BookingRequest) }
     }
     // The tab screens' buttons are wired with their pieces; until then they do nothing.
     val pending: () -> Unit = {}
@@ -250,12 +315,14 @@ private fun HomeContent(
         rides, AdState(partnerAds.value.orEmpty(), adStats), requests, adStats,
         open, open, open, open,
         pending, pending, pending,
-        { _, _ -> }, { _, _ -> },
-        popularRoutes.value.orEmpty(), pending, open, open,
-        conversations, open, pending, { _, _, _ -> },
+        homeData.bookingOpener(0, screen), homeData.bookingOpener(1, screen),
+        requests, { screen.value = AppScreen.CreateRequest }, onRequestOpen, onRequestCancel,
+        conversations, open, pending, chatOpener(homeData, screen),
         pending, pending, pending, pending, pending, pending, pending, pending, pending,
         pending, pending, pending, pending, pending, pending, pending, pending,
         pickedRoute, routePicked,
     )
-    RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+    androidx.compose.runtime.CompositionLocalProvider(LocalHomeData provides homeData) {
+        RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+    }
 }

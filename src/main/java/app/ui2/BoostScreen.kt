@@ -1,8 +1,8 @@
-@file:JvmName("BoostScreenKt")
-@file:JvmMultifileClass
-
 package app.ui2
 
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -59,8 +59,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -70,7 +73,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.pritador.app.data.AdPackageDto
+import com.pritador.app.data.FeedDto
+import com.pritador.app.data.ReferralDto
 import com.pritador.app.data.RequestNearDto
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The boost, family-mode, admin and profile screens and their pieces (the holder the recovered
@@ -80,6 +87,42 @@ import com.pritador.app.data.RequestNearDto
  * taken as `() -> Any?` / `(T) -> Any?`, which both Kotlin lambdas and those types fit.
  */
 object BoostScreenKt {
+    /** The screen dispatcher (AnimatedAdScreen.kt) under the name ProfileScreenBinder calls it by. */
+    @JvmStatic
+    fun AnimatedAdScreen(
+        screen: MutableState<AppScreen>,
+        prefs: SharedPreferences,
+        lastScreen: MutableState<AppScreen>,
+        language: MutableState<Language>,
+        history: SnapshotStateList<AppScreen>,
+        tab: MutableState<MainTab>,
+        rides: SnapshotStateList<Any>,
+        requests: SnapshotStateList<Any>,
+        adStats: SnapshotStateMap<String, Int>,
+        conversations: SnapshotStateList<Any>,
+        selectedRide: MutableState<Any?>,
+        activeRide: MutableState<Any?>,
+        context: Context,
+        bookingId: MutableState<Int?>,
+        bookingStatus: MutableState<String>,
+        rideError: MutableState<String?>,
+        role: MutableState<UserRole>,
+        partnerAds: MutableState<List<PartnerAd>?>,
+        scope: CoroutineScope,
+        feed: MutableState<FeedDto?>,
+        popularRoutes: MutableState<List<PopularRoute>?>,
+        isAdmin: MutableState<Boolean>,
+        contacts: SnapshotStateList<TrustedContact>,
+        referral: MutableState<ReferralDto?>,
+        shownScreen: AppScreen,
+        adPackages: MutableState<List<AdPackageDto>?>,
+        splashDone: MutableState<Boolean>,
+        animatedScope: AnimatedContentScope,
+        target: AppScreen,
+        composer: Composer,
+    ) = app.ui2.AnimatedAdScreen(
+        screen, prefs, lastScreen, language, history, tab, rides, requests, adStats, conversations, selectedRide, activeRide, context, bookingId, bookingStatus, rideError, role, partnerAds, scope, feed, popularRoutes, isAdmin, contacts, referral, shownScreen, adPackages, splashDone, animatedScope, target, composer)
+
     // ---- Headers and cards -------------------------------------------------------------------
 
     /** A notice card: an icon in a tinted circle beside a title and an explanation. */

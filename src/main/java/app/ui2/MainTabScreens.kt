@@ -26,7 +26,13 @@ fun HomeScreen(
     onBack: () -> Unit,
     onRefresh: () -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Карта", "Карта"), null) {}
+    val home = LocalHomeData.current ?: return
+    HomeMapScreen(
+        home.feed, home.popularRoutes, home.language,
+        onOpenRide = { ride, _ -> onRequestClick(ride) },
+        onOpenFilters = { onHistoryClick(AppScreen.Filters) },
+        onCreateRequest = { onHistoryClick(MainTab.Request) },
+    )
 }
 
 @Composable
@@ -46,12 +52,20 @@ fun RequestScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Мои поездки", "Минең сәфәрҙәр"), null) {}
+    RidesTab(
+        rides.filterIsInstance<Ride>(),
+        onOpenBooking = { ride, status -> onSubmitRide(ride, status) },
+        onOpenActiveTrip = { ride, status -> onSubmitAd(ride, status) },
+        onMessage = { onHistoryClick(MainTab.Chat) },
+        onCreateRequest = { (onOpenRequests as () -> Any?)() },
+    )
 }
 
 @Composable
 fun RoutesScreen(routes: List<Any>, onRouteSelect: () -> Unit, onSearch: (Any) -> Unit, onAdSearch: (Any) -> Unit) {
-    ScreenFrame(Localization.pick("Заявки", "Заявкалар"), null) {}
+    // The passenger's requests (HomeContent hands them in as routes); onRouteSelect opens the form,
+    // onSearch a screen or a request's responses, onAdSearch cancels a request.
+    MyRequestsTab(routes, onRouteSelect, onSearch, onAdSearch)
 }
 
 @Composable
@@ -62,7 +76,9 @@ fun AdsScreen(
     onOpenChat: (Any, Any, Any) -> Unit,
     onSearch: (Any) -> Unit,
 ) {
-    ScreenFrame(Localization.pick("Чат", "Чат"), null) {}
+    // The chats: the conversations of the user's bookings, the requests, the system notices.
+    @Suppress("UNCHECKED_CAST")
+    showChatTabs(conversations as List<VoiceMessage>, onOpen, onPhoto, onOpenChat, onSearch as (Int) -> Unit)
 }
 
 @Composable

@@ -213,20 +213,23 @@ object ApiClient {
 
     suspend fun getFeed(): Result<FeedDto> = com.pritador.app.data.getFeed()
 
-    /** Publishes a ride; the answer is its id. */
+    /**
+     * Publishes a ride; the answer is its id. [repeat] ("none", "weekdays", "daily", "weekly") makes
+     * the server create the nearest rides of that series as well.
+     */
     suspend fun publishRide(
-        fromCity: String, toCity: String, category: String, seats: Int, price: Int, description: String,
-        smoking: Boolean, petsAllowed: Boolean, baggage: Boolean, childSeat: Boolean, airConditioner: Boolean,
-        parcels: Boolean, date: String, time: String, pickup: String, pickupLat: Double?, pickupLng: Double?,
+        fromCity: String, toCity: String, departAt: String, seats: Int, price: Int, description: String,
+        smoking: Boolean, petsAllowed: Boolean, childSeat: Boolean, airConditioner: Boolean, baggage: Boolean,
+        womenOnly: Boolean, category: String, repeat: String, pickup: String, pickupLat: Double?, pickupLng: Double?,
         carModel: String, carNumber: String,
     ): Result<Int> = post(
         "/rides",
         json(
-            "from_city" to fromCity, "to_city" to toCity, "category" to category, "seats" to seats, "price" to price,
-            "description" to description, "smoking" to smoking, "pets_allowed" to petsAllowed, "baggage" to baggage,
-            "child_seat" to childSeat, "air_conditioner" to airConditioner, "parcels" to parcels,
-            "depart_at" to "${date}T$time", "pickup" to pickup, "pickup_lat" to pickupLat, "pickup_lng" to pickupLng,
-            "car_model" to carModel, "car_number" to carNumber,
+            "from_city" to fromCity, "to_city" to toCity, "depart_at" to departAt, "seats" to seats, "price" to price,
+            "description" to description, "smoking" to smoking, "pets_allowed" to petsAllowed, "child_seat" to childSeat,
+            "air_conditioner" to airConditioner, "baggage" to baggage, "women_only" to womenOnly,
+            "category" to category, "repeat" to repeat, "pickup" to pickup, "pickup_lat" to pickupLat,
+            "pickup_lng" to pickupLng, "car_model" to carModel, "car_number" to carNumber,
         ),
     ).map { it.getInt("id") }
 
@@ -308,15 +311,20 @@ object ApiClient {
     ): Result<Int> =
         createRequest(depPlace, destPlace, riders, pack, boost, swap, fee, null, null, fromRegion, desiredAt = startAt)
 
-    /** A request for a relative, with the seven preference switches of its form. */
+    /**
+     * A request from the full request form, with its seven ride conditions (the switches of
+     * RideOptionsContent, in its order: women only, child seat, pet, wheelchair, baggage, no
+     * smoking, air conditioning). They go to the server as the preference keys the request feed
+     * shows (IndexedItemContent).
+     */
     suspend fun createRequest(
         fromCity: String, toCity: String, seats: Int, category: String, withKids: Boolean, comment: String, maxPrice: Int,
         symptoms: Boolean, passengerName: String, contactPhone: Boolean, contactWhatsapp: Boolean,
         contactEmail: Boolean, notifyPush: Boolean, notifyRide: Boolean, notifyPromo: Boolean, locale: Boolean,
     ): Result<Int> {
         val switches = listOf(
-            "contact_phone" to contactPhone, "contact_whatsapp" to contactWhatsapp, "contact_email" to contactEmail,
-            "notify_push" to notifyPush, "notify_ride" to notifyRide, "notify_promo" to notifyPromo, "locale" to locale,
+            "women" to contactPhone, "child" to contactWhatsapp, "pets" to contactEmail, "wheelchair" to notifyPush,
+            "baggage" to notifyRide, "nosmoke" to notifyPromo, "ac" to locale,
         )
         return createRequest(
             fromCity, toCity, seats, category, withKids, comment, maxPrice, scheduled = symptoms,
