@@ -90,7 +90,7 @@ fun AnimatedAdScreen(
         when (target) {
             AppScreen.Splash -> SplashContent()
             AppScreen.Onboarding -> OnboardingContent(prefs, tab, screen, language)
-            AppScreen.Login -> LoginContent(language.value)
+            AppScreen.Login -> LoginEntry(prefs, tab, screen, history, lastScreen)
             AppScreen.Home -> HomeContent(screen, lastScreen, history, tab, rides, requests, adStats,
                 conversations, partnerAds, popularRoutes, HomeData(feed, popularRoutes, language, selectedRide, bookingId, bookingStatus, rideError), requestNav)
             AppScreen.Booking -> BookingScreen(
@@ -110,7 +110,7 @@ fun AnimatedAdScreen(
             AppScreen.PassengerCabinet -> PassengerCabinetScreen(requestNav)
             AppScreen.SimpleMode -> SimpleModeScreen(requestNav)
             // login, account and settings (jobs A)
-            AppScreen.Settings -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Settings -> SettingsScreen(screen, tab, history, isAdmin.value, onBack)
             AppScreen.Intro -> ScreenFrame(screenTitle(target), onBack) {}
             // driver (jobs D)
             AppScreen.CreateRide -> ScreenFrame(screenTitle(target), onBack) {}

@@ -138,3 +138,18 @@ fun LoginScreen(onSignedIn: () -> Unit, onDemo: () -> Unit) {
         }
     }
 }
+
+/**
+ * The Login screen as the dispatcher shows it: once signed in, the start the app makes for a
+ * signed-in user (MapActionTask kind 5: the driver's cabinet or the map); without signing in, the map.
+ */
+@Composable
+fun LoginEntry(
+    prefs: android.content.SharedPreferences, tab: MutableState<MainTab>, screen: MutableState<AppScreen>,
+    history: MutableList<AppScreen>, lastScreen: MutableState<AppScreen>,
+) {
+    LoginScreen(
+        onSignedIn = { MapActionTask(prefs, tab, screen, history, lastScreen, 5).invoke() },
+        onDemo = { RideScreens.resetToHome(history, lastScreen, tab, screen, MainTab.Map) },
+    )
+}

@@ -31,16 +31,16 @@ class RequestListContent(
         scope.item(content = ComposableSingletons6.requestListHeaderMiddle)
         scope.item(content = ComposableSingletons6.requestListHeaderBottom)
         // Each block is wrapped as a restartable composable lambda and handed to the item as its content.
-        scope.item(content = composableLambdaInstance(-56712902, true, SettingsGroupContent(context, compact, onBack, screenTitle, fromState, toState, 0)) as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = composableLambdaInstance(489679739, true, SettingsContent(onOpen, context, priceState, 0)) as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = composableLambdaInstance(1036072380, true, SettingsContent2(onSelect, onSend, 0)) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(composableLambdaInstance(-56712902, true, SettingsGroupContent(context, compact, onBack, screenTitle, fromState, toState, 0))))
+        scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(composableLambdaInstance(489679739, true, SettingsContent(onOpen, context, priceState, 0))))
+        scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(composableLambdaInstance(1036072380, true, SettingsContent2(onSelect, onSend, 0))))
         // The filter header is added only when showExtra is true; otherwise the list has one item
         // fewer.
         if (showExtra) {
-            scope.item(content = composableLambdaInstance(1301424092, true, FilterHeader(6, onSubmit)) as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(composableLambdaInstance(1301424092, true, FilterHeader(6, onSubmit))))
         }
         scope.item(content = ComposableSingletons6.requestListFooterTop)
-        scope.item(content = composableLambdaInstance(2128857662, true, RideContentLambda2(timeState, 18)) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(composableLambdaInstance(2128857662, true, RideContentLambda2(timeState, 18))))
         scope.item(content = ComposableSingletons6.requestListFooterBottom)
     }
 }

@@ -61,6 +61,8 @@ public class Map {
 
     public void setNightModeEnabled(boolean enabled) { nightModeEnabled = enabled; }
 
+    public boolean isNightModeEnabled() { return nightModeEnabled; }
+
     /**
      * The stand-in's own entry for a tap at view pixel (x, y), called by MapView: the visible
      * placemarks whose icon covers the spot are tried from the top one down, and their tap

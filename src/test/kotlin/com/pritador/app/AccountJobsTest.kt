@@ -1,0 +1,303 @@
+package com.pritador.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui2.AppScreen
+import app.ui2.Language
+import app.ui2.Localization
+import app.ui2.StartViewModel
+import app.ui2.ThemeOverrides
+import com.pritador.app.data.ApiClient
+import com.pritador.backend.BackendStandIn
+import com.yandex.mapkit.mapview.MapView
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Jobs A3–A11 from the start: login, demo, log out, delete, profile, language, theme, preferences, referral. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule
+    // Coroutines resume on the test's thread, as they do on the app's main thread (the toasts need its looper).
+    val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private lateinit var backend: BackendStandIn
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private lateinit var vm: StartViewModel
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>()
+    private val settings get() = app.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE)
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.startForApp()
+        ApiClient.init(app)
+        ApiClient.logout()
+        Localization.language.value = Language.Ru
+        ThemeOverrides.darkThemeOverride.value = null
+        settings.edit().putBoolean("onboarding_completed", true).apply()
+    }
+
+    @After
+    fun stop() {
+        scenario?.close()
+        ApiClient.logout()
+        Localization.language.value = Language.Ru
+        ThemeOverrides.darkThemeOverride.value = null
+        backend.stop()
+    }
+
+    private fun signIn(phone: String): String = runBlocking {
+        ApiClient.logout()
+        val token = ApiClient.tgStart().getOrThrow()
+        ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
+        ApiClient.getReferral().getOrThrow().code
+    }
+
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java).also { s -> s.onActivity { vm = ViewModelProvider(it)[StartViewModel::class.java] } }
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun field(placeholder: String) = compose.onNode(hasSetTextAction() and hasText(placeholder))
+
+    private fun me() = runBlocking { ApiClient.me().getOrThrow() }
+
+    // Signed in (or not), from the start to the Profile tab, and on to Settings; without signing in, through the demo.
+    private fun openProfile() {
+        launch()
+        if (vm.screen.value == AppScreen.Login) demo()
+        compose.onNodeWithText("Профиль").performClick()
+        compose.waitForIdle()
+    }
+
+    private fun demo() {
+        compose.onNodeWithTag("login_demo_btn").performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun openSettings() {
+        openProfile()
+        compose.onNodeWithTag("profile_settings_btn").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(AppScreen.Settings, vm.screen.value)
+    }
+
+    private fun settingsRow(text: String): SemanticsNodeInteraction {
+        compose.onNodeWithTag("settings_list").performScrollToNode(hasText(text))
+        return compose.onNodeWithText(text)
+    }
+
+    // Login step 1 opens the bot link with the start token; answers the code the bot hands out.
+    private fun startTelegram(): String {
+        compose.onNodeWithTag("login_telegram_btn").performClick()
+        waitForText("Код из Telegram")
+        val link = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.data!!
+        assertEquals("t.me", link.host)
+        return backend.telegramCode(link.getQueryParameter("start")!!)!!
+    }
+
+    @Test
+    fun a3TelegramCodeSignsInFromTheStartAndSavesTheName() {
+        launch()
+        assertEquals(AppScreen.Login, vm.screen.value)
+        val code = startTelegram()
+        field("Номер телефона").performTextInput("+79990001122")
+        // Only digits are kept, and at most six of them.
+        field("Код из Telegram").performTextInput(code.substring(0, 2) + "a-" + code.substring(2) + "99")
+        compose.onNodeWithText(code).assertExists()
+        field("Ваше имя (необязательно)").performTextInput("Айгуль")
+        compose.onNodeWithTag("login_tg_verify_btn").performScrollTo().performClick()
+        compose.waitUntil(10_000) { vm.screen.value == AppScreen.Home }
+        assertEquals("+79990001122", me().getString("phone"))
+        compose.waitUntil(10_000) { me().optString("name") == "Айгуль" }
+    }
+
+    @Test
+    fun a3CodeStepRejectsAShortCodeAMissingPhoneAndAWrongCode() {
+        launch()
+        val code = startTelegram()
+        field("Код из Telegram").performTextInput("123")
+        compose.onNodeWithTag("login_tg_verify_btn").performScrollTo().performClick()
+        compose.onNodeWithText("Введи 6 цифр кода из Telegram").assertExists()
+        // Without a phone the server refuses (403) and the card asks to share the number.
+        compose.onNode(hasSetTextAction() and hasText("123")).performTextClearance()
+        field("Код из Telegram").performTextInput(code)
+        compose.onNodeWithTag("login_tg_verify_btn").performScrollTo().performClick()
+        waitForText("Для безопасности нужен номер")
+        field("Номер телефона").performTextInput("+79990001122")
+        compose.onNode(hasSetTextAction() and hasText(code)).performTextClearance()
+        field("Код из Telegram").performTextInput(if (code == "000000") "111111" else "000000")
+        compose.onNodeWithTag("login_tg_verify_btn").performScrollTo().performClick()
+        waitForText("Неверный код")
+        assertFalse(ApiClient.isLoggedIn())
+        assertEquals(AppScreen.Login, vm.screen.value)
+    }
+
+    @Test
+    fun a4WithoutSigningInTheAppIsADemo() {
+        launch()
+        demo()
+        assertEquals(AppScreen.Home, vm.screen.value)
+        compose.onNodeWithText("Профиль").performClick()
+        compose.onNodeWithText("Демо-режим без входа").assertExists()
+        compose.onNodeWithText("Гость").assertExists()
+    }
+
+    @Test
+    fun a5LogOutAsksFirstThenEndsTheSession() {
+        signIn("+79990000010")
+        openSettings()
+        settingsRow("Выйти из аккаунта").performClick()
+        compose.onNodeWithText("Выйти из аккаунта?").assertExists()
+        compose.onNodeWithTag("settings_logout_confirm").performClick()
+        compose.waitForIdle()
+        assertFalse(ApiClient.isLoggedIn())
+        assertEquals(AppScreen.Login, vm.screen.value)
+    }
+
+    @Test
+    fun a6DeleteAccountRemovesItOnTheServer() {
+        val oldCode = signIn("+79990000011")
+        openSettings()
+        settingsRow("Удалить аккаунт").performClick()
+        compose.onNodeWithText("Удалить аккаунт?").assertExists()
+        compose.onNodeWithTag("settings_delete_confirm").performClick()
+        compose.waitUntil(10_000) { vm.screen.value == AppScreen.Login }
+        assertEquals("Аккаунт удалён", ShadowToast.getTextOfLatestToast())
+        assertFalse(ApiClient.isLoggedIn())
+        // The same phone now opens a new account.
+        assertNotEquals(oldCode, signIn("+79990000011"))
+    }
+
+    @Test
+    fun a7NameAndPhotoGoToTheServer() {
+        signIn("+79990001123")
+        openProfile()
+        waitForText("Профиль подтверждён")
+        compose.onNodeWithContentDescription("Изменить имя").performClick()
+        compose.onNodeWithTag("profile_name_field").performTextClearance()
+        compose.onNodeWithTag("profile_name_field").performTextInput("Ильдар")
+        compose.onNodeWithText("Сохранить").performClick()
+        waitForText("Ильдар")
+        assertEquals("Ильдар", me().getString("name"))
+
+        // The avatar opens the image picker; the picked file is uploaded and becomes the photo.
+        compose.onNodeWithText("И").performClick()
+        val picked = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        scenario!!.onActivity {
+            val request = shadowOf(it).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
+        compose.waitUntil(10_000) { me().optString("avatar_url").isNotEmpty() }
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Фото обновлено" }
+    }
+
+    @Test
+    fun a8LanguageSwitchesOnLoginAndInSettings() {
+        launch()
+        compose.onNodeWithText("Войти в Караван").assertExists()
+        compose.onNodeWithText("БАШ").performClick()
+        compose.onNodeWithText("Караванға инеү").assertExists()
+        compose.onNodeWithText("РУС").performClick()
+        openSettings()
+        settingsRow("Язык").performClick()
+        assertEquals(Language.Ba, Localization.language.value)
+        compose.onNodeWithText("Көйләүҙәр").assertExists()
+        settingsRow("Башҡортса").assertExists()
+    }
+
+    @Test
+    fun a9DarkThemeAlsoTurnsTheMapToNightMode() {
+        openSettings()
+        settingsRow("Тема").performClick()
+        compose.onNodeWithTag("settings_dark_switch").performClick()
+        compose.waitForIdle()
+        assertEquals(true, ThemeOverrides.darkThemeOverride.value)
+        settingsRow("Тёмная").assertExists()
+
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Карта").performClick()
+        compose.waitForIdle()
+        scenario!!.onActivity { assertTrue(findMap(it.window.decorView)!!.mapWindow.map.isNightModeEnabled) }
+    }
+
+    private fun findMap(view: View): MapView? = view as? MapView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findMap(group.getChildAt(it)) } }
+
+    @Test
+    fun a10NotificationAndSoundSwitchesAreKeptInTheSettings() {
+        openSettings()
+        settingsRow("Уведомления")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Уведомления"))).assertIsOn().performClick()
+        settingsRow("Звуки")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Звуки"))).performClick()
+        compose.waitForIdle()
+        assertFalse(settings.getBoolean("notifications", true))
+        assertFalse(settings.getBoolean("sounds", true))
+    }
+
+    @Test
+    fun a11FriendsCodeGivesBothABonusAndTheInviteCarriesOwnCode() {
+        val friendCode = signIn("+79990000001")
+        val myCode = signIn("+79990000002")
+        openProfile()
+        waitForText("Твой код: $myCode")
+        compose.onNodeWithTag("referral_invite_btn").performScrollTo().performClick()
+        assertEquals("https://t.me/example_relay?start=$myCode", shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.dataString)
+
+        compose.onNodeWithTag("referral_code_btn").performScrollTo().performClick()
+        for ((code, answer) in listOf(myCode to "Свой код ввести нельзя", "ZZZ999" to "Такого кода нет", friendCode to "Код принят, бонус начислен")) {
+            compose.onNodeWithTag("referral_code_field").performTextClearance()
+            compose.onNodeWithTag("referral_code_field").performTextInput(code)
+            compose.onNodeWithText("Отправить").performClick()
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == answer }
+        }
+        waitForText("Бонусы: 1")
+        signIn("+79990000001")
+        val friend = runBlocking { ApiClient.getReferral().getOrThrow() }
+        assertEquals(1 to 1, friend.credits to friend.invited)
+    }
+}
