@@ -36,6 +36,14 @@ private fun Call.fillAd(ad: Ad) = ad.apply {
     if (title.isEmpty()) throw HttpError(400, "Укажи заголовок")
 }
 
+private fun Call.fillMyAd(ad: Ad): JSONObject {
+    val pack = AD_PACKAGES.firstOrNull { it[0] == text("package_code") } ?: throw HttpError(400, "Выбери тариф")
+    if (!ad.paid) ad.budgetKop = pack[4] as Int
+    ad.packageCode = pack[0] as String
+    if (body.optBoolean("moderation")) ad.status = "moderation"
+    return JSONObject().put("id", ad.id)
+}
+
 private fun Call.adminAd(): Ad {
     admin()
     return store.ads.firstOrNull { it.id == params[0] } ?: notFound()
@@ -68,9 +76,20 @@ internal fun Routes.paymentRoutes(server: BackendStandIn) {
     get("/ads/mine") {
         val me = user
         items(store.ads.filter { it.ownerId == me.id }.map { ad ->
-            JSONObject().put("id", ad.id).put("title", ad.title).put("status", ad.status).put("package_code", "")
+            JSONObject().put("id", ad.id).put("title", ad.title).put("status", ad.status).put("package_code", ad.packageCode)
                 .put("budget_kop", ad.budgetKop).put("paid", ad.paid).put("reject_reason", ad.rejectReason)
         })
+    }
+    // A partner's own ad: saved as a draft or sent to moderation, priced by the chosen package.
+    post("/ads/mine") {
+        val ad = fillAd(Ad(UUID.randomUUID().toString(), user.id))
+        store.ads += ad
+        fillMyAd(ad)
+    }
+    patch("/ads/mine/{id}") {
+        val ad = store.ads.firstOrNull { it.id == params[0] } ?: notFound()
+        if (ad.ownerId != user.id) throw HttpError(403, "Это не ваше объявление")
+        fillMyAd(fillAd(ad))
     }
     // The partner's side of an ad payment: opens it unless one is already waiting.
     post("/ads/{id}/pay") {
@@ -83,6 +102,16 @@ internal fun Routes.paymentRoutes(server: BackendStandIn) {
     }
 
     // An ad with a price waits for its payment; the partner is the account with the ad's phone.
+    get("/admin/ads") {
+        admin()
+        val status = query["status"]
+        items(store.ads.filter { status == null || it.status == status }.reversed().map { ad ->
+            JSONObject().put("id", ad.id).put("title", ad.title).put("description", ad.description).put("price", ad.price)
+                .put("phone", ad.phone).put("category", ad.category).put("tags", ad.tags).put("city", ad.city)
+                .put("address", ad.address).put("contact", ad.contact).put("status", ad.status).put("erid", ad.erid)
+                .put("budget_kop", ad.budgetKop)
+        })
+    }
     post("/admin/ads") {
         val me = admin()
         val owner = store.users.firstOrNull { it.phone == text("phone") && !it.deleted } ?: me

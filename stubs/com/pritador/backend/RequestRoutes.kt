@@ -67,7 +67,7 @@ internal fun Routes.requestRoutes(server: BackendStandIn) {
     }
     get("/requests/{id}/responses") {
         val request = store.requests.firstOrNull { it.id == id() } ?: notFound()
-        if (request.passengerId != user.id) throw HttpError(403, "Это не ваша заявка")
+        if (request.passengerId != user.id && user.role != "admin") throw HttpError(403, "Это не ваша заявка")
         items(store.responses.filter { it.requestId == request.id }.map { r ->
             val driver = store.user(r.driverId)
             JSONObject().put("id", r.id).put("driver_id", r.driverId).put("driver_name", driver?.name.orEmpty())
@@ -79,7 +79,7 @@ internal fun Routes.requestRoutes(server: BackendStandIn) {
     post("/responses/{id}/accept") {
         val response = store.responses.firstOrNull { it.id == id() } ?: notFound()
         val request = store.requests.first { it.id == response.requestId }
-        if (request.passengerId != user.id) throw HttpError(403, "Это не ваша заявка")
+        if (request.passengerId != user.id && user.role != "admin") throw HttpError(403, "Это не ваша заявка")
         if (request.status != "active") throw HttpError(410, "Заявка уже закрыта")
         request.status = "accepted"
         val ride = Ride(store.newId(), response.driverId).apply {

@@ -98,7 +98,13 @@ internal fun Routes.safetyRoutes(server: BackendStandIn) {
         items(store.reviews.mapIndexed { i, (authorId, rating, text) ->
             JSONObject().put("id", i + 1).put("rating", rating).put("text", text)
                 .put("author_name", store.user(authorId)?.name.orEmpty())
-        })
+        }.filter { it.getInt("id") !in store.approvedReviews })
+    }
+    post("/admin/app-reviews/{id}/approve") {
+        admin()
+        if (id() !in 1..store.reviews.size) notFound()
+        store.approvedReviews += id()
+        ok()
     }
 
     get("/admin/reports") {
@@ -109,6 +115,15 @@ internal fun Routes.safetyRoutes(server: BackendStandIn) {
                 .put("target_name", target?.name.orEmpty()).put("target_phone", target?.phone.orEmpty())
                 .put("reason", r.reason).put("created_at", Store.iso(r.createdAt))
         })
+    }
+    // The admin's decision on a driver's documents.
+    post("/admin/drivers/{id}/{decision}") {
+        admin()
+        val driver = store.user(id()) ?: notFound()
+        if (driver.docsStatus != "pending") throw HttpError(409, "Уже проверен")
+        driver.verified = params[1] == "approve"
+        driver.docsStatus = if (driver.verified) "approved" else "rejected"
+        ok()
     }
     get("/admin/drivers/pending") {
         admin()

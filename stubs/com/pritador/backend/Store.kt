@@ -120,6 +120,7 @@ internal class Ad(val id: String, val ownerId: Int) {
     var rejectReason = ""
     var budgetKop = 0
     var paid = false
+    var packageCode = ""
 }
 
 internal class Upload(val bytes: ByteArray, val contentType: String)
@@ -145,6 +146,8 @@ internal class Store(val adminPhones: Set<String>) {
     val blocks = mutableListOf<Pair<Int, Int>>()
     val reports = mutableListOf<Report>()
     val reviews = mutableListOf<Triple<Int, Int, String>>()
+    /** The ids of the app reviews an admin approved for the site. */
+    val approvedReviews = mutableSetOf<Int>()
     val callbacks = mutableListOf<Pair<Int, String>>()
     val payments = mutableListOf<Payment>()
     val ads = mutableListOf<Ad>()

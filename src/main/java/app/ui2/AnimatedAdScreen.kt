@@ -133,17 +133,17 @@ fun AnimatedAdScreen(
             AppScreen.Notifications -> ScreenFrame(screenTitle(target), onBack) {}
             AppScreen.AppReview -> ScreenFrame(screenTitle(target), onBack) {}
             // partner ads (jobs P)
-            AppScreen.AdsCabinet -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdEditor -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdsCabinet -> AdsCabinetScreen(screen, adStats) { onBack() }
+            AppScreen.AdEditor -> AdEditorScreen { onBack() }
             // admin (jobs AD)
-            AppScreen.AdminCabinet -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminRequest -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminResponses -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminDrivers -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminReports -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminPaymentRequests -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminReviews -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AdminAds -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.AdminCabinet -> AdminCabinetScreen(screen, isAdmin.value) { onBack() }
+            AppScreen.AdminRequest -> AdminRequestScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminResponses -> AdminResponsesScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminDrivers -> AdminDriversScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminReports -> AdminReportsScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminPaymentRequests -> AdminPaymentsScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminReviews -> AdminReviewsScreen(isAdmin.value) { onBack() }
+            AppScreen.AdminAds -> AdminAdsScreen(isAdmin.value, adStats) { onBack() }
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,13 @@ class PaymentActionCoroutine(
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form Java launches a confirm or reject with: the unused continuation slot before [mode]. */
+    constructor(
+        id: Int, context: Context, text: String, scope: CoroutineScope, listState: MutableState<Any?>,
+        loadingState: MutableState<Any?>, errorState: MutableState<Any?>, extraState: MutableState<Any?>, extraText: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int,
+    ) : this(id, context, text, scope, listState, loadingState, errorState, extraState, extraText, mode)
+
     /**
      * This constructor always selects mode 2 (unblock). In that mode text goes to refreshUsers and
      * extraText is the failure toast.

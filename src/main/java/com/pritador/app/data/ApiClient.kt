@@ -351,9 +351,9 @@ object ApiClient {
     suspend fun acceptResponse(responseId: Int): Result<Int> =
         post("/responses/$responseId/accept").map { it.getInt("booking_id") }
 
-    /** An admin enters a request for someone who phoned in. */
+    /** An admin enters a request for someone who phoned in: their phone, name (may be blank), route, seats. */
     suspend fun adminRequestForPhone(
-        fromCity: String, toCity: String, passengerName: String, passengerPhone: String, seats: Int, comment: String,
+        passengerPhone: String, passengerName: String, fromCity: String, toCity: String, seats: Int, comment: String,
     ): Result<Unit> = post(
         "/admin/requests",
         json(
@@ -443,6 +443,17 @@ object ApiClient {
     /** Opens the payment for an ad's placement. */
     suspend fun payAd(adId: String): Result<Unit> = post("/ads/$adId/pay").map { }
 
+    /**
+     * Saves the partner's own ad ([adId] null creates it) with the placement package
+     * [packageCode]; [moderation] sends it to the admin's check. The answer is the ad's id.
+     */
+    suspend fun submitMyAd(
+        adId: String?, title: String, description: String, phone: String, city: String, packageCode: String, moderation: Boolean,
+    ): Result<String> {
+        val body = adJson(title, description, "", phone, "", "", city, "", "").put("package_code", packageCode).put("moderation", moderation)
+        return (if (adId == null) post("/ads/mine", body) else patch("/ads/mine/$adId", body)).map { it.getString("id") }
+    }
+
     suspend fun createAd(
         title: String, description: String, price: String, phone: String, category: String, tags: String, city: String,
         address: String, contact: String, budgetKop: Int,
@@ -504,6 +515,9 @@ object ApiClient {
         get("/admin/payments/summary").map { it.toPaymentsSummaryDto() }
 
     suspend fun confirmPayment(paymentId: Int): Result<Unit> = post("/admin/payments/$paymentId/confirm").map { }
+
+    /** Approves an app review for the website. */
+    suspend fun approveAppReview(reviewId: Int): Result<Unit> = post("/admin/app-reviews/$reviewId/approve").map { }
 
     suspend fun rejectPayment(paymentId: Int): Result<Unit> = post("/admin/payments/$paymentId/reject").map { }
 }

@@ -1,0 +1,451 @@
+package app.ui2
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pritador.app.data.AdminAdDto
+import com.pritador.app.data.ApiClient
+import com.pritador.app.data.PaymentsSummaryDto
+import com.pritador.app.data.PendingPaymentDto
+import com.pritador.app.data.ResponseDto
+import com.pritador.app.data.ReviewItem
+import kotlinx.coroutines.launch
+
+/*
+ * The admin's screens as the dispatcher shows them, for a user whose role the server reports as
+ * admin (HomeDataLoader.loadIsAdmin): the cabinet's menu, the drivers' check, the complaints, the
+ * payments desk, a request for someone who phoned in, a response accepted for an offline user,
+ * the app reviews for the site and the partner ads. Each is put together from the recovered
+ * pieces (the RideScreens lists, ReviewDriverTask, PaymentStatusLauncher, AdminPhoneRequest,
+ * AdActionCoroutine, AdSaveJob) and the server's own answers.
+ */
+
+private val loadFailedText get() = Localization.pick("Не удалось загрузить", "Йөкләп булманы")
+private val failedText get() = Localization.pick("Не получилось. Проверь сеть и повтори", "Булманы. Сетте тикшереп ҡабатла")
+
+/** The screen's header, then its content for an admin; anyone else is told the screen is not theirs. */
+@Composable
+private fun AdminFrame(title: String, isAdmin: Boolean, onBack: () -> Unit, content: @Composable () -> Unit) {
+    ScreenFrame(title, onBack) {
+        if (isAdmin) content()
+        else Text(
+            Localization.pick("Только для администратора", "Администратор өсөн генә"),
+            Modifier.padding(16.dp), color = ThemeColors.textSecondary(),
+        )
+    }
+}
+
+/** A scrolling column of the screen's blocks. */
+@Composable
+private fun AdminColumn(content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) { content() }
+}
+
+/** The admin cabinet: one entry a desk. */
+@Composable
+fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack: () -> Unit) {
+    AdminFrame(Localization.pick("Кабинет админа", "Админ кабинеты"), isAdmin, onBack) {
+        AdminColumn {
+            RideScreens.DriverModerationAction { screen.value = AppScreen.AdminDrivers }
+            RideScreens.ComplaintsAction { screen.value = AppScreen.AdminReports }
+            RideScreens.RequestForUserAction { screen.value = AppScreen.AdminRequest }
+            RideScreens.RequestResponsesAction { screen.value = AppScreen.AdminResponses }
+            RideScreens.PaymentRequestsAction { screen.value = AppScreen.AdminPaymentRequests }
+            RideScreens.ActionButton(Localization.pick("Модерация отзывов", "Фекерҙәрҙе модерациялау")) { screen.value = AppScreen.AdminReviews }
+            RideScreens.ActionButton(Localization.pick("Реклама", "Реклама")) { screen.value = AppScreen.AdminAds }
+        }
+    }
+}
+
+/** AD1: the drivers waiting for the documents check, approved or rejected through ReviewDriverTask. */
+@Composable
+fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val drivers = remember { mutableStateOf<List<PendingDriver>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload: () -> Unit = {
+        loading.value = true
+        error.value = null
+        scope.launch { loadPendingDrivers(drivers, loadFailedText, error, loading) }
+    }
+    if (isAdmin) LaunchedEffect(Unit) { reload() }
+    val decide: (PendingDriver, Int) -> Unit = { driver, kind ->
+        val done = if (kind == 1) Localization.pick("Водитель одобрен", "Водитель раҫланды") else Localization.pick("Заявка отклонена", "Заявка кире ҡағылды")
+        scope.launch { ReviewDriverTask(driver.userId, context, done, scope, error, loading, drivers, failedText, null, kind)(this) }
+    }
+    AdminFrame(Localization.pick("Модерация водителей", "Водителдәрҙе модерациялау"), isAdmin, onBack) {
+        RideScreens.DriverApprovalList(
+            loading.value, error.value, drivers.value, null, reload, { decide(it, 1) }, { decide(it, 0) }, Modifier,
+        )
+    }
+}
+
+/** AD2: the users' complaints, newest first. */
+@Composable
+fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val reports = remember { mutableStateOf<List<ServerReport>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload: () -> Unit = {
+        loading.value = true
+        error.value = null
+        scope.launch { loadAdminReports(reports, loadFailedText, error, loading) }
+    }
+    if (isAdmin) LaunchedEffect(Unit) { reload() }
+    AdminFrame(Localization.pick("Жалобы", "Ялыуҙар"), isAdmin, onBack) {
+        AdminColumn { RideScreens.ReportsWithRetry(loading.value, error.value, reports.value, reload, Modifier) }
+    }
+}
+
+/** AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the totals. */
+@Composable
+fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val summary = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val payments = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    if (isAdmin) LaunchedEffect(Unit) { RideScreens.launchRequest(scope, summary, loading, error, loadFailedText, payments) }
+    AdminFrame(Localization.pick("Заявки на оплату", "Түләү заявкалары"), isAdmin, onBack) {
+        AdminColumn {
+            (summary.value as? PaymentsSummaryDto)?.let { totals ->
+                Text(
+                    Localization.pick("Донаты: ", "Донаттар: ") + "${totals.donateCount} · ${totals.donateSum} ₽\n" +
+                        Localization.pick("Бусты: ", "Бустар: ") + "${totals.boostCount} · ${totals.boostSum} ₽\n" +
+                        Localization.pick("Реклама: ", "Реклама: ") + "${totals.adCount} · ${totals.adSum} ₽",
+                    color = ThemeColors.textSecondary(), fontSize = 14.sp,
+                )
+            }
+            val list = (payments.value as List<*>).filterIsInstance<PendingPaymentDto>()
+            when {
+                loading.value == true -> Text(Localization.pick("Загрузка…", "Йөкләнә…"), color = ThemeColors.textSecondary())
+                error.value != null -> Text(error.value.toString(), color = ThemeColors.errorColor())
+                list.isEmpty() -> RideScreens.InfoBlock(
+                    Localization.pick("Нет заявок на оплату", "Түләү заявкалары юҡ"),
+                    Localization.pick("Здесь появятся оплаты буста и донаты на подтверждение.", "Бында буст түләүҙәре һәм донаттар раҫлауға күренер"),
+                )
+            }
+            for (payment in list) {
+                SectionCard {
+                    val kind = when (payment.kind) {
+                        "boost" -> Localization.pick("Буст", "Буст")
+                        "donation" -> Localization.pick("Донат", "Донат")
+                        else -> Localization.pick("Реклама", "Реклама")
+                    }
+                    Text("$kind · ${payment.amount} ₽", fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
+                    Text(listOf(payment.payerName, payment.payerPhone).filter { it.isNotBlank() }.joinToString(" · "), color = ThemeColors.textSecondary())
+                    if (payment.note.isNotBlank()) Text(payment.note, color = ThemeColors.textSecondary(), fontSize = 13.sp)
+                    Text(RideScreens.formatIsoDateTime(payment.createdAt), color = ThemeColors.textSecondary(), fontSize = 12.sp)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        val confirm = PaymentStatusLauncher(payment, scope, context, Localization.pick("Оплата подтверждена", "Түләү раҫланды"), summary, loading, error, payments, loadFailedText, 0)
+                        val reject = PaymentStatusLauncher(payment, scope, context, Localization.pick("Оплата отклонена", "Түләү кире ҡағылды"), summary, loading, error, payments, loadFailedText, 1)
+                        Button(onClick = { confirm.invoke() }) { Text(Localization.pick("Подтвердить", "Раҫлау")) }
+                        OutlinedButton(onClick = { reject.invoke() }) { Text(Localization.pick("Отклонить", "Кире ҡағыу")) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** AD4: a request filed for someone who phoned in; phone and route are required, the name is not. */
+@Composable
+fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val phone = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val from = remember { mutableStateOf("") }
+    val to = remember { mutableStateOf("") }
+    val seats = remember { mutableStateOf("1") }
+    val comment = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    AdminFrame(Localization.pick("Заявка за пользователя", "Ҡулланыусы өсөн заявка"), isAdmin, onBack) {
+        AdminColumn {
+            Text(
+                Localization.pick(
+                    "После звонка «перезвоните мне» заполни заявку за человека — водители увидят её как обычную.",
+                    "«Шылтыратығыҙ» һуңында кеше өсөн заявка тултыр — водителдәр уны ғәҙәти күрер.",
+                ),
+                color = ThemeColors.textSecondary(), fontSize = 14.sp,
+            )
+            AdminField(phone, Localization.pick("Телефон", "Телефон"), KeyboardType.Phone)
+            AdminField(name, Localization.pick("Имя (необяз.)", "Исем (мәжбүри түгел)"))
+            AdminField(from, Localization.pick("Откуда", "Ҡайҙан"))
+            AdminField(to, Localization.pick("Куда", "Ҡайҙа"))
+            AdminField(seats, Localization.pick("Мест", "Урын"), KeyboardType.Number)
+            AdminField(comment, Localization.pick("Комментарий", "Аңлатма"))
+            Button(
+                onClick = {
+                    // As FormSubmitAction's kind 1: nothing while busy; phone and route must be
+                    // filled; seats below 1 or unreadable count as 1.
+                    if (!busy.value) {
+                        if (phone.value.isBlank() || from.value.isBlank() || to.value.isBlank()) {
+                            Toast.makeText(context, Localization.pick("Заполни телефон и маршрут", "Телефон һәм маршрутты тултыр"), Toast.LENGTH_SHORT).show()
+                        } else {
+                            busy.value = true
+                            val count = seats.value.trim().toIntOrNull()?.coerceAtLeast(1) ?: 1
+                            val done: () -> Unit = {
+                                busy.value = false
+                                listOf(phone, name, from, to, comment).forEach { it.value = "" }
+                                seats.value = "1"
+                            }
+                            scope.launch {
+                                AdminPhoneRequest(
+                                    count, phone, name, from, to, comment, context,
+                                    Localization.pick("Заявка создана", "Заявка булдырылды"), done, failedText, busy,
+                                )(this)
+                            }
+                        }
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !busy.value,
+            ) { Text(Localization.pick("Создать заявку", "Заявка булдырыу")) }
+        }
+    }
+}
+
+@Composable
+private fun AdminField(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+    )
+}
+
+/** AD5: the drivers' responses to a request by its number, one accepted for a user without internet. */
+@Composable
+fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val number = remember { mutableStateOf("") }
+    val responses = remember { mutableStateListOf<ResponseDto>() }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    AdminFrame(Localization.pick("Отклики по заявке", "Заявка буйынса яуаптар"), isAdmin, onBack) {
+        AdminColumn {
+            Text(
+                Localization.pick(
+                    "Из Telegram-уведомления возьми № заявки. Открой отклики и прими за пользователя после звонка.",
+                    "Telegram хәбәренән заявка № ал. Шылтыратҡас яуаптарҙы ас, ҡулланыусы өсөн ҡабул ит.",
+                ),
+                color = ThemeColors.textSecondary(), fontSize = 14.sp,
+            )
+            AdminField(number, Localization.pick("№ заявки", "Заявка №"), KeyboardType.Number)
+            Button(
+                onClick = {
+                    val id = number.value.trim().toIntOrNull()
+                    if (id == null) {
+                        error.value = Localization.pick("Введи номер заявки", "Заявка номерын индер")
+                    } else {
+                        loading.value = true
+                        error.value = null
+                        scope.launch {
+                            ApiClient.getRequestResponses(id)
+                                .onSuccess { responses.clear(); responses.addAll(it) }
+                                .onFailure { responses.clear(); error.value = it.message ?: loadFailedText }
+                            loading.value = false
+                        }
+                    }
+                },
+                enabled = !loading.value,
+            ) { Text(Localization.pick("Открыть", "Асыу")) }
+            error.value?.let { Text(it, color = ThemeColors.errorColor()) }
+            if (loading.value) Text(Localization.pick("Загрузка…", "Йөкләнә…"), color = ThemeColors.textSecondary())
+            for (response in responses) {
+                SectionCard {
+                    Text("${response.driverName} · ${response.price} ₽", fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
+                    if (response.comment.isNotBlank()) Text(response.comment, color = ThemeColors.textSecondary())
+                    Button(onClick = {
+                        scope.launch {
+                            ApiClient.acceptResponse(response.id)
+                                .onSuccess {
+                                    responses.clear()
+                                    Toast.makeText(context, Localization.pick("Отклик принят", "Яуап ҡабул ителде"), Toast.LENGTH_SHORT).show()
+                                }
+                                .onFailure { error.value = it.message ?: failedText }
+                        }
+                    }) { Text(Localization.pick("Принять за пользователя", "Ҡулланыусы өсөн ҡабул итеү")) }
+                }
+            }
+        }
+    }
+}
+
+/** AD7: the app reviews waiting for the site, each approved with its button. */
+@Composable
+fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val reviews = remember { mutableStateListOf<ReviewItem>() }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val approving = remember { mutableStateOf<Int?>(null) }
+    val reload: () -> Unit = { scope.launch { RideScreens.refreshPendingReviews(loadFailedText, loading, error, reviews) } }
+    if (isAdmin) LaunchedEffect(Unit) { reload() }
+    AdminFrame(Localization.pick("Модерация отзывов", "Фекерҙәрҙе модерациялау"), isAdmin, onBack) {
+        AdminColumn {
+            RideScreens.ReviewsSection(loading.value, error.value, reviews, approving.value, reload, { review ->
+                approving.value = review.id
+                scope.launch {
+                    ApiClient.approveAppReview(review.id)
+                        .onSuccess { RideScreens.refreshPendingReviews(loadFailedText, loading, error, reviews) }
+                        .onFailure { error.value = it.message ?: failedText }
+                    approving.value = null
+                }
+            }, Modifier)
+        }
+    }
+}
+
+/**
+ * AD6: the partner ads: the form that creates or edits one (AdSaveJob), and each ad with its
+ * status, erid, budget and shows/taps, approved with an erid, rejected with a reason, paused,
+ * resumed or deleted (AdActionCoroutine, ApiClient.rejectAd).
+ */
+@Composable
+fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ads = remember { mutableStateOf<List<AdminAdDto>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val filter = remember { mutableStateOf(AdStatusFilter.All) }
+    val sort = remember { mutableStateOf(AdSort.Newest) }
+    val page = remember { mutableStateOf(0) }
+    val busyAd = remember { mutableStateOf<Int?>(null) }
+    val reload: suspend () -> Unit = { AdConstants.refreshAds(ads, error, ApiClient, filter, sort, loadFailedText, page) }
+    if (isAdmin) LaunchedEffect(Unit) { reload() }
+    // The form: the ad being edited (null: a new one) and its fields.
+    val editing = remember { mutableStateOf<AdminAdDto?>(null) }
+    val fields = remember { List(9) { mutableStateOf("") } }
+    val (title, description, price, phone, city) = fields
+    val address = fields[5]
+    val contact = fields[6]
+    val partnerPrice = fields[7]
+    val formError = fields[8]
+    val saving = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf(AdConstants.list.first()) }
+    val reasonFor = remember { mutableStateOf<AdminAdDto?>(null) }
+    val reason = remember { mutableStateOf("") }
+    val erids = remember { mutableMapOf<String, MutableState<String>>() }
+    AdminFrame(Localization.pick("Управление рекламой", "Реклама идаралау"), isAdmin, onBack) {
+        AdminColumn {
+            SectionCard {
+                Text(
+                    if (editing.value == null) Localization.pick("Новое объявление", "Яңы иғлан") else Localization.pick("Изменить", "Үҙгәртергә"),
+                    fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary(),
+                )
+                AdminField(title, Localization.pick("Заголовок", "Башлыҡ"))
+                AdminField(description, Localization.pick("Текст", "Текст"))
+                AdminField(price, Localization.pick("Цена / кнопка", "Хаҡ / төймә"))
+                AdminField(phone, Localization.pick("Телефон партнёра", "Партнёр телефоны"), KeyboardType.Phone)
+                AdminField(city, Localization.pick("Город", "Ҡала"))
+                AdminField(address, Localization.pick("Адрес", "Адрес"))
+                AdminField(contact, Localization.pick("Партнёр", "Партнёр"))
+                if (editing.value == null) AdminField(partnerPrice, Localization.pick("Цена партнёру, ₽ (0 — без оплаты)", "Партнёрға хаҡ, ₽ (0 — түләүһеҙ)"), KeyboardType.Number)
+                if (formError.value.isNotBlank()) Text(formError.value, color = ThemeColors.errorColor())
+                Button(
+                    onClick = {
+                        saving.value = true
+                        formError.value = ""
+                        // The price input is in roubles; the server keeps kopecks.
+                        val kopecks = mutableStateOf(((partnerPrice.value.trim().toIntOrNull() ?: 0) * 100).toString())
+                        val done: () -> Unit = {
+                            editing.value = null
+                            fields.forEach { it.value = "" }
+                            scope.launch { reload() }
+                        }
+                        scope.launch {
+                            AdSaveJob(
+                                editing.value, emptyList(), title, description, price, phone, category, city, address, contact,
+                                kopecks, done, failedText, formError, saving,
+                            ).run()
+                        }
+                    },
+                    enabled = !saving.value,
+                ) { Text(Localization.pick("Сохранить", "Һаҡларға")) }
+            }
+            error.value?.let { Text(it, color = ThemeColors.errorColor()) }
+            for ((index, ad) in ads.value.withIndex()) {
+                SectionCard {
+                    Text(ad.title, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
+                    Text(
+                        "${ad.status} · ${ad.budgetKop / 100} ₽" + (if (ad.erid.isNotBlank()) " · erid: ${ad.erid}" else ""),
+                        color = ThemeColors.textSecondary(), fontSize = 13.sp,
+                    )
+                    Text(
+                        Localization.pick("Показы: ", "Күрһәтеүҙәр: ") + (adStats["${ad.id}:impressions"] ?: 0) +
+                            Localization.pick(" · Клики: ", " · Баҫыуҙар: ") + (adStats["${ad.id}:clicks"] ?: 0),
+                        color = ThemeColors.textSecondary(), fontSize = 13.sp,
+                    )
+                    val act: (Int, AdminAdDto) -> Unit = { kind, target ->
+                        busyAd.value = index
+                        scope.launch { AdActionCoroutine(kind, target, ads, error, ApiClient, filter, sort, failedText, page, busyAd).run() }
+                    }
+                    if (ad.status != "active") {
+                        val erid = erids.getOrPut(ad.id) { mutableStateOf(ad.erid) }
+                        AdminField(erid, "erid")
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(onClick = { act(3, ad.copy(erid = erid.value.trim())) }, enabled = erid.value.isNotBlank() && busyAd.value == null) {
+                                Text(Localization.pick("Одобрить", "Раҫларға"))
+                            }
+                            OutlinedButton(onClick = { reasonFor.value = ad; reason.value = "" }) { Text(Localization.pick("Отклонить", "Кире ҡағырға")) }
+                        }
+                    }
+                    if (reasonFor.value?.id == ad.id) {
+                        AdminField(reason, Localization.pick("Причина отказа (партнёр увидит)", "Кире ҡағыу сәбәбе (партнёр күрер)"))
+                        Button(onClick = {
+                            scope.launch {
+                                ApiClient.rejectAd(ad.id, reason.value.trim())
+                                    .onSuccess { reasonFor.value = null; reload() }
+                                    .onFailure { error.value = failedText }
+                            }
+                        }, enabled = reason.value.isNotBlank()) { Text(Localization.pick("Отклонить", "Кире ҡағырға")) }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (ad.status == "active") OutlinedButton(onClick = { act(1, ad) }) { Text(Localization.pick("Пауза", "Пауза")) }
+                        if (ad.status == "paused") OutlinedButton(onClick = { act(0, ad) }) { Text(Localization.pick("Включить", "Ҡабыҙыу")) }
+                        OutlinedButton(onClick = {
+                            editing.value = ad
+                            listOf(ad.title, ad.description, ad.price, ad.phone, ad.city, ad.address, ad.contact, "", "")
+                                .forEachIndexed { i, value -> fields[i].value = value }
+                            category.value = ad.category.ifBlank { AdConstants.list.first() }
+                        }) { Text(Localization.pick("Изменить", "Үҙгәртергә")) }
+                        OutlinedButton(onClick = { act(2, ad) }) { Text(Localization.pick("Удалить", "Юйыу"), color = ThemeColors.errorColor()) }
+                    }
+                }
+            }
+        }
+    }
+}
+

@@ -1,0 +1,140 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.pritador.app.data.AdPackageDto
+import com.pritador.app.data.ApiClient
+import com.pritador.app.data.ApiException
+import com.pritador.app.data.MyAdDto
+import kotlinx.coroutines.launch
+
+/*
+ * The partner's side of the ads: the cabinet with the tariffs and my ads (RideScreens.adsContent,
+ * loaded by DashboardLoader kind 1), where an ad is opened for its stats, edited or paid for, and
+ * the editor that saves an ad as a draft or sends it to moderation with the chosen package. The
+ * placement's payment stays unpaid until an admin confirms the transfer.
+ */
+
+/** The ad the editor opens (FieldInputHandler kind 4 puts it here); null makes a new one. */
+internal val editedAd: MutableState<Any?> = mutableStateOf(null)
+
+/** P2: the ads cabinet. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val packages = remember { mutableStateOf<Any?>(emptyList<AdPackageDto>()) }
+    val ads = remember { mutableStateOf<Any?>(emptyList<MyAdDto>()) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val failText = Localization.pick("Не удалось загрузить", "Йөкләп булманы")
+    val reload: () -> Unit = { scope.launch { DashboardLoader(1, failText, loading, error, packages, ads).load() } }
+    LaunchedEffect(Unit) { reload() }
+    val openEditor = remember(screen) { FieldInputHandler(4, editedAd, screen as MutableState<Any?>) }
+    ScreenFrame(Localization.pick("Кабинет рекламы", "Реклама кабинеты"), onBack) {
+        RideScreens.adsContent(
+            loading.value == true, error.value as String?, ads.value as List<*>, packages.value as List<*>, notice.value,
+            { editedAd.value = null; screen.value = AppScreen.AdEditor },
+            reload,
+            { ad -> openEditor(ad) },
+            { ad ->
+                scope.launch {
+                    ApiClient.payAd(ad.id)
+                        .onSuccess {
+                            notice.value = Localization.pick(
+                                "Ждём перевод: размещение начнётся, когда админ подтвердит оплату",
+                                "Күсереүҙе көтәбеҙ: админ түләүҙе раҫлағас, урынлаштырыу башлана",
+                            )
+                        }
+                        .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
+                }
+            },
+            { ad ->
+                notice.value = ad.title + " · " + Localization.pick("Показы: ", "Күрһәтеүҙәр: ") + (adStats["${ad.id}:impressions"] ?: 0) +
+                    Localization.pick(" · Клики: ", " · Баҫыуҙар: ") + (adStats["${ad.id}:clicks"] ?: 0)
+            },
+            Modifier, currentComposer, 0,
+        )
+    }
+}
+
+/** P2: the ad editor: the texts, the package, then a draft or the moderation. */
+@Composable
+fun AdEditorScreen(onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ad = editedAd.value as? MyAdDto
+    val title = remember { mutableStateOf(ad?.title.orEmpty()) }
+    val description = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val city = remember { mutableStateOf("") }
+    val packageCode = remember { mutableStateOf(ad?.packageCode.orEmpty()) }
+    val packages = remember { mutableStateOf<List<AdPackageDto>>(emptyList()) }
+    val saving = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { ApiClient.getAdPackages().onSuccess { packages.value = it } }
+    val save: (Boolean) -> Unit = { moderation ->
+        saving.value = true
+        scope.launch {
+            ApiClient.submitMyAd(ad?.id, title.value.trim(), description.value.trim(), phone.value.trim(), city.value.trim(), packageCode.value, moderation)
+                .onSuccess {
+                    saving.value = false
+                    onBack()
+                }
+                .onFailure {
+                    saving.value = false
+                    message.value = (it as? ApiException)?.message ?: Localization.pick("Не удалось сохранить", "Һаҡлап булманы")
+                }
+        }
+    }
+    ScreenFrame(Localization.pick("Новое объявление", "Яңы иғлан"), onBack) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            for ((state, label) in listOf(
+                title to Localization.pick("Заголовок", "Башлыҡ"),
+                description to Localization.pick("Текст объявления", "Иғлан тексты"),
+                phone to Localization.pick("Телефон", "Телефон"),
+                city to Localization.pick("Город", "Ҡала"),
+            )) {
+                OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
+            }
+            Text(Localization.pick("Тарифы", "Тарифтар"), color = ThemeColors.textSecondary(), fontSize = 14.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (pack in packages.value) {
+                    FilterChip(
+                        selected = packageCode.value == pack.code,
+                        onClick = { packageCode.value = pack.code },
+                        label = { Text(Localization.pick(pack.title, pack.titleBa.ifBlank { pack.title }) + " · ${pack.amountKop / 100} ₽") },
+                    )
+                }
+            }
+            RideScreens.AdForm(ad != null, saving.value, emptyList<String>(), message.value, onBack, { save(false) }, Modifier)
+            OutlinedButton(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
+                Text(Localization.pick("На модерацию", "Модерацияға"))
+            }
+        }
+    }
+}
