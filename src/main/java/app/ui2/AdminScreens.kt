@@ -33,6 +33,7 @@ import com.pritador.app.data.PaymentsSummaryDto
 import com.pritador.app.data.PendingPaymentDto
 import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.ReviewItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /*
@@ -88,7 +89,7 @@ fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack
 @Composable
 fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val drivers = remember { mutableStateOf<List<PendingDriver>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -112,7 +113,7 @@ fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
 /** AD2: the users' complaints, newest first. */
 @Composable
 fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val reports = remember { mutableStateOf<List<ServerReport>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -131,7 +132,7 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 @Composable
 fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val summary = remember { mutableStateOf<Any?>(null) }
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
@@ -183,7 +184,7 @@ fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 @Composable
 fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val phone = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val from = remember { mutableStateOf("") }
@@ -249,7 +250,7 @@ private fun AdminField(state: MutableState<String>, label: String, type: Keyboar
 @Composable
 fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val number = remember { mutableStateOf("") }
     val responses = remember { mutableStateListOf<ResponseDto>() }
     val loading = remember { mutableStateOf(false) }
@@ -307,7 +308,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
 /** AD7: the app reviews waiting for the site, each approved with its button. */
 @Composable
 fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val reviews = remember { mutableStateListOf<ReviewItem>() }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -336,7 +337,7 @@ fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
  */
 @Composable
 fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val ads = remember { mutableStateOf<List<AdminAdDto>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val filter = remember { mutableStateOf(AdStatusFilter.All) }

@@ -27,6 +27,7 @@ import com.pritador.app.data.AdPackageDto
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
 import com.pritador.app.data.MyAdDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /*
@@ -43,7 +44,7 @@ internal val editedAd: MutableState<Any?> = mutableStateOf(null)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val loading = remember { mutableStateOf<Any?>(true) }
     val error = remember { mutableStateOf<Any?>(null) }
     val packages = remember { mutableStateOf<Any?>(emptyList<AdPackageDto>()) }
@@ -83,7 +84,7 @@ fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<
 /** P2: the ad editor: the texts, the package, then a draft or the moderation. */
 @Composable
 fun AdEditorScreen(onBack: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val ad = editedAd.value as? MyAdDto
     val title = remember { mutableStateOf(ad?.title.orEmpty()) }
     val description = remember { mutableStateOf("") }
@@ -108,7 +109,7 @@ fun AdEditorScreen(onBack: () -> Unit) {
                 }
         }
     }
-    ScreenFrame(Localization.pick("Новое объявление", "Яңы иғлан"), onBack) {
+    ScreenFrame(Localization.pick("Объявление", "Иғлан"), onBack) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -135,6 +136,19 @@ fun AdEditorScreen(onBack: () -> Unit) {
             OutlinedButton(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
                 Text(Localization.pick("На модерацию", "Модерацияға"))
             }
+        }
+    }
+}
+
+/** The profile's ways into the ads cabinet and, for an admin, the admin cabinet. */
+@Composable
+fun CabinetEntries(isAdmin: Boolean, open: (Any) -> Unit) {
+    OutlinedButton(onClick = { open(AppScreen.AdsCabinet) }, modifier = Modifier.fillMaxWidth()) {
+        Text(Localization.pick("Кабинет рекламы", "Реклама кабинеты"), color = ThemeColors.accent())
+    }
+    if (isAdmin) {
+        OutlinedButton(onClick = { open(AppScreen.AdminCabinet) }, modifier = Modifier.fillMaxWidth()) {
+            Text(Localization.pick("Кабинет админа", "Админ кабинеты"), color = ThemeColors.accent())
         }
     }
 }

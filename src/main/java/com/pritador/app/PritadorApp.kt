@@ -32,6 +32,7 @@ import com.pritador.app.data.ApiClient
 import com.pritador.app.data.FeedDto
 import com.pritador.app.data.ReferralDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The root composable: holds the screen, tab and history states, the settings and the lists the
@@ -88,6 +89,15 @@ fun PritadorApp(vm: StartViewModel) {
                 !ApiClient.isLoggedIn() -> screen.value = AppScreen.Login
                 else -> MapActionTask(prefs, tab, screen, history, lastScreen, 5).invoke()
             }
+        }
+    }
+    // On each arrival at Home: the partner ads for their placements, the ad packages, and whether
+    // the signed-in user is an admin (the admin's menu and screens show only then).
+    LaunchedEffect(screen.value == AppScreen.Home) {
+        if (screen.value == AppScreen.Home) scope.launch {
+            HomeDataLoader.loadAds(partnerAds)
+            HomeDataLoader.loadAdPackages(adPackages)
+            if (ApiClient.isLoggedIn()) HomeDataLoader.loadIsAdmin(isAdmin)
         }
     }
     LaunchedEffect(screen.value, block = AppSideEffects(3, history, lastScreen, firstRun, screen))

@@ -1,0 +1,163 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.pritador.app.data.ApiClient
+import com.pritador.backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The admin's jobs AD1–AD7 on the admin screens, with the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdminJobsTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val adminPhone = "+79990000009"
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun start() {
+        System.setProperty(BackendStandIn.ADMIN_PHONES_PROPERTY, adminPhone)
+        backend = BackendStandIn.startForApp()
+        ApiClient.init(RuntimeEnvironment.getApplication())
+        ApiClient.logout()
+        Localization.language.value = Language.Ru
+    }
+
+    @After
+    fun stop() {
+        ApiClient.logout()
+        backend.stop()
+        System.clearProperty(BackendStandIn.ADMIN_PHONES_PROPERTY)
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        ApiClient.logout()
+        val token = ApiClient.tgStart().getOrThrow()
+        ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
+        ApiClient.myUserId()!!
+    }
+
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun waitForText(text: String) =
+        until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String) {
+        waitForText(text)
+        compose.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    @Test
+    fun ad1ApprovesADriversDocuments() {
+        signIn("+79990000002")
+        runBlocking { ApiClient.submitDriverVerify("", "").getOrThrow() }
+        signIn(adminPhone)
+        compose.setContent { AdminDriversScreen(true) {} }
+        tap("Одобрить")
+        until { ShadowToast.getTextOfLatestToast() == "Водитель одобрен" }
+        waitForText("Заявок на проверку нет")
+        signIn("+79990000002")
+        assertTrue(runBlocking { ApiClient.getDriverStatus().getOrThrow().verified })
+    }
+
+    @Test
+    fun ad2ShowsAUsersComplaint() {
+        val target = signIn("+79990000003")
+        signIn("+79990000004")
+        runBlocking { ApiClient.reportUser(target, "Грубил в дороге").getOrThrow() }
+        signIn(adminPhone)
+        compose.setContent { AdminReportsScreen(true) {} }
+        waitForText("Грубил в дороге")
+    }
+
+    @Test
+    fun ad3ConfirmsADonationAndTheTotalsCountIt() {
+        signIn("+79990000005")
+        runBlocking { ApiClient.createDonation(300).getOrThrow() }
+        signIn(adminPhone)
+        compose.setContent { AdminPaymentsScreen(true) {} }
+        tap("Подтвердить")
+        waitForText("Нет заявок на оплату")
+        assertEquals(300, runBlocking { ApiClient.getPaymentsSummary().getOrThrow().donateSum })
+    }
+
+    @Test
+    fun ad4FilesARequestForACallerAndWantsThePhoneAndRoute() {
+        signIn(adminPhone)
+        compose.setContent { AdminRequestScreen(true) {} }
+        tap("Создать заявку")
+        until { ShadowToast.getTextOfLatestToast() == "Заполни телефон и маршрут" }
+
+        compose.onNodeWithText("Телефон").performTextInput("+79990000006")
+        compose.onNodeWithText("Откуда").performTextInput("Уфа")
+        compose.onNodeWithText("Куда").performTextInput("Стерлитамак")
+        tap("Создать заявку")
+        until { ShadowToast.getTextOfLatestToast() == "Заявка создана" }
+        signIn("+79990000006")
+        val request = runBlocking { ApiClient.getMyRequests().getOrThrow() }.single()
+        assertEquals(listOf("Уфа", "Стерлитамак"), listOf(request.fromCity, request.toCity))
+    }
+
+    @Test
+    fun ad5AcceptsADriversResponseForAnOfflineUser() {
+        signIn("+79990000007")
+        val requestId = runBlocking { ApiClient.createRequest("Уфа", "Бирск", 1, "regular", false, "", 0).getOrThrow() }
+        signIn("+79990000008")
+        runBlocking { ApiClient.respondToRequest(requestId, 700, "Заберу у вокзала").getOrThrow() }
+        signIn(adminPhone)
+        compose.setContent { AdminResponsesScreen(true) {} }
+        compose.onNodeWithText("№ заявки").performTextInput("$requestId")
+        tap("Открыть")
+        tap("Принять за пользователя")
+        until { ShadowToast.getTextOfLatestToast() == "Отклик принят" }
+        signIn("+79990000007")
+        assertEquals("accepted", runBlocking { ApiClient.getMyRequests().getOrThrow() }.single().status)
+    }
+
+    @Test
+    fun ad6CreatesApprovesAndPausesAPartnerAd() {
+        signIn(adminPhone)
+        compose.setContent { AdminAdsScreen(true, SnapshotStateMap()) {} }
+        waitForText("Заголовок")
+        compose.onNodeWithText("Заголовок").performTextInput("Аптека у вокзала")
+        tap("Сохранить")
+        waitForText("erid")
+        compose.onNodeWithText("erid").performScrollTo().performTextInput("2VtzqxABC")
+        tap("Одобрить")
+        until { runBlocking { ApiClient.getAds().getOrThrow() }.singleOrNull()?.erid == "2VtzqxABC" }
+        tap("Пауза")
+        until { runBlocking { ApiClient.getAds().getOrThrow() }.isEmpty() }
+    }
+
+    @Test
+    fun ad7ApprovesAnAppReviewForTheSite() {
+        signIn("+79990000001")
+        runBlocking { ApiClient.submitAppReview(5, "Удобно ездить к детям", "").getOrThrow() }
+        signIn(adminPhone)
+        compose.setContent { AdminReviewsScreen(true) {} }
+        waitForText("Удобно ездить к детям")
+        tap("Одобрить для сайта")
+        waitForText("Новых отзывов нет")
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.pritador.app.MainActivity
+import com.pritador.app.data.ApiClient
+import com.pritador.app.trackAdClick
+import com.pritador.app.trackAdImpression
+import com.pritador.backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The partner's jobs P1–P2 and the admin cabinet, from MainActivity with the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PartnerAdJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val adminPhone = "+79990000009"
+    private lateinit var backend: BackendStandIn
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun start() {
+        System.setProperty(BackendStandIn.ADMIN_PHONES_PROPERTY, adminPhone)
+        backend = BackendStandIn.startForApp()
+        ApiClient.init(RuntimeEnvironment.getApplication())
+        ApiClient.logout()
+        Localization.language.value = Language.Ru
+        RuntimeEnvironment.getApplication().getSharedPreferences("pritador_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("onboarding_completed", true).apply()
+    }
+
+    @After
+    fun stop() {
+        scenario?.close()
+        ApiClient.logout()
+        backend.stop()
+        System.clearProperty(BackendStandIn.ADMIN_PHONES_PROPERTY)
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        ApiClient.logout()
+        val token = ApiClient.tgStart().getOrThrow()
+        ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
+    }
+
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun waitForText(text: String) =
+        until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the screen's list to [text] when it is not composed yet, then taps it. */
+    private fun tap(text: String) {
+        until {
+            runCatching {
+                compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
+                    .performScrollToNode(hasText(text, substring = true))
+            }
+            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    /** Starts the app signed in; once Home has loaded the user's data, opens [target]. */
+    private fun openFromHome(target: AppScreen): StartViewModel {
+        val launched = ActivityScenario.launch(MainActivity::class.java)
+        scenario = launched
+        compose.mainClock.advanceTimeBy(1_000)
+        lateinit var vm: StartViewModel
+        launched.onActivity { vm = ViewModelProvider(it)[StartViewModel::class.java] }
+        until { vm.screen.value == AppScreen.Home }
+        compose.waitForIdle()
+        compose.runOnIdle { vm.screen.value = target }
+        return vm
+    }
+
+    /** An ad the admin made and approved with [erid]; the answer is its id. */
+    private fun activeAd(erid: String): String = runBlocking {
+        signIn(adminPhone)
+        ApiClient.createAd("Аптека у вокзала", "Лекарства 24/7", "Позвонить", "+73470000000", "pharmacy", "", "Сибай", "", "", 0).getOrThrow()
+        val id = ApiClient.call("GET", "/admin/ads", null, true).getOrThrow().getJSONArray("items").getJSONObject(0).getString("id")
+        ApiClient.approveAd(id, erid).getOrThrow()
+        id
+    }
+
+    @Test
+    fun p1AnActiveAdShowsWithItsEridAndATapCallsThePartnerAndCounts() {
+        val id = activeAd("2VtzqxP1")
+        val ads = mutableStateOf<List<PartnerAd>?>(null)
+        runBlocking { HomeDataLoader.loadAds(ads) }
+        val stats = SnapshotStateMap<String, Int>()
+        val launched = ActivityScenario.launch(ComponentActivity::class.java)
+        scenario = null
+        launched.onActivity { activity ->
+            activity.setContent {
+                RideScreens.AdBanner(ads.value!!.single(), AdStats(0, 0), Modifier, onImpression = { trackAdImpression(stats, it) }, onClick = { trackAdClick(stats, it) })
+            }
+        }
+        waitForText("Реклама · erid: 2VtzqxP1")
+        tap("Позвонить")
+        assertEquals(1, stats["$id:clicks"])
+        assertEquals(1, stats["$id:impressions"])
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:+73470000000", call.action to call.data.toString())
+        launched.close()
+    }
+
+    @Test
+    fun p2CreatesAnAdSendsItToModerationAndPaysOnceApproved() {
+        signIn("+79990000011")
+        val vm = openFromHome(AppScreen.AdsCabinet)
+        tap("Разместить рекламу")
+        until { vm.screen.value == AppScreen.AdEditor }
+        // Nothing filled: the server's refusal shows in the form.
+        tap("На модерацию")
+        waitForText("Укажи заголовок")
+        compose.onNodeWithText("Заголовок").performTextInput("Кафе «Юлдаш»")
+        tap("Неделя")
+        tap("На модерацию")
+        until { vm.screen.value == AppScreen.AdsCabinet }
+        waitForText("На модерации")
+
+        val ad = runBlocking { ApiClient.getMyAds().getOrThrow() }.single()
+        assertEquals("moderation" to 50_000, ad.status to ad.budgetKop)
+        runBlocking {
+            signIn(adminPhone)
+            ApiClient.approveAd(ad.id, "2VtzqxP2").getOrThrow()
+            signIn("+79990000011")
+        }
+        tap("Оплатить")
+        waitForText("Ждём перевод")
+        // Unpaid until the admin confirms the transfer.
+        assertFalse(runBlocking { ApiClient.getMyAds().getOrThrow() }.single().paid)
+        runBlocking {
+            signIn(adminPhone)
+            val payment = ApiClient.getPendingPayments().getOrThrow().single()
+            assertEquals("ad" to 500, payment.kind to payment.amount)
+            ApiClient.confirmPayment(payment.paymentId).getOrThrow()
+            signIn("+79990000011")
+        }
+        assertTrue(runBlocking { ApiClient.getMyAds().getOrThrow() }.single().paid)
+    }
+
+    @Test
+    fun theAdminCabinetOpensItsDesksForAnAdminOnly() {
+        signIn("+79990000012")
+        openFromHome(AppScreen.AdminCabinet)
+        waitForText("Только для администратора")
+        scenario!!.close()
+        signIn(adminPhone)
+        val vm = openFromHome(AppScreen.AdminCabinet)
+        tap("Модерация водителей")
+        until { vm.screen.value == AppScreen.AdminDrivers }
+        waitForText("Заявок на проверку нет")
+    }
+}
