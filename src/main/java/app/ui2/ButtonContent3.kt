@@ -17,7 +17,7 @@ private class ButtonContent3(
     ) {
 
         // Shows the status label with the given icon, enabled flag and delay.
-        showStatusLabel( label,  icon, enabled ,delayMillis)
+        composeIn(composer) { RideScreens.showStatusLabel(label, icon, enabled, delayMillis) }
 
     }
 }

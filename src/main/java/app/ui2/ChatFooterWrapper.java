@@ -32,7 +32,7 @@ public final class ChatFooterWrapper implements s8.e_2 {
                 NotificationCardKt.ChatFooter(w0.p_2.D(7), this.modifier, this.onClick, composer);
                 break;
             default:
-                SceneAnimationsKt.MotesOverlay(w0.p_2.D(7), this.modifier, this.onClick, composer);
+                SceneAnimationsKt.MotesOverlay(w0.p_2.D(7), this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer);
                 break;
         }
         return e8.p_2.a;

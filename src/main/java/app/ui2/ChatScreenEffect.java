@@ -17,6 +17,7 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
 
     public ChatScreenEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState chatState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState selectedState,
             String chatId, androidx.compose.runtime.MutableState replyState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.scope = scope;
         this.chatState = chatState;
@@ -24,11 +25,11 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
         this.selectedState = selectedState;
         this.chatId = chatId;
         this.replyState = replyState;
-        super(2, continuation);
     }
 
     public ChatScreenEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState chatState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState selectedState,
             androidx.compose.runtime.MutableState replyState, String chatId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.scope = scope;
         this.chatState = chatState;
@@ -36,7 +37,6 @@ public final class ChatScreenEffect extends k8.j_2 implements s8.e_2 {
         this.selectedState = selectedState;
         this.replyState = replyState;
         this.chatId = chatId;
-        super(2, continuation);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FilterBarContent implements s8.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Passes w0.p_2.D(1) rather than a value taken from obj2.
         int updatedFlags = w0.p_2.D(1);
-        ContentsKt.showRidesScreen(this.firstList, this.secondList, this.valuesByKey, this.text, this.flag, this.onFirstValue, this.onFirstPair, this.onSecondPair, this.onFirstAction, this.onSecondValue, this.onSecondAction, this.onThirdAction, this.onThirdValue, this.onFourthValue, composer, updatedFlags);
+        ContentsKt.showRidesScreen(this.firstList, this.secondList, this.valuesByKey, this.text, this.flag, (kotlin.jvm.functions.Function1) this.onFirstValue, (kotlin.jvm.functions.Function2) this.onFirstPair, (kotlin.jvm.functions.Function2) this.onSecondPair, (kotlin.jvm.functions.Function0) this.onFirstAction, (kotlin.jvm.functions.Function1) this.onSecondValue, (kotlin.jvm.functions.Function0) this.onSecondAction, (kotlin.jvm.functions.Function0) this.onThirdAction, (kotlin.jvm.functions.Function1) this.onThirdValue, (kotlin.jvm.functions.Function1) this.onFourthValue, composer, updatedFlags, 0);
         return e8.p_2.a;
     }
 }

@@ -61,10 +61,10 @@ public final class HomeStateCoroutine extends k8.j_2 implements s8.e_2 {
                     f8.x_2.Q(object);
                     androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.captured;
                     // Leave the booking or trip screen once it has nothing left to show.
-                    if ((screenState.getValue() == AppSection.Booking || screenState.getValue() == AppSection.ActiveTrip)
+                    if ((screenState.getValue() == AppScreen.Booking || screenState.getValue() == AppScreen.ActiveTrip)
                             && ((androidx.compose.runtime.MutableState) this.bookingsById).getValue() == null
                             && ((androidx.compose.runtime.MutableState) this.bookingId).getValue() == null) {
-                        screenState.setValue(AppSection.Home);
+                        screenState.setValue(AppScreen.Home);
                     }
                     return e8.p_2.a;
                 }

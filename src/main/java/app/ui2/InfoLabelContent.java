@@ -27,7 +27,7 @@ public final class InfoLabelContent implements s8.e_2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // First letter of the name, or "?" when there is none
-                    String initial = a9.f_2.D0(1, this.contact.name);
+                    String initial = a9.f_2.D0(1, this.contact.getName());
                     String label = a9.f_2.p0(initial) ? "?" : initial;
                     float padding = 14;
                     // The padding of 14 and the text size of 20 apply only to the initial label,

@@ -80,7 +80,7 @@ public final class ParamForwarder implements e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The lowest bit is set on componentE before it is passed through w0.p_2.D.
-                ContentsKt.showRideActions(showRideActions, show, uncompletedAction, hide, composer, w0.p_2.D(componentE | 1));
+                ContentsKt.showRideActions(showRideActions, (kotlin.jvm.functions.Function0) show, (kotlin.jvm.functions.Function0) uncompletedAction, (kotlin.jvm.functions.Function0) hide, composer, w0.p_2.D(componentE | 1));
                 return unit;
             }
             case 1: {

@@ -37,4 +37,14 @@ internal object ProgressAnimationEffect {
     fun animateToZero(animatable: Animatable<Float, AnimationVector1D>): suspend CoroutineScope.() -> Unit = {
         animatable.animateTo(0.0f)
     }
+
+    /** The effect with the given index, as the splash sequence starts them (the second argument is unused). */
+    operator fun invoke(animatable: Animatable<Float, AnimationVector1D>, unused: Any?, index: Int): suspend CoroutineScope.() -> Unit =
+        when (index) {
+            0 -> growSlowly(animatable)
+            1 -> shrinkSlowly(animatable)
+            2 -> animateToFull(animatable)
+            3 -> spinAfterDelay(animatable)
+            else -> animateToZero(animatable)
+        }
 }
