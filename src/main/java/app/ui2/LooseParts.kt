@@ -117,3 +117,11 @@ object AdPackageViews {
         }
     }
 }
+
+/**
+ * The pager's empty scroll block (what stopScroll runs): scrolling with it only stops a running
+ * scroll. The arguments are the lambda group's arity, index and continuation.
+ */
+class PagerScrollBlock(arity: Int, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
