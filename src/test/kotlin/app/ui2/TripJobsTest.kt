@@ -4,11 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,13 +14,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.pritador.app.MainActivity
 import com.pritador.app.PushMessagingService
 import com.pritador.app.TripLocationService
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.LocationSocket
 import com.pritador.app.data.TripLocationBus
 import com.pritador.backend.BackendStandIn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import java.time.Duration
@@ -41,28 +40,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The trip in progress (T1–T8) as the dispatcher shows it (ActiveTripScreen, the Chat tab), with the backend stand-in. */
+/** The trip in progress (T1–T8) from MainActivity: the user opens the trip from Home's Chat tab; the backend stand-in answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class TripJobsTest {
     @get:Rule
-    // Effects run on the main thread, as in the app (the screens toast from them).
-    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-    val compose = createAndroidComposeRule(ComponentActivity::class.java, Dispatchers.Main)
+    val compose = createEmptyComposeRule()
 
     private lateinit var backend: BackendStandIn
+    private var app: ActivityScenario<MainActivity>? = null
     private var bookingId = 0
     private var driverToken = ""
-    private val ride = Ride(
-        id = "1", from = "Баймак", to = "Уфа", time = "08:00", timeBa = null, driver = "Рустам", car = "Lada", carBa = null,
-        price = 900, seats = 3, rating = 0.0, driverVerified = false, boosted = false,
-    )
-    private val contacts = mutableStateListOf<TrustedContact>()
 
     @Before
     fun start() {
-        backend = BackendStandIn().startServer()
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        backend = BackendStandIn.startForApp()
+        RuntimeEnvironment.getApplication().getSharedPreferences("pritador_settings", 0).edit()
+            .putBoolean("onboarding_completed", true).apply()
         ApiClient.init(RuntimeEnvironment.getApplication())
         Localization.language.value = Language.Ru
         runBlocking {
@@ -81,6 +75,7 @@ class TripJobsTest {
 
     @After
     fun stop() {
+        app?.close()
         ApiClient.logout()
         backend.stop()
     }
@@ -91,15 +86,25 @@ class TripJobsTest {
         ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
     }
 
-    private fun showTrip() = compose.setContent {
-        ActiveTripScreen(
-            mutableStateOf(ride), mutableStateOf(null), mutableStateOf(bookingId), contacts, mutableStateOf(AppScreen.ActiveTrip),
-            mutableStateListOf(), mutableStateOf(AppScreen.Home), mutableStateOf(MainTab.Rides), {},
-        )
+    /** Starts the app past its splash; the signed-in user opens the trip from the Chat tab, by the other side's name. */
+    private fun showTrip(peer: String = "Рустам") {
+        app = ActivityScenario.launch(MainActivity::class.java)
+        compose.mainClock.advanceTimeBy(1_000)
+        waitForText("Чат")
+        compose.onNodeWithText("Чат").performClick()
+        waitForText(peer)
+        compose.onNodeWithText(peer).performClick()
+        until { screen() == AppScreen.ActiveTrip }
+    }
+
+    private fun screen(): AppScreen {
+        var shown = AppScreen.Splash
+        app!!.onActivity { shown = ViewModelProvider(it)[StartViewModel::class.java].screen.value }
+        return shown
     }
 
     /** Waits for [condition], letting the main thread run what the sockets and effects posted to it. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -125,7 +130,7 @@ class TripJobsTest {
     @Test
     fun driverTellsThePassengerHeIsArriving() {
         runBlocking { signIn(DRIVER) }
-        showTrip()
+        showTrip("Айгуль")
         waitForText("Подъезжаю")
         compose.onNodeWithText("Подъезжаю").performClick()
         until { ShadowToast.getTextOfLatestToast() == "Пассажир уведомлён" }
@@ -148,9 +153,10 @@ class TripJobsTest {
 
     @Test
     fun statusOfACancelledTripIsRefusedAndSaidSo() {
-        runBlocking { ApiClient.cancelBooking(bookingId).getOrThrow() }
         showTrip()
         waitForText("Я сел")
+        // Cancelled meanwhile, from the passenger's other device.
+        runBlocking { ApiClient.cancelBooking(bookingId).getOrThrow() }
         compose.onNodeWithText("Я сел").performClick()
         until { ShadowToast.getTextOfLatestToast() == "Не удалось сохранить статус. Проверь сеть." }
         assertEquals("cancelled", tripStatus().status)
@@ -211,17 +217,14 @@ class TripJobsTest {
 
     @Test
     fun chatListOpensTheConversationOfABooking() {
-        var opened: Triple<Any, Any, Any>? = null
-        compose.setContent { AdsScreen(emptyList(), {}, {}, { id, peer, route -> opened = Triple(id, peer, route) }, {}) }
-        waitForText("Рустам")
-        compose.onNodeWithText("Рустам").performClick()
-        assertEquals(Triple<Any, Any, Any>(bookingId, "Рустам", "Баймак → Уфа"), opened)
+        runBlocking { signIn(DRIVER); ApiClient.sendMessage(bookingId, "Жду у вокзала").getOrThrow(); signIn(PASSENGER) }
+        showTrip()
+        waitForText("Жду у вокзала")
     }
 
     @Test
     fun tripIsSentToATrustedContact() {
-        val contactId = runBlocking { ApiClient.addContact("Мама", "мать", "+79990003344", true).getOrThrow() }
-        contacts += TrustedContact("Мама", "мать", "+79990003344", true, contactId)
+        runBlocking { ApiClient.addContact("Мама", "мать", "+79990003344", true).getOrThrow() }
         showTrip()
         waitForText("Поделиться")
         compose.onNodeWithText("Поделиться").performClick()
@@ -236,16 +239,20 @@ class TripJobsTest {
         showTrip()
         waitForText("Позвонить")
         compose.onNodeWithText("Позвонить").performClick()
-        val dial = shadowOf(compose.activity).nextStartedActivity
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:$DRIVER", dial.data.toString())
     }
 
     @Test
     fun locationIsSharedBothWaysDuringTheTrip() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = Intent(app, TripLocationService::class.java).putExtra("booking_id", bookingId).putExtra("lang", "Ru")
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // Opening the trip makes its ride the active one, and the app starts the location service for its booking.
+        showTrip()
+        var intent: Intent? = null
+        until { intent = shadowOf(context).nextStartedService; intent?.component?.className == TripLocationService::class.java.name }
+        assertEquals(bookingId, intent!!.getIntExtra("booking_id", 0))
         val service = Robolectric.buildService(TripLocationService::class.java, intent).create().startCommand(0, 1).get()
         runBlocking { signIn(DRIVER) }
         val atDriver = mutableListOf<LocationSocket.Peer>()
@@ -257,7 +264,7 @@ class TripJobsTest {
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.59; longitude = 58.31; bearing = 90f }
         until {
             service.lastLocationSentAt = 0
-            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+            shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(fix)
             atDriver.isNotEmpty()
         }
         assertEquals(52.59, atDriver.first().lat, 1e-6)
