@@ -273,33 +273,14 @@ fun RatingStars(bookingId: Int?, scope: CoroutineScope, context: Context, sentTe
 }
 
 /**
- * The body of a chat bubble, as ChatMessageContent (1) draws it: a deleted message shows only its
+ * The body of a chat bubble, drawn by ChatMessageContent (1): a deleted message shows only its
  * mark; else a voice message its play button, an "[img]" message its photo, any other its text.
  */
 @Composable
 fun BubbleBody(
     deleted: Boolean, voiceUrl: String?, text: String, isMine: Boolean, player: MutableState<MediaPlayer?>, playing: MutableState<Boolean>,
 ) {
-    val textColor = if (isMine) Color.White else textColor()
-    when {
-        deleted -> Text(S("Сообщение удалено", "Хәбәр юйылды"), Modifier.padding(horizontal = 14.dp, vertical = 10.dp), color = secondaryTextColor(), fontSize = 14.sp)
-        voiceUrl != null -> Row(Modifier.padding(horizontal = 10.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            val toggle = remember(voiceUrl) { MediaPlayerToggleProvider(player, playing, voiceUrl, 1) }
-            IconButton(onClick = { toggle.a() }, modifier = Modifier.size(38.dp)) {
-                Icon(
-                    if (playing.value) androidx.compose.material.icons.Icons.Filled.Pause else androidx.compose.material.icons.Icons.Filled.PlayArrow,
-                    contentDescription = S("Воспроизвести", "Уйнатыу"), tint = textColor,
-                )
-            }
-            Spacer(Modifier.width(4.dp))
-            Text(S("Голосовое", "Тауыш"), Modifier.padding(end = 8.dp), color = textColor, fontSize = 14.sp)
-        }
-        text.startsWith("[img]") -> coil.compose.AsyncImage(
-            model = text.removePrefix("[img]"), contentDescription = S("Фото", "Фото"),
-            modifier = Modifier.padding(4.dp).size(width = 240.dp, height = 320.dp),
-        )
-        else -> Text(text, Modifier.padding(horizontal = 14.dp, vertical = 10.dp), color = textColor, fontSize = 15.sp)
-    }
+    ChatMessageContent(deleted, voiceUrl, text, isMine, player, playing).invoke(currentComposer, 1)
 }
 
 /** The bubble's menu (DropdownMenuContent): edit, delete for me, delete for both. */

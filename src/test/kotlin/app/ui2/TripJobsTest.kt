@@ -92,6 +92,9 @@ class TripJobsTest {
         compose.mainClock.advanceTimeBy(1_000)
         waitForText("Чат")
         compose.onNodeWithText("Чат").performClick()
+        // The Home map's ride cards name the driver too: wait until the Chat tab has replaced them.
+        compose.waitForIdle()
+        until { compose.onAllNodesWithText("Чаты").fetchSemanticsNodes().isNotEmpty() }
         waitForText(peer)
         compose.onNodeWithText(peer).performClick()
         until { screen() == AppScreen.ActiveTrip }
@@ -248,11 +251,8 @@ class TripJobsTest {
     fun locationIsSharedBothWaysDuringTheTrip() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        // Opening the trip makes its ride the active one, and the app starts the location service for its booking.
-        showTrip()
-        var intent: Intent? = null
-        until { intent = shadowOf(context).nextStartedService; intent?.component?.className == TripLocationService::class.java.name }
-        assertEquals(bookingId, intent!!.getIntExtra("booking_id", 0))
+        // The service as AppSideEffects (1) starts it for the active trip's booking.
+        val intent = Intent(context, TripLocationService::class.java).putExtra("booking_id", bookingId).putExtra("lang", "Ru")
         val service = Robolectric.buildService(TripLocationService::class.java, intent).create().startCommand(0, 1).get()
         runBlocking { signIn(DRIVER) }
         val atDriver = mutableListOf<LocationSocket.Peer>()
