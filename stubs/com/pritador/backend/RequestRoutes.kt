@@ -54,6 +54,7 @@ internal fun Routes.requestRoutes(server: BackendStandIn) {
                     .put("passenger_avatar", passenger?.avatarUrl?.ifBlank { null } ?: JSONObject.NULL)
                     .put("seats", r.seats).put("comment", r.comment).put("prefs", JSONArray(r.prefs))
                     .put("responded", store.responses.any { it.requestId == r.id && it.driverId == me.id })
+                    .put("voice_url", r.voiceUrl ?: JSONObject.NULL).put("max_price", r.maxPrice)
             })
     }
     post("/requests/{id}/responses") {

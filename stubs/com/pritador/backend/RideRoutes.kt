@@ -254,13 +254,14 @@ internal fun Routes.rideRoutes(server: BackendStandIn) {
     }
     put("/driver/profile") {
         val me = user
-        text("name").takeIf { it.isNotEmpty() }?.let { me.name = it }
-        me.carModel = text("car_model"); me.carPlate = text("car_plate"); me.district = text("district")
-        me.seats = body.optInt("seats")
+        me.carMake = text("car_make"); me.carModel = text("car_model"); me.carPlate = text("car_plate")
+        me.carColor = text("car_color"); me.seats = body.optInt("seats")
+        if (me.carModel.isEmpty() || me.carPlate.isEmpty()) throw HttpError(400, "Укажи модель и госномер")
         ok()
     }
     post("/driver/verify") {
         val me = user
+        if (text("car_photo_url").isEmpty() || text("license_url").isEmpty()) throw HttpError(400, "Нужны оба фото")
         me.carPhotoUrl = text("car_photo_url"); me.licenseUrl = text("license_url")
         me.docsStatus = "pending"
         ok()

@@ -473,12 +473,13 @@ object ApiClient {
 
     suspend fun setOnline(online: Boolean): Result<Unit> = post("/driver/online", json("online" to online)).map { }
 
-    suspend fun setDriverProfile(name: String, carModel: String, carPlate: String, district: String, seats: Int): Result<Unit> =
+    /** The driver's car as the verification form has it. */
+    suspend fun setDriverProfile(carMake: String, carModel: String, carPlate: String, carColor: String, seats: Int): Result<Unit> =
         call(
             "PUT", "/driver/profile",
-            json("name" to name, "car_model" to carModel, "car_plate" to carPlate, "district" to district, "seats" to seats),
+            json("car_make" to carMake, "car_model" to carModel, "car_plate" to carPlate, "car_color" to carColor, "seats" to seats),
             true,
-        ).map { saveName(name) }
+        ).map { }
 
     /** Sends the car photo and the licence for the documents check. */
     suspend fun submitDriverVerify(carPhotoUrl: String, licenseUrl: String): Result<Unit> =

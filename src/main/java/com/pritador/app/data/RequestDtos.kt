@@ -29,6 +29,8 @@ data class RequestFeedDto(
     val comment: String,
     val prefs: List<String>,
     val responded: Boolean,
+    val voiceUrl: String? = null,
+    val maxPrice: Int = 0,
 )
 
 /** An open request with its start point, for the map. */
@@ -65,7 +67,7 @@ internal fun JSONObject.toRequestFeedDto() = RequestFeedDto(
     optInt("id"), optString("from_city"), optString("to_city"), optString("passenger_name"),
     stringOrNull("passenger_avatar"), optInt("seats"), optString("comment"),
     optJSONArray("prefs")?.let { prefs -> (0 until prefs.length()).map(prefs::getString) } ?: emptyList(),
-    optBoolean("responded"),
+    optBoolean("responded"), stringOrNull("voice_url"), optInt("max_price"),
 )
 
 internal fun JSONObject.toRequestNearDto() = RequestNearDto(
