@@ -8,6 +8,7 @@ package c9
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.invokeOnCompletion
 import kotlinx.coroutines.isActive
@@ -72,6 +73,10 @@ object x_2 {
     /** Job.cancel(cause) */
     @JvmStatic
     fun f(job: Job, cause: CancellationException?) = job.cancel(cause)
+
+    /** CoroutineScope.cancel(cause) */
+    @JvmStatic
+    fun f(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     /** The MotionDurationScale of a context (1 when it has none). */
     @JvmStatic

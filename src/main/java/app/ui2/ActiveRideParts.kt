@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.ui.composed
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -373,6 +374,10 @@ fun ActiveRideContent(
                 }
             }
         }
+        // The passenger can cancel the booking until the trip is over; the seat goes back to the ride.
+        if (role.value != "driver" && bookingId != null && !isClosedStatus(tripStatus.value)) {
+            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
+        }
         // The passenger sees where the driver is in the trip.
         val phase = driverPhase.value
         if (role.value == "passenger" && (phase == "departed" || phase == "arriving")) {
@@ -519,4 +524,39 @@ fun chatPhotoUri(context: Context): android.net.Uri {
 fun sendChatPhoto(bookingId: Int, scope: CoroutineScope, messages: MutableState<List<MessageDto>>, context: Context, failedText: String) {
     val bytes = runCatching { context.contentResolver.openInputStream(chatPhotoUri(context))?.use { it.readBytes() } }.getOrNull() ?: return
     scope.launch(block = BoostUploadCoroutine(bytes, bookingId, messages, context, failedText))
+}
+
+/** «Отменить бронь» with its confirmation; a cancelled booking ends the trip screen ([onCancelled]). */
+@Composable
+private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
+    val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    OutlinedButton(
+        onClick = { asking.value = true },
+        modifier = Modifier.fillMaxWidth().testTag("trip_cancel_btn"),
+        shape = RoundedCornerShape(16.dp),
+    ) { Text(Localization.pick("Отменить бронь", "Бронде кире алыу"), color = errorColor()) }
+    if (asking.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                CancelConfirmButton(
+                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
+                    Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { StateButtonContent(asking, 6).invoke(androidx.compose.runtime.currentComposer, 0) },
+            title = { StringResourceLambda(18).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { StringResourceLambda(19).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
+    }
+}
+
+/** The emojis of the chat's picker. */
+internal val emojis: List<String> get() = EMOJIS
+
+/** The chat's emoji picker: the grid of NavGraphLambda (1) in a card; a tap hands the emoji to [onPick]. */
+fun showEmojiPicker(onPick: (Any?) -> Unit, composer: Composer, changed: Int) = composeIn(composer) {
+    Card(colors = CardDefaults.cardColors(containerColor = AppTheme.surface())) {
+        NavGraphLambda(onPick, 1, 0)(currentComposer, 0)
+    }
 }

@@ -58,17 +58,12 @@ fun matchesFilters(ride: Ride, filters: Set<String>, verifiedOnly: Boolean): Boo
         ("nosmoke" !in filters || !ride.smoking)
 
 /** A group card around [content] (the switches); drawn with the caller's composer. */
-fun showIconRow(content: Any, composer: Composer, changed: Int) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
-    SectionCard { body() }
-}
+fun showIconRow(content: Any, composer: Composer, changed: Int) = DrawerJobs.showIconRow(content, composer, changed)
 
 /** A switch row with an icon, a title and a hint; drawn with the caller's composer. */
 fun showToggleRow(
     icon: ImageVector, title: String, subtitle: String, checked: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int,
 ) = composeWith(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val callback = onChange as (Any?) -> Any?
+    val callback = uncheckedAs<(Any?) -> Any?>(onChange)
     SwitchRow(icon, title, subtitle, checked) { callback(it) }
 }
