@@ -113,11 +113,11 @@ fun AnimatedAdScreen(
             AppScreen.Settings -> ScreenFrame(screenTitle(target), onBack) {}
             AppScreen.Intro -> ScreenFrame(screenTitle(target), onBack) {}
             // driver (jobs D)
-            AppScreen.CreateRide -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.VerifyDriver -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.DriverCabinet -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.RequestsFeed -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Boost -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.CreateRide -> ScreenFrame(screenTitle(target), onBack) { CreateRideScreen(screen, lastScreen, tab, history, rides, language) }
+            AppScreen.VerifyDriver -> ScreenFrame(screenTitle(target), onBack) { VerifyDriverScreen() }
+            AppScreen.DriverCabinet -> DriverCabinetScreen(screen, lastScreen, tab)
+            AppScreen.RequestsFeed -> ScreenFrame(screenTitle(target), onBack) { RequestsFeedScreen() }
+            AppScreen.Boost -> ScreenFrame(screenTitle(target), onBack) { BoostRideScreen(onBack) }
             // safety (jobs S)
             AppScreen.Sos -> ScreenFrame(screenTitle(target), onBack) {}
             AppScreen.Safety -> ScreenFrame(screenTitle(target), onBack) {}

@@ -1,0 +1,231 @@
+package app.ui2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import android.widget.Toast
+import com.pritador.app.data.ApiClient
+import com.pritador.app.data.ApiException
+import com.pritador.app.data.BoostPlanDto
+import com.pritador.app.data.BoostResultDto
+import com.pritador.app.data.RequestFeedDto
+import com.pritador.app.data.RideDto
+import kotlinx.coroutines.launch
+
+// The driver's verification, the passengers' requests and the boost, as the dispatcher shows them.
+
+/**
+ * Driver verification (VerifyDriver): the car's data and the two photos in CarDetailsForm. The
+ * saved data and the check's status come from refreshDriverStatus; each photo goes through the
+ * image picker to ImagePickCallback, which uploads it (PhotoUploadAction); «Отправить на
+ * проверку» runs DriverFormSubmitJob (the car, then the photos for the check).
+ */
+@Composable
+fun ColumnScope.VerifyDriverScreen() {
+    val context = LocalContext.current
+    val scope = rememberJobScope()
+    val fields = remember { List(5) { mutableStateOf("") } }
+    val (make, model, color, plate) = fields
+    val seats = fields[4]
+    val docs = remember { mutableStateOf<String?>(null) }
+    val verified = remember { mutableStateOf<Boolean?>(null) }
+    val autoResult = remember { mutableStateOf<String?>(null) }
+    val autoData = remember { mutableStateOf<String?>(null) }
+    val license = remember { mutableStateOf<String?>(null) }
+    val carPhoto = remember { mutableStateOf<String?>(null) }
+    val status = remember { mutableStateOf("") }
+    val licenseLabel = remember { mutableStateOf("") }
+    val carPhotoLabel = remember { mutableStateOf("") }
+    val uploadingLicense = remember { mutableStateOf(false) }
+    val uploadingCar = remember { mutableStateOf(false) }
+    val uploadFailed = remember { mutableStateOf(false) }
+    val hasError = remember { mutableStateOf(false) }
+    val submitting = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        val car = List(5) { mutableStateOf<String?>(null) }
+        refreshDriverStatus(docs, verified, autoResult, autoData, car[0], car[1], car[2], car[3], car[4], license, carPhoto)
+        fields.forEachIndexed { i, field -> car[i].value?.let { field.value = it } }
+        status.value = docs.value.orEmpty()
+    }
+    val uploadError = Localization.pick("Не удалось загрузить фото", "Фотоны йөкләп булманы")
+    val pickLicense = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        ImagePickCallback(scope, uploadingLicense, uploadFailed, context, uploadError, license, 0).invoke(it)
+    }
+    val pickCar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        ImagePickCallback(scope, uploadingCar, uploadFailed, context, uploadError, carPhoto, 1).invoke(it)
+    }
+    LaunchedEffect(license.value) { if (license.value != null) licenseLabel.value = Localization.pick("Удостоверение загружено", "Таныҡлыҡ йөкләнде") }
+    LaunchedEffect(carPhoto.value) { if (carPhoto.value != null) carPhotoLabel.value = Localization.pick("Фото автомобиля загружено", "Машина фотоһы йөкләнде") }
+    val canSubmit = model.value.isNotBlank() && plate.value.isNotBlank() && license.value != null && carPhoto.value != null &&
+        !uploadingLicense.value && !uploadingCar.value
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        RideScreens.DriverVerificationBody(0, currentComposer)
+        RideScreens.CarDetailsForm(
+            make.value, { make.value = it as String }, model.value, { model.value = it as String },
+            color.value, { color.value = it as String }, plate.value, { plate.value = it as String },
+            seats.value, { seats.value = it as String },
+            licenseLabel.value, carPhotoLabel.value, uploadingLicense.value, uploadingCar.value,
+            status.value, verified.value == true, submitting.value, hasError.value,
+            autoResult.value.orEmpty(), autoData.value.orEmpty(), canSubmit && !submitting.value,
+            { pickLicense.launch("image/*") }, { pickCar.launch("image/*") },
+            {
+                submitting.value = true
+                hasError.value = false
+                val job = DriverFormSubmitJob(
+                    context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
+                    make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel, hasError, submitting,
+                )
+                scope.launch { job.invoke(this) }
+            },
+            {}, currentComposer, 0, 0,
+        )
+    }
+}
+
+/**
+ * Passengers' requests (RequestsFeed): the open requests (LoadDataCoroutine kind 1) as
+ * RequestFeedCardContent cards; «Откликнуться» opens «Отклик на заявку» with the price and a
+ * comment, and RespondToRequestCoroutine sends it; then the feed is loaded again.
+ */
+@Composable
+fun ColumnScope.RequestsFeedScreen() {
+    val context = LocalContext.current
+    val scope = rememberJobScope()
+    val feed = remember { mutableStateOf<Any?>(emptyList<RequestFeedDto>()) }
+    val failed = remember { mutableStateOf<Any?>(false) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val answering = remember { mutableStateOf<RequestFeedDto?>(null) }
+    val price = remember { mutableStateOf("") }
+    val comment = remember { mutableStateOf("") }
+    fun reload() = scope.launch { LoadDataCoroutine(1, feed, failed, loading).invoke(this) }
+    LaunchedEffect(Unit) { reload() }
+    val requests = unchecked<List<RequestFeedDto>>(feed.value)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (failed.value == true) {
+            item { Text(Localization.pick("Не удалось загрузить заявки", "Заявкаларҙы йөкләп булманы"), color = errorColor()) }
+        } else if (requests.isEmpty() && loading.value == false) {
+            item { Text(Localization.pick("Открытых заявок нет", "Асыҡ заявкалар юҡ"), color = secondaryTextColor()) }
+        }
+        items(requests) { request ->
+            Card(Modifier.fillMaxWidth()) {
+                RequestFeedCardContent(request) { price.value = ""; comment.value = ""; answering.value = it }
+            }
+        }
+    }
+    val request = answering.value ?: return
+    AlertDialog(
+        onDismissRequest = { answering.value = null },
+        title = { Draw(ScreenContent3(20)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = { Draw(ScreenContent3(21)) }, singleLine = true)
+                OutlinedTextField(comment.value, { comment.value = it }, label = { Draw(ScreenContent3(22)) })
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                answering.value = null
+                val send = RespondToRequestCoroutine(
+                    request.id, price.value.toIntOrNull() ?: 0, comment.value.trim(), context,
+                    Localization.pick("Отклик отправлен", "Яуап ебәрелде"), Localization.pick("Не удалось откликнуться", "Яуап ебәреп булманы"), null,
+                )
+                scope.launch { send.invoke(this); LoadDataCoroutine(1, feed, failed, loading).invoke(this) }
+            }) { Text(Localization.pick("Отправить", "Ебәреү")) }
+        },
+        dismissButton = { TextButton(onClick = { answering.value = null }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
+    )
+}
+
+/**
+ * Boosting a ride (Boost): the driver's rides and the boost plans (loadRideScreenData) in
+ * BoostRidesSection. Paying opens a payment (createBoost) that an admin confirms later; a free
+ * boost spends one referral credit (boostFree).
+ */
+@Composable
+fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberJobScope()
+    val plans = remember { mutableStateOf<List<BoostPlanDto>>(emptyList()) }
+    val rides = remember { mutableStateOf<List<RideDto>>(emptyList()) }
+    val selectedRide = remember { mutableStateOf<Int?>(null) }
+    val credits = remember { mutableStateOf<Int?>(null) }
+    val loadFailed = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(true) }
+    val tier = remember { mutableStateOf("") }
+    val paying = remember { mutableStateOf(false) }
+    val notice = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf<BoostResultDto?>(null) }
+    fun load() = scope.launch { loadRideScreenData(plans, rides, selectedRide, credits, loadFailed, loading) }
+    LaunchedEffect(Unit) { load() }
+    val failText = Localization.pick("Не удалось поднять поездку", "Сәфәрҙе күтәреп булманы")
+    val header = remember { composableLambdaInstance(0x0b0057, true, boostHeader) }
+    RideScreens.BoostRidesSection(
+        loading.value, loadFailed.value, rides.value, plans.value, selectedRide.value, tier.value, paying.value, notice.value,
+        credits.value ?: 0, result.value,
+        { loading.value = true; load() },
+        {
+            paying.value = true
+            notice.value = ""
+            scope.launch {
+                ApiClient.createBoost(tier.value.toInt(), selectedRide.value.toString())
+                    .onSuccess { result.value = it }
+                    .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
+                paying.value = false
+            }
+        },
+        { selectedRide.value = it }, { tier.value = it.toString() },
+        {
+            val rideId = selectedRide.value
+            if (rideId != null) {
+                paying.value = true
+                notice.value = ""
+                scope.launch {
+                    ApiClient.boostFree(rideId)
+                        .onSuccess {
+                            Toast.makeText(context, Localization.pick("Поездка поднята", "Сәфәр күтәрелде"), Toast.LENGTH_SHORT).show()
+                            load()
+                        }
+                        .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
+                    paying.value = false
+                }
+            }
+        },
+        { result.value = null; onBack() },
+        header, Modifier, currentComposer, 0,
+    )
+}
+
+/** What a boost does, over the boost screen's lists. */
+private val boostHeader: @Composable () -> Unit = {
+    Text(
+        Localization.pick(
+            "Поднятая поездка показывается выше в поиске. Платное поднятие включится после подтверждения перевода.",
+            "Күтәрелгән сәфәр эҙләүҙә юғарыраҡ күрһәтелә. Түләүле күтәреү күсереү раҫланғас ҡабына.",
+        ),
+        color = secondaryTextColor(),
+    )
+}
