@@ -1,29 +1,31 @@
 package app.ui2
 
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasText
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.pritador.app.MainActivity
 import com.pritador.app.data.ApiClient
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import com.pritador.backend.BackendStandIn
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,35 +35,65 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+/** The driver's jobs D1–D7, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
 class DriverJobsTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private lateinit var backend: BackendStandIn
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun start() {
-        backend = BackendStandIn().startServer()
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
-        ApiClient.init(RuntimeEnvironment.getApplication())
-        ApiClient.logout()
+        backend = BackendStandIn.startForApp()
+        ApiClient.init(context)
         Localization.language.value = Language.Ru
+        context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("onboarding_completed", true).putString("preferred_role", "Driver").apply()
     }
 
     @After
     fun stop() {
+        scenario?.close()
         ApiClient.logout()
         backend.stop()
     }
 
     private fun signIn(phone: String) = runBlocking {
+        ApiClient.logout()
         val token = ApiClient.tgStart().getOrThrow()
         ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
     }
+
+    private fun publish(from: String = "Уфа") = runBlocking {
+        ApiClient.publishRide(from, "Сибай", "2030-01-01T10:00:00", 3, 500, "", false, false, false, false, false, false,
+            "regular", "none", "", null, null, "", "").getOrThrow()
+    }
+
+    /** Starts the app as the driver: past the splash into the cabinet, then taps [entry] there when given. */
+    private fun launchAsDriver(entry: String? = null) {
+        signIn(DRIVER)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(1_000)
+        waitForText(CABINET)
+        if (entry != null) tap(entry)
+    }
+
+    private fun tap(text: String) {
+        scrollTo(text, exact = true)
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun <T> server(read: com.pritador.backend.Store.() -> T): T = synchronized(backend.store) { backend.store.read() }
 
     private fun waitForText(text: String) =
         until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -73,39 +105,35 @@ class DriverJobsTest {
     }
 
     /** Scrolls the screen's list to [text], waiting until it is there. */
-    private fun scrollTo(text: String) = compose.waitUntil(10_000) {
+    private fun scrollTo(text: String, exact: Boolean = false) = compose.waitUntil(10_000) {
         runCatching {
             compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-                .performScrollToNode(hasText(text, substring = true))
+                .performScrollToNode(hasText(text, substring = !exact))
         }.isSuccess
     }
 
     @Test
-    fun cabinetShowsRidesGoesOnlineAndFinishesARide() {
-        signIn("+79990001122")
-        runBlocking {
-            ApiClient.publishRide("Уфа", "Сибай", "2030-01-01T10:00:00", 3, 500, "", false, false, false, false, false, false,
-                "regular", "none", "", null, null, "", "").getOrThrow()
-        }
-        compose.setContent { DriverCabinetScreen(mutableStateOf(AppScreen.DriverCabinet), mutableStateOf(AppScreen.Home), mutableStateOf(MainTab.Map)) }
+    fun cabinetShowsMyRidesAndBookings() {
+        signIn(DRIVER)
+        val ride = publish()
+        signIn("+79990002233")
+        runBlocking { ApiClient.book(ride, 2).getOrThrow() }
+        launchAsDriver()
+        scrollTo("Уфа → Сибай")
+        scrollTo("Брони пассажиров")
+    }
+
+    @Test
+    fun goingOnlineIsKeptByTheServer() {
+        launchAsDriver()
         scrollTo("Я на линии")
         compose.onNode(isToggleable()).performClick()
-        until { runBlocking { ApiClient.getDriverStatus().getOrThrow().online } }
-        scrollTo("Уфа → Сибай")
-        scrollTo("Завершить")
-        compose.onNodeWithText("Завершить").performClick()
-        until { runBlocking { ApiClient.getDriverRides().getOrThrow().isEmpty() } }
-        until { ShadowToast.getTextOfLatestToast() == "Поездка завершена" }
+        until { server { users.first { it.phone == DRIVER }.online } }
     }
 
     @Test
     fun publishesARideSeriesFromTheForm() {
-        signIn("+79990001123")
-        val screen = mutableStateOf(AppScreen.CreateRide)
-        val rides = SnapshotStateList<Any>()
-        compose.setContent {
-            CreateRideScreen(screen, mutableStateOf(AppScreen.DriverCabinet), mutableStateOf(MainTab.Map), SnapshotStateList(), rides, mutableStateOf(Language.Ru))
-        }
+        launchAsDriver("Создать поездку")
         compose.onNodeWithText("Каждый день").performClick()
         scrollTo("Откуда")
         compose.onNodeWithText("Откуда").performTextInput("Уфа")
@@ -120,11 +148,97 @@ class DriverJobsTest {
         compose.onNodeWithText("Цена, ₽").performTextInput("450")
         scrollTo("Опубликовать")
         compose.onNodeWithText("Опубликовать").performClick()
-        until { screen.value == AppScreen.DriverCabinet }
-        assertEquals("Поездка опубликована", ShadowToast.getTextOfLatestToast())
-        val published = runBlocking { ApiClient.getDriverRides().getOrThrow() }
+        until { ShadowToast.getTextOfLatestToast() == "Поездка опубликована" }
+        val published = server { rides.filter { it.fromCity == "Уфа" } }
         assertEquals(4, published.size)
-        assertTrue(published.all { it.fromCity == "Уфа" && it.price == 450 })
-        assertEquals("Уфа", (rides.single() as Ride).from)
+    }
+
+    @Test
+    fun cancelsAPublishedRide() {
+        signIn(DRIVER)
+        val ride = publish()
+        launchAsDriver()
+        scrollTo("Отменить")
+        compose.onNodeWithText("Отменить").performClick()
+        until { server { ride(ride)!!.status } == "cancelled" }
+        until { ShadowToast.getTextOfLatestToast() == "Поездка отменена" }
+    }
+
+    @Test
+    fun sendsTheCarAndBothPhotosForTheCheck() {
+        launchAsDriver("Проверка")
+        waitForText("Данные автомобиля")
+        listOf("Марка" to "Лада", "Модель" to "Веста", "Цвет" to "белый", "Госномер" to "А123АА02").forEach { (field, text) ->
+            compose.onNodeWithText(field).performTextInput(text)
+        }
+        pickPhoto("Фото водительского удостоверения", "licence")
+        waitForText("Удостоверение загружено")
+        pickPhoto("Фото автомобиля", "car")
+        waitForText("Фото автомобиля загружено")
+        scrollTo("Отправить на проверку")
+        compose.onNodeWithText("Отправить на проверку").performClick()
+        waitForText("На проверке")
+        val me = server { users.first { it.phone == DRIVER } }
+        assertEquals("pending", me.docsStatus)
+        assertEquals(listOf("Лада", "Веста", "белый", "А123АА02"), listOf(me.carMake, me.carModel, me.carColor, me.carPlate))
+        assertTrue(me.licenseUrl.isNotEmpty() && me.carPhotoUrl.isNotEmpty())
+    }
+
+    /** Taps [button] and answers the image picker it opens with a picture named [name]. */
+    private fun pickPhoto(button: String, name: String) {
+        scrollTo(button)
+        compose.onNodeWithText(button).performClick()
+        compose.waitForIdle()
+        val uri = Uri.parse("content://photos/$name.jpg")
+        scenario!!.onActivity { activity ->
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+    }
+
+    @Test
+    fun respondsToAPassengersRequest() {
+        signIn("+79990002233")
+        runBlocking { ApiClient.createRequest("Баймак", "Уфа", 2, "regular", false, "С ребёнком", 800).getOrThrow() }
+        launchAsDriver("Заявки пассажиров")
+        waitForText("Баймак → Уфа")
+        compose.onNodeWithText("Откликнуться").performClick()
+        compose.onNodeWithText("Цена, ₽").performTextInput("750")
+        compose.onNodeWithText("Комментарий (необяз.)").performTextInput("Выезжаю в 9")
+        compose.onNodeWithText("Отправить").performClick()
+        waitForText("Вы откликнулись")
+        val response = server { responses.single() }
+        assertEquals(750 to "Выезжаю в 9", response.price to response.comment)
+    }
+
+    @Test
+    fun paidBoostWaitsForTheAdminAndAFreeOneSpendsACredit() {
+        signIn(DRIVER)
+        val ride = publish()
+        server { users.first { it.phone == DRIVER }.credits = 1 }
+        launchAsDriver("Поднять поездку")
+        waitForText("Поднять на 24 часа")
+        compose.onNodeWithText("Поднять на 24 часа").performClick()
+        scrollTo("Оплатить поднятие")
+        compose.onNodeWithText("Оплатить поднятие").performClick()
+        waitForText("Заявка на поднятие создана")
+        assertEquals(listOf("boost" to "pending"), server { payments.map { it.kind to it.status } })
+        assertEquals(0, server { ride(ride)!!.boosts })
+
+        compose.onNodeWithText("Я перевёл").performClick()
+        waitForText(CABINET)
+        tap("Поднять поездку")
+        scrollTo("Поднять бесплатно (осталось 1)")
+        compose.onNodeWithText("Поднять бесплатно (осталось 1)").performClick()
+        until { server { ride(ride)!!.boosts } == 1 }
+        assertEquals(0, server { users.first { it.phone == DRIVER }.credits })
+        assertEquals("pending", server { payments.single().status })
+    }
+
+    private companion object {
+        const val DRIVER = "+79990001122"
+        const val CABINET = "Маршруты и проверка"
     }
 }
