@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.widget.Toast
 import com.pritador.app.data.ApiClient
@@ -109,7 +111,7 @@ fun ColumnScope.VerifyDriverScreen() {
 /**
  * Passengers' requests (RequestsFeed): the open requests (LoadDataCoroutine kind 1) as
  * RequestFeedCardContent cards; «Откликнуться» opens «Отклик на заявку» with the price and a
- * comment, and RespondToRequestCoroutine sends it; then the feed is loaded again.
+ * comment (a form over the list), and RespondToRequestCoroutine sends it; then the feed is loaded again.
  */
 @Composable
 fun ColumnScope.RequestsFeedScreen() {
@@ -130,34 +132,40 @@ fun ColumnScope.RequestsFeedScreen() {
         } else if (requests.isEmpty() && loading.value == false) {
             item { Text(Localization.pick("Открытых заявок нет", "Асыҡ заявкалар юҡ"), color = secondaryTextColor()) }
         }
+        answering.value?.let { request ->
+            item {
+                RespondForm(request, price, comment, {
+                    answering.value = null
+                    val send = RespondToRequestCoroutine(
+                        request.id, price.value.toIntOrNull() ?: 0, comment.value.trim(), context,
+                        Localization.pick("Отклик отправлен", "Яуап ебәрелде"), Localization.pick("Не удалось откликнуться", "Яуап ебәреп булманы"), null,
+                    )
+                    scope.launch { send.invoke(this); LoadDataCoroutine(1, feed, failed, loading).invoke(this) }
+                }) { answering.value = null }
+            }
+        }
         items(requests) { request ->
             Card(Modifier.fillMaxWidth()) {
                 RequestFeedCardContent(request) { price.value = ""; comment.value = ""; answering.value = it }
             }
         }
     }
-    val request = answering.value ?: return
-    AlertDialog(
-        onDismissRequest = { answering.value = null },
-        title = { Draw(ScreenContent3(20)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = { Draw(ScreenContent3(21)) }, singleLine = true)
-                OutlinedTextField(comment.value, { comment.value = it }, label = { Draw(ScreenContent3(22)) })
+}
+
+/** «Отклик на заявку»: the price and a comment for [request]; [onSend] sends them, [onCancel] closes the form. */
+@Composable
+private fun RespondForm(request: RequestFeedDto, price: MutableState<String>, comment: MutableState<String>, onSend: () -> Unit, onCancel: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(Localization.pick("Отклик на заявку", "Заявкаға яуап") + ": ${request.from} → ${request.to}", fontWeight = FontWeight.SemiBold)
+            OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = { Text(Localization.pick("Цена, ₽", "Хаҡ, ₽")) }, singleLine = true)
+            OutlinedTextField(comment.value, { comment.value = it }, label = { Text(Localization.pick("Комментарий (необяз.)", "Аңлатма (мәжбүри түгел)")) })
+            Row {
+                TextButton(onClick = onSend) { Text(Localization.pick("Отправить", "Ебәреү")) }
+                TextButton(onClick = onCancel) { Text(Localization.pick("Отмена", "Кире алыу")) }
             }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                answering.value = null
-                val send = RespondToRequestCoroutine(
-                    request.id, price.value.toIntOrNull() ?: 0, comment.value.trim(), context,
-                    Localization.pick("Отклик отправлен", "Яуап ебәрелде"), Localization.pick("Не удалось откликнуться", "Яуап ебәреп булманы"), null,
-                )
-                scope.launch { send.invoke(this); LoadDataCoroutine(1, feed, failed, loading).invoke(this) }
-            }) { Text(Localization.pick("Отправить", "Ебәреү")) }
-        },
-        dismissButton = { TextButton(onClick = { answering.value = null }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
-    )
+        }
+    }
 }
 
 /**
