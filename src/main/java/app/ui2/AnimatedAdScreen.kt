@@ -119,19 +119,19 @@ fun AnimatedAdScreen(
             AppScreen.RequestsFeed -> ScreenFrame(screenTitle(target), onBack) {}
             AppScreen.Boost -> ScreenFrame(screenTitle(target), onBack) {}
             // safety (jobs S)
-            AppScreen.Sos -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Safety -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.TrustedContacts -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Blocklist -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Report -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Sos -> SosScreen({ screen.value = AppScreen.Login }, onBack)
+            AppScreen.Safety -> SafetyScreen(screen, onBack)
+            AppScreen.TrustedContacts -> TrustedContactsScreen(contacts, onBack)
+            AppScreen.Blocklist -> BlocklistScreen(onBack)
+            AppScreen.Report -> ReportScreen(onBack)
             // support, information, reviews (jobs G)
-            AppScreen.Support -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Help -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Rules -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Privacy -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.PaymentInfo -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.Notifications -> ScreenFrame(screenTitle(target), onBack) {}
-            AppScreen.AppReview -> ScreenFrame(screenTitle(target), onBack) {}
+            AppScreen.Support -> SupportScreen(onBack)
+            AppScreen.Help -> HelpScreen({ screen.value = AppScreen.Support }, onBack)
+            AppScreen.Rules -> RideScreens.ActionRow(onBack)
+            AppScreen.Privacy -> PrivacyScreen(onBack)
+            AppScreen.PaymentInfo -> PaymentInfoScreen(onBack)
+            AppScreen.Notifications -> RideScreens.ActionButton(onBack)
+            AppScreen.AppReview -> RideScreens.ActionIcon(onBack)
             // partner ads (jobs P)
             AppScreen.AdsCabinet -> ScreenFrame(screenTitle(target), onBack) {}
             AppScreen.AdEditor -> ScreenFrame(screenTitle(target), onBack) {}

@@ -11,7 +11,15 @@ private val loadingState: MutableState<Any?>,
 private val flagState: MutableState<Any?>,
 private val resultState: MutableState<Any?>,
 private val errorState: MutableState<Any?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The SOS form SendSosAction launches: [message] goes out through the last variant. */
+    constructor(
+        message: String, sending: MutableState<Any?>, sent: MutableState<Any?>, tooOften: MutableState<Any?>,
+        failed: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(4, message, sending, sent, tooOften, failed)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
 /**
  * Each variant gives the four state slots different meanings; the parameter names fit only some
  * variants.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
  * Content of the safety settings: [tab] 0 is the list item holding the settings group,
  * any other value is the rows inside the group.
  */
-private class SettingsRenderer(
+internal class SettingsRenderer(
     private val tab: Int,
     private val context: Context,
     private val onShareTripClick: () -> Unit,

@@ -1,0 +1,347 @@
+package app.ui2
+
+import android.Manifest
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LocalFireDepartment
+import androidx.compose.material.icons.filled.LocalHospital
+import androidx.compose.material.icons.filled.LocalPolice
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.pritador.app.data.ApiClient
+import com.pritador.app.data.BlockDto
+import com.pritador.app.data.ReportableUserDto
+import kotlinx.coroutines.launch
+
+// The safety screens (jobs S1–S7) as the dispatcher draws them, laid out from the first commit's
+// pieces: EmergencyItemRenderer and ActionButtonContent bodies, SendSosAction with DashboardLoader,
+// SettingsRenderer's rows, RideScreens' lists, i0_2's add-contact job and MultiActionFunction's calls.
+
+/** The emergency services the SOS screen dials directly, after 112. */
+internal val sosServices = listOf(
+    SosService("police", Localization.pick("Полиция", "Полиция"), "102", Icons.Filled.LocalPolice),
+    SosService("ambulance", Localization.pick("Скорая помощь", "Ашығыс ярҙам"), "103", Icons.Filled.LocalHospital),
+    SosService("fire", Localization.pick("Пожарная служба", "Янғын хеҙмәте"), "101", Icons.Filled.LocalFireDepartment),
+    SosService("gas", Localization.pick("Газовая служба", "Газ хеҙмәте"), "104", Icons.Filled.Warning),
+)
+
+private fun dial(context: Context, number: Any?) {
+    runCatching {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** The phone's last known point, when the user allowed the location. */
+private fun lastKnownPoint(context: Context): Pair<Double, Double>? {
+    if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return null
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val location = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .firstNotNullOfOrNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() } ?: return null
+    return location.latitude to location.longitude
+}
+
+/**
+ * S1, S2: the SOS screen. «Сообщить близким и поддержке» runs SendSosAction (login needed, else
+ * [onLogin]); «Позвонить 112» and each service dial; the coordinates are shown to dictate and copy.
+ */
+@Composable
+internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val point = remember { lastKnownPoint(context) }
+    val latitude = remember { mutableStateOf<Any?>(point?.first) }
+    val longitude = remember { mutableStateOf<Any?>(point?.second) }
+    val address = remember { mutableStateOf<Any?>("") }
+    val coordinates = point?.let { "%.5f, %.5f".format(java.util.Locale.US, it.first, it.second) }
+    // DashboardLoader's SOS slots: sending, sent, refused as too often, failed.
+    val sending = remember { mutableStateOf<Any?>(false) }
+    val sent = remember { mutableStateOf<Any?>(false) }
+    val tooOften = remember { mutableStateOf<Any?>(false) }
+    val failed = remember { mutableStateOf<Any?>(false) }
+    val loggedIn = ApiClient.isLoggedIn()
+    val send = SendSosAction(loggedIn, s8.a_2 { onLogin() }, scope, sending, failed, tooOften, sent, coordinates, address, latitude, longitude)
+    ScreenFrame(screenTitle(AppScreen.Sos), onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Draw(EmergencyItemRenderer(3))
+            Draw(EmergencyItemRenderer(8))
+            Button(
+                onClick = { dial(context, 112) },
+                modifier = Modifier.fillMaxWidth().testTag("sos_call_112"),
+                shape = RoundedCornerShape(16.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = AppPalette.DANGER.now()),
+            ) { DrawIn<RowScope>(this, 0x50512, EmergencyItemRenderer(12)) }
+            Draw(EmergencyItemRenderer(13))
+            OutlinedButton(
+                onClick = { send.a() },
+                modifier = Modifier.fillMaxWidth().testTag("sos_send"),
+                shape = RoundedCornerShape(16.dp),
+            ) { ActionButtonContent(loggedIn, 9)(this) }
+            if (sent.value == true) Draw(EmergencyItemRenderer(18))
+            if (failed.value == true) ActionButtonContent(tooOften.value == true, 10)(this)
+            Draw(EmergencyItemRenderer(14))
+            for (service in sosServices) {
+                SettingsRow(service.icon, service.label, service.number) { MultiActionFunction(8, service) { number -> dial(context, number) }.invoke() }
+            }
+            if (coordinates != null) {
+                SettingsRow(Icons.Filled.LocationOn, Localization.pick("Продиктуй оператору", "Операторға әйт"), coordinates, null)
+                OutlinedButton(
+                    onClick = {
+                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        clipboard.setPrimaryClip(ClipData.newPlainText("coordinates", coordinates))
+                        Toast.makeText(context, Localization.pick("Координаты скопированы", "Координаталар күсерелде"), Toast.LENGTH_SHORT).show()
+                    },
+                    modifier = Modifier.fillMaxWidth().testTag("sos_copy"),
+                ) { DrawIn<RowScope>(this, 0x50516, EmergencyItemRenderer(16)) }
+            }
+            Draw(EmergencyItemRenderer(15))
+        }
+    }
+}
+
+/** S3: the trusted contacts from the server, and «Новый контакт» added at once (i0_2 job 5). */
+@Composable
+internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(false) }
+    val loaded = remember { mutableStateOf<Any?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (ApiClient.isLoggedIn()) LoadDataCoroutine(0, loading, error, loaded).invoke(this)
+        @Suppress("UNCHECKED_CAST")
+        (loaded.value as List<TrustedContact>?)?.let { contacts.clear(); contacts.addAll(it) }
+    }
+    ScreenFrame(screenTitle(AppScreen.TrustedContacts), onBack) {
+        RideScreens.ContactsScreen(contacts.toList(), { adding.value = true }) { contact -> dial(context, contact.phone) }
+    }
+    if (adding.value) {
+        val name = remember { mutableStateOf("") }
+        val relation = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            title = { Text(Localization.pick("Новый контакт", "Яңы контакт")) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(name.value, { name.value = it }, Modifier.testTag("contact_name"), label = { Text(Localization.pick("Имя", "Исем")) }, singleLine = true)
+                    OutlinedTextField(relation.value, { relation.value = it }, Modifier.testTag("contact_relation"), label = { Text(Localization.pick("Кем приходится", "Кем була")) }, singleLine = true)
+                    OutlinedTextField(phone.value, { phone.value = it }, Modifier.testTag("contact_phone"), label = { Text(Localization.pick("Телефон", "Телефон")) }, singleLine = true)
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        val contact = TrustedContact(name.value.trim(), relation.value.trim(), phone.value.trim(), true)
+                        contacts.add(contact)
+                        adding.value = false
+                        scope.launch(block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
+                    },
+                    enabled = name.value.isNotBlank() && phone.value.isNotBlank(),
+                    modifier = Modifier.testTag("contact_save"),
+                ) { Text(Localization.pick("Добавить", "Өҫтәү")) }
+            },
+            dismissButton = { TextButton(onClick = { adding.value = false }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
+        )
+    }
+}
+
+/** S4: the safety settings (SettingsRenderer's rows); «Только проверенные» is kept in the settings. */
+@Composable
+internal fun SafetyScreen(screen: MutableState<AppScreen>, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE) }
+    val verifiedOnly = remember { mutableStateOf(prefs.getBoolean("verified_only", false)) }
+    LaunchedEffect(verifiedOnly.value) { prefs.edit().putBoolean("verified_only", verifiedOnly.value).apply() }
+    ScreenFrame(screenTitle(AppScreen.Safety), onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            DrawIn<Any?>(null, 0x5af17, ScreenItemContent(17))
+            SettingsRenderer(
+                0, context, { screen.value = AppScreen.TrustedContacts }, { screen.value = AppScreen.Blocklist },
+                { screen.value = AppScreen.Report }, { screen.value = AppScreen.Rules }, verifiedOnly,
+            ).render(null)
+        }
+    }
+}
+
+/** Loads the blocks and the fellow travellers (DashboardLoader variant 3) into the given states. */
+private suspend fun loadBlocks(blocks: MutableState<Any?>, error: MutableState<Any?>, users: MutableState<Any?>, loading: MutableState<Any?>) {
+    loading.value = true
+    error.value = null
+    DashboardLoader(3, Localization.pick("Не удалось загрузить", "Йөкләп булманы"), blocks, error, users, loading).load()
+}
+
+/** S5: the blocklist with «Разблокировать», and the fellow travellers with «Заблокировать». */
+@Composable
+internal fun BlocklistScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val blocks = remember { mutableStateOf<Any?>(null) }
+    val users = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val reload: () -> Unit = { scope.launch { loadBlocks(blocks, error, users, loading) } }
+    LaunchedEffect(Unit) { loadBlocks(blocks, error, users, loading) }
+    val afterChange: (Result<Unit>) -> Unit = { result ->
+        result.onSuccess { reload() }.onFailure {
+            Toast.makeText(context, it.message ?: Localization.pick("Не получилось", "Булманы"), Toast.LENGTH_SHORT).show()
+        }
+    }
+    ScreenFrame(screenTitle(AppScreen.Blocklist), onBack) {
+        RideScreens.BlockedUsersContent(
+            loading.value == true, error.value as String?, blocks.value as List<*>?, (users.value as List<*>?)?.let { ArrayList(it) },
+            reload,
+            { block: BlockDto ->
+                MultiActionFunction(7, block) { id -> scope.launch { afterChange(ApiClient.unblockUser(id as Int)) } }.invoke()
+            },
+            { user: ReportableUserDto -> scope.launch { afterChange(ApiClient.blockUser(user.id)) } },
+            Modifier, androidx.compose.runtime.currentComposer, 0,
+        )
+    }
+}
+
+/** S6: pick a fellow traveller, say what happened, «Отправить»; «Заблокировать» blocks at once. */
+@Composable
+internal fun ReportScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val users = remember { mutableStateOf<List<ChatContact>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(true) }
+    val chosen = remember { mutableStateOf<ReportableUserDto?>(null) }
+    val text = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { loadReportableUsers(users, Localization.pick("Не удалось загрузить", "Йөкләп булманы"), error, busy) }
+    ScreenFrame(screenTitle(AppScreen.Report), onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            DrawIn<Any?>(null, 0x5af24, ScreenItemContent(24))
+            DrawIn<Any?>(null, 0x5af22, ScreenItemContent(22))
+            DrawIn<Any?>(null, 0x5af18, ScreenItemContent(18))
+            when {
+                busy.value -> DrawIn<Any?>(null, 0x5af23, ScreenItemContent(23))
+                error.value != null -> Text(error.value!!, color = AppPalette.DANGER.now())
+            }
+            for (user in users.value) {
+                val selected = chosen.value?.id == user.id
+                SettingsRow(if (selected) Icons.Filled.Lock else Icons.Filled.Person, user.name, user.route, { chosen.value = user })
+                if (selected) {
+                    OutlinedTextField(
+                        text.value, { text.value = it }, Modifier.fillMaxWidth().testTag("report_text"),
+                        label = { Text(Localization.pick("Что случилось?", "Нимә булды?")) }, minLines = 3,
+                    )
+                    Button(
+                        onClick = {
+                            scope.launch(
+                                block = BoostRequestCoroutine(
+                                    user.id, text.value.trim(), context,
+                                    Localization.pick("Жалоба отправлена", "Ялыу ебәрелде"),
+                                    Localization.pick("Не получилось. Проверь сеть и повтори", "Булманы. Сетте тикшереп ҡабатла"), null,
+                                ),
+                            )
+                            text.value = ""
+                            chosen.value = null
+                        },
+                        enabled = text.value.isNotBlank(),
+                        modifier = Modifier.fillMaxWidth().testTag("report_send"),
+                    ) { DrawIn<RowScope>(this, 0x5af19, ScreenItemContent(19)) }
+                    OutlinedButton(
+                        onClick = {
+                            scope.launch {
+                                ApiClient.blockUser(user.id)
+                                    .onSuccess {
+                                        users.value = users.value - user
+                                        Toast.makeText(context, Localization.pick("Пользователь заблокирован", "Ҡулланыусы блокланды"), Toast.LENGTH_SHORT).show()
+                                    }
+                                    .onFailure { Toast.makeText(context, it.message.orEmpty(), Toast.LENGTH_SHORT).show() }
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth().testTag("report_block"),
+                    ) { Text(Localization.pick("Заблокировать", "Блоклау"), color = AppPalette.DANGER.now()) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * S7: the location privacy: «Показывать мою точку на карте» asks for the location permission, then
+ * turns LocationSharing on; the privacy policy opens from here too.
+ */
+@Composable
+internal fun PrivacyScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        LocationSharing.setEnabled(granted)
+    }
+    ScreenFrame(screenTitle(AppScreen.Privacy), onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            SectionCard {
+                SwitchRow(
+                    Icons.Filled.LocationOn,
+                    Localization.pick("Показывать мою точку на карте", "Минең нөктәмде картала күрһәтергә"),
+                    Localization.pick("Видят только участники вашей поездки.", "Сәфәрегеҙ ҡатнашыусылары ғына күрә."),
+                    LocationSharing.isEnabled(),
+                ) { on ->
+                    val allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    if (on && !allowed) permission.launch(Manifest.permission.ACCESS_FINE_LOCATION) else LocationSharing.setEnabled(on)
+                }
+            }
+            SettingsRow(
+                Icons.Filled.Lock, Localization.pick("Политика конфиденциальности", "Хосусилыҡ сәйәсәте"),
+                "carpool.example/privacy", { OpenLinkAction(context, 1).a() },
+            )
+        }
+    }
+}
+
+/** The row icons SettingsRenderer names. */
+internal fun lock(): ImageVector = Icons.Filled.Lock
+
+internal fun personIcon(): ImageVector = Icons.Filled.Person
+
+/** SettingsRenderer's informing or leading row, under the names it passes. */
+@Composable
+internal fun showSectionHeader(icon: ImageVector, title: String, description: String, onClick: (() -> Unit)? = null) =
+    SettingsRow(icon, title, description, onClick)
+
+/** SettingsRenderer's switch row. */
+@Composable
+internal fun showToggleRow(icon: ImageVector, title: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+    SwitchRow(icon, title, description, checked, onCheckedChange)
