@@ -107,6 +107,7 @@ fun ProfileContent(open: (Any) -> Unit) {
             Icon(Icons.Filled.Settings, contentDescription = null, tint = ThemeColors.accent())
             Text(Localization.pick("Настройки", "Көйләүҙәр"), Modifier.padding(start = 8.dp), color = ThemeColors.accent())
         }
+        ProfileSafetyMenu(open)
     }
 
     if (editing.value == true) {

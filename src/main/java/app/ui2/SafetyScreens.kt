@@ -20,7 +20,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.LocalFireDepartment
 import androidx.compose.material.icons.filled.LocalHospital
 import androidx.compose.material.icons.filled.LocalPolice
@@ -345,3 +348,21 @@ internal fun showSectionHeader(icon: ImageVector, title: String, description: St
 @Composable
 internal fun showToggleRow(icon: ImageVector, title: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
     SwitchRow(icon, title, description, checked, onCheckedChange)
+
+/**
+ * The profile's safety and help entries: ScreenActionHandler's labelled menu buttons (SOS,
+ * safety, blocklist, report, trip payment, support), then help, notifications and the app review.
+ */
+@Composable
+internal fun ProfileSafetyMenu(open: (Any) -> Unit) {
+    val buttons = listOf(
+        21 to AppScreen.Sos, 19 to AppScreen.Safety, 1 to AppScreen.Blocklist, 17 to AppScreen.Report,
+        15 to AppScreen.PaymentInfo, 25 to AppScreen.Support,
+    )
+    for ((variant, target) in buttons) {
+        Draw(remember(variant, open) { ScreenActionHandler(0, variant, s8.a_2 { open(target) }) })
+    }
+    for ((icon, target) in listOf(Icons.Filled.Info to AppScreen.Help, Icons.Filled.Notifications to AppScreen.Notifications, Icons.Filled.Star to AppScreen.AppReview)) {
+        SettingsRow(icon, screenTitle(target), "", { open(target) })
+    }
+}

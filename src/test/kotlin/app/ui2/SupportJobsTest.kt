@@ -1,0 +1,101 @@
+package app.ui2
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs G1–G7 from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class SupportJobsTest : AppJobsBase() {
+
+    @Test
+    fun supportTakesACallbackRequestAndOpensTelegram() {
+        signIn("+79990000002")
+        val vm = launchTo(AppScreen.Home)
+        compose.runOnIdle { vm.tab.value = MainTab.Profile }
+        compose.onNodeWithText("Поддержать Карвенда").performClick()
+        compose.waitForIdle()
+        assertEquals(AppScreen.Support, vm.screen.value)
+        compose.onNodeWithText("Оставьте заявку — мы перезвоним").performClick()
+        waitFor { store { callbacks.any { it.second == "Поддержка из раздела «Помощь»" } } }
+        compose.onNodeWithText("Написать в Telegram").performClick()
+        assertTrue(startedIntent()!!.data.toString().startsWith("https://t.me/"))
+    }
+
+    @Test
+    fun helpFindsTheQuestionsAndSaysWhenNothingMatches() {
+        launchTo(AppScreen.Help)
+        compose.onNodeWithText("Популярные вопросы").assertExists()
+        compose.onNodeWithTag("help_search").performTextInput("заблок")
+        compose.onNodeWithText("Как заблокировать попутчика?").assertExists()
+        compose.onNodeWithText("Как оплатить поездку?").assertDoesNotExist()
+        compose.onNodeWithTag("help_search").performTextReplacement("самолёт")
+        compose.onNodeWithText("Ничего не найдено").assertExists()
+    }
+
+    @Test
+    fun theRulesAndThePrivacyPolicyOpenTheirPages() {
+        val vm = launchTo(AppScreen.Rules)
+        compose.onNodeWithText("Открыть правила").performClick()
+        assertEquals("https://carpool.example/terms/", startedIntent()!!.data.toString())
+        compose.runOnIdle { vm.screen.value = AppScreen.Privacy }
+        compose.onNodeWithText("Политика конфиденциальности").performClick()
+        assertEquals("https://carpool.example/privacy/", startedIntent()!!.data.toString())
+    }
+
+    @Test
+    fun paymentInfoSaysTripsArePaidToTheDriverBySbp() {
+        launchTo(AppScreen.PaymentInfo)
+        compose.onNodeWithText("Оплата напрямую водителю").assertExists()
+        compose.onNodeWithText("После поездки переведите по СБП", substring = true).assertExists()
+    }
+
+    @Test
+    fun theNotificationsInboxIsEmpty() {
+        launchTo(AppScreen.Notifications)
+        compose.onNodeWithText("Уведомлений пока нет").assertExists()
+    }
+
+    @Test
+    fun anAppReviewNeedsStarsAndIsStored() {
+        signIn("+79990000002")
+        launchTo(AppScreen.AppReview)
+        compose.onNode(hasText("Отправить")).performClick()
+        compose.waitForIdle()
+        assertTrue(store { reviews.isEmpty() })
+        compose.onNodeWithContentDescription("4").performClick()
+        compose.onNode(hasText("Что понравилось или мешает?")).performTextInput("Удобно")
+        compose.onNode(hasText("Отправить")).performClick()
+        waitForText("Спасибо за отзыв!")
+        assertEquals(4 to "Удобно", store { reviews.single().let { it.second to it.third } })
+    }
+
+    @Test
+    fun aDonationWaitsForTheTransferAndStaysUnpaid() {
+        signIn("+79990000002")
+        launchTo(AppScreen.Support)
+        compose.onNodeWithTag("support_list").performScrollToNode(hasText("500 ₽"))
+        compose.onNodeWithText("500 ₽").performClick()
+        compose.onNodeWithText("Поддержать на 500 ₽").performClick()
+        waitForText("Ждём перевод")
+        val payment = store { payments.single { it.kind == "donation" } }
+        assertEquals(500 to "pending", payment.amount to payment.status)
+        compose.onNodeWithText("Скопировать").performClick()
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.isNotBlank())
+    }
+}
