@@ -13,6 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +31,6 @@ import androidx.compose.material.icons.filled.LocalPolice
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
@@ -103,23 +103,23 @@ internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
     val send = SendSosAction(loggedIn, s8.a_2 { onLogin() }, scope, sending, failed, tooOften, sent, coordinates, address, latitude, longitude)
     ScreenFrame(screenTitle(AppScreen.Sos), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Draw(EmergencyItemRenderer(3))
-            Draw(EmergencyItemRenderer(8))
+            DrawIn<ColumnScope>(this, 0x5e001, EmergencyItemRenderer(3))
+            DrawIn<ColumnScope>(this, 0x5e002, EmergencyItemRenderer(8))
             Button(
                 onClick = { dial(context, 112) },
                 modifier = Modifier.fillMaxWidth().testTag("sos_call_112"),
                 shape = RoundedCornerShape(16.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AppPalette.DANGER.now()),
             ) { DrawIn<RowScope>(this, 0x50512, EmergencyItemRenderer(12)) }
-            Draw(EmergencyItemRenderer(13))
+            DrawIn<ColumnScope>(this, 0x5e003, EmergencyItemRenderer(13))
             OutlinedButton(
                 onClick = { send.a() },
                 modifier = Modifier.fillMaxWidth().testTag("sos_send"),
                 shape = RoundedCornerShape(16.dp),
             ) { ActionButtonContent(loggedIn, 9)(this) }
-            if (sent.value == true) Draw(EmergencyItemRenderer(18))
+            if (sent.value == true) DrawIn<ColumnScope>(this, 0x5e004, EmergencyItemRenderer(18))
             if (failed.value == true) ActionButtonContent(tooOften.value == true, 10)(this)
-            Draw(EmergencyItemRenderer(14))
+            DrawIn<ColumnScope>(this, 0x5e005, EmergencyItemRenderer(14))
             for (service in sosServices) {
                 SettingsRow(service.icon, service.label, service.number) { MultiActionFunction(8, service) { number -> dial(context, number) }.invoke() }
             }
@@ -134,7 +134,7 @@ internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
                     modifier = Modifier.fillMaxWidth().testTag("sos_copy"),
                 ) { DrawIn<RowScope>(this, 0x50516, EmergencyItemRenderer(16)) }
             }
-            Draw(EmergencyItemRenderer(15))
+            DrawIn<ColumnScope>(this, 0x5e006, EmergencyItemRenderer(15))
         }
     }
 }
@@ -154,36 +154,30 @@ internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, 
         (loaded.value as List<TrustedContact>?)?.let { contacts.clear(); contacts.addAll(it) }
     }
     ScreenFrame(screenTitle(AppScreen.TrustedContacts), onBack) {
-        RideScreens.ContactsScreen(contacts.toList(), { adding.value = true }) { contact -> dial(context, contact.phone) }
-    }
-    if (adding.value) {
+        if (!adding.value) {
+            RideScreens.ContactsScreen(contacts.toList(), { adding.value = true }) { contact -> dial(context, contact.phone) }
+            return@ScreenFrame
+        }
         val name = remember { mutableStateOf("") }
         val relation = remember { mutableStateOf("") }
         val phone = remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = { adding.value = false },
-            title = { Text(Localization.pick("Новый контакт", "Яңы контакт")) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name.value, { name.value = it }, Modifier.testTag("contact_name"), label = { Text(Localization.pick("Имя", "Исем")) }, singleLine = true)
-                    OutlinedTextField(relation.value, { relation.value = it }, Modifier.testTag("contact_relation"), label = { Text(Localization.pick("Кем приходится", "Кем була")) }, singleLine = true)
-                    OutlinedTextField(phone.value, { phone.value = it }, Modifier.testTag("contact_phone"), label = { Text(Localization.pick("Телефон", "Телефон")) }, singleLine = true)
-                }
-            },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        val contact = TrustedContact(name.value.trim(), relation.value.trim(), phone.value.trim(), true)
-                        contacts.add(contact)
-                        adding.value = false
-                        scope.launch(block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
-                    },
-                    enabled = name.value.isNotBlank() && phone.value.isNotBlank(),
-                    modifier = Modifier.testTag("contact_save"),
-                ) { Text(Localization.pick("Добавить", "Өҫтәү")) }
-            },
-            dismissButton = { TextButton(onClick = { adding.value = false }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
-        )
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(Localization.pick("Новый контакт", "Яңы контакт"), color = ThemeColors.textPrimary())
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth().testTag("contact_name"), label = { Text(Localization.pick("Имя", "Исем")) }, singleLine = true)
+            OutlinedTextField(relation.value, { relation.value = it }, Modifier.fillMaxWidth().testTag("contact_relation"), label = { Text(Localization.pick("Кем приходится", "Кем була")) }, singleLine = true)
+            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth().testTag("contact_phone"), label = { Text(Localization.pick("Телефон", "Телефон")) }, singleLine = true)
+            Button(
+                onClick = {
+                    val contact = TrustedContact(name.value.trim(), relation.value.trim(), phone.value.trim(), true)
+                    contacts.add(contact)
+                    adding.value = false
+                    scope.launch(block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
+                },
+                enabled = name.value.isNotBlank() && phone.value.isNotBlank(),
+                modifier = Modifier.fillMaxWidth().testTag("contact_save"),
+            ) { Text(Localization.pick("Добавить", "Өҫтәү")) }
+            TextButton(onClick = { adding.value = false }) { Text(Localization.pick("Отмена", "Кире алыу")) }
+        }
     }
 }
 
@@ -196,7 +190,7 @@ internal fun SafetyScreen(screen: MutableState<AppScreen>, onBack: () -> Unit) {
     LaunchedEffect(verifiedOnly.value) { prefs.edit().putBoolean("verified_only", verifiedOnly.value).apply() }
     ScreenFrame(screenTitle(AppScreen.Safety), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            DrawIn<Any?>(null, 0x5af17, ScreenItemContent(17))
+            DrawIn<ColumnScope>(this, 0x5af17, ScreenItemContent(17))
             SettingsRenderer(
                 0, context, { screen.value = AppScreen.TrustedContacts }, { screen.value = AppScreen.Blocklist },
                 { screen.value = AppScreen.Report }, { screen.value = AppScreen.Rules }, verifiedOnly,
@@ -254,11 +248,11 @@ internal fun ReportScreen(onBack: () -> Unit) {
     LaunchedEffect(Unit) { loadReportableUsers(users, Localization.pick("Не удалось загрузить", "Йөкләп булманы"), error, busy) }
     ScreenFrame(screenTitle(AppScreen.Report), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            DrawIn<Any?>(null, 0x5af24, ScreenItemContent(24))
-            DrawIn<Any?>(null, 0x5af22, ScreenItemContent(22))
-            DrawIn<Any?>(null, 0x5af18, ScreenItemContent(18))
+            DrawIn<ColumnScope>(this, 0x5af24, ScreenItemContent(24))
+            DrawIn<ColumnScope>(this, 0x5af22, ScreenItemContent(22))
+            DrawIn<ColumnScope>(this, 0x5af18, ScreenItemContent(18))
             when {
-                busy.value -> DrawIn<Any?>(null, 0x5af23, ScreenItemContent(23))
+                busy.value -> DrawIn<ColumnScope>(this, 0x5af23, ScreenItemContent(23))
                 error.value != null -> Text(error.value!!, color = AppPalette.DANGER.now())
             }
             for (user in users.value) {

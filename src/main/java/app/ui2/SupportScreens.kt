@@ -77,7 +77,7 @@ internal fun SupportScreen(onBack: () -> Unit) {
     ScreenFrame(screenTitle(AppScreen.Support), onBack) {
         LazyColumn(Modifier.fillMaxSize().testTag("support_list"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { DrawIn<LazyItemScope>(this, 0x5b001, support) }
-            item { Draw(EmergencyItemRenderer(1)) }
+            item { DrawIn<LazyItemScope>(this, 0x5b002, EmergencyItemRenderer(1)) }
             donationSection()
         }
     }

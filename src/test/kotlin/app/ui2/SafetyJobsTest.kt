@@ -148,10 +148,9 @@ class SafetyJobsTest : AppJobsBase() {
     }
 
     @Test
-    fun safetySettingsFromTheProfileKeepVerifiedOnlyAndLeadToTheBlocklist() {
-        val vm = launchTo(AppScreen.Home)
-        compose.runOnIdle { vm.tab.value = MainTab.Profile }
-        compose.onNodeWithText("Безопасность").performClick()
+    fun safetySettingsFromThePassengersCabinetKeepVerifiedOnlyAndLeadToTheBlocklist() {
+        val vm = launchTo(AppScreen.PassengerCabinet)
+        compose.onNodeWithText("Безопасность поездки").performClick()
         compose.waitForIdle()
         assertEquals(AppScreen.Safety, vm.screen.value)
         compose.onNode(isToggleable()).performClick()

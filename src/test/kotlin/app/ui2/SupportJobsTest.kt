@@ -25,11 +25,7 @@ class SupportJobsTest : AppJobsBase() {
     @Test
     fun supportTakesACallbackRequestAndOpensTelegram() {
         signIn("+79990000002")
-        val vm = launchTo(AppScreen.Home)
-        compose.runOnIdle { vm.tab.value = MainTab.Profile }
-        compose.onNodeWithText("Поддержать Карвенда").performClick()
-        compose.waitForIdle()
-        assertEquals(AppScreen.Support, vm.screen.value)
+        launchTo(AppScreen.Support)
         compose.onNodeWithText("Оставьте заявку — мы перезвоним").performClick()
         waitFor { store { callbacks.any { it.second == "Поддержка из раздела «Помощь»" } } }
         compose.onNodeWithText("Написать в Telegram").performClick()
