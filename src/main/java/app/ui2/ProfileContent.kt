@@ -108,6 +108,7 @@ fun ProfileContent(open: (Any) -> Unit) {
             Text(Localization.pick("Настройки", "Көйләүҙәр"), Modifier.padding(start = 8.dp), color = ThemeColors.accent())
         }
         CabinetEntries(role.value == "admin", open)
+        ProfileSafetyMenu(open)
     }
 
     if (editing.value == true) {
