@@ -84,6 +84,12 @@ class PartnerAdJobsTest {
 
     /** Scrolls the screen's list to [text] when it is not composed yet, then taps it. */
     private fun tap(text: String) {
+        scrollTo(text)
+        compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    /** Waits for [text], scrolling the screen's list to it. */
+    private fun scrollTo(text: String) {
         until {
             runCatching {
                 compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
@@ -91,7 +97,6 @@ class PartnerAdJobsTest {
             }
             compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
     }
 
     /** Starts the app signed in; once Home has loaded the user's data, opens [target]. */
@@ -151,7 +156,7 @@ class PartnerAdJobsTest {
         tap("Неделя")
         tap("На модерацию")
         until { vm.screen.value == AppScreen.AdsCabinet }
-        waitForText("На модерации")
+        scrollTo("На модерации")
 
         val ad = runBlocking { ApiClient.getMyAds().getOrThrow() }.single()
         assertEquals("moderation" to 50_000, ad.status to ad.budgetKop)
@@ -161,7 +166,7 @@ class PartnerAdJobsTest {
             signIn("+79990000011")
         }
         tap("Оплатить")
-        waitForText("Ждём перевод")
+        scrollTo("Ждём перевод")
         // Unpaid until the admin confirms the transfer.
         assertFalse(runBlocking { ApiClient.getMyAds().getOrThrow() }.single().paid)
         runBlocking {
