@@ -84,8 +84,11 @@ class PartnerAdJobsTest {
 
     /** Scrolls the screen's list to [text] when it is not composed yet, then taps it. */
     private fun tap(text: String) {
-        scrollTo(text)
-        compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+        // A list that is still loading may move the node between finding and tapping it: tap again.
+        until {
+            scrollTo(text)
+            runCatching { compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick() }.isSuccess
+        }
     }
 
     /** Waits for [text], scrolling the screen's list to it. */
@@ -147,6 +150,7 @@ class PartnerAdJobsTest {
     fun p2CreatesAnAdSendsItToModerationAndPaysOnceApproved() {
         signIn("+79990000011")
         val vm = openFromHome(AppScreen.AdsCabinet)
+        scrollTo("Объявлений пока нет")
         tap("Разместить рекламу")
         until { vm.screen.value == AppScreen.AdEditor }
         // Nothing filled: the server's refusal shows in the form.
