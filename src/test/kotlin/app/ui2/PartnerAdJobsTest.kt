@@ -84,6 +84,15 @@ class PartnerAdJobsTest {
 
     /** Scrolls the screen's list to [text] when it is not composed yet, then taps it. */
     private fun tap(text: String) {
+        // A list that is still loading may move the node between finding and tapping it: tap again.
+        until {
+            scrollTo(text)
+            runCatching { compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick() }.isSuccess
+        }
+    }
+
+    /** Waits for [text], scrolling the screen's list to it. */
+    private fun scrollTo(text: String) {
         until {
             runCatching {
                 compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
@@ -91,7 +100,6 @@ class PartnerAdJobsTest {
             }
             compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onAllNodesWithText(text, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
     }
 
     /** Starts the app signed in; once Home has loaded the user's data, opens [target]. */
@@ -142,6 +150,7 @@ class PartnerAdJobsTest {
     fun p2CreatesAnAdSendsItToModerationAndPaysOnceApproved() {
         signIn("+79990000011")
         val vm = openFromHome(AppScreen.AdsCabinet)
+        scrollTo("Объявлений пока нет")
         tap("Разместить рекламу")
         until { vm.screen.value == AppScreen.AdEditor }
         // Nothing filled: the server's refusal shows in the form.
@@ -151,7 +160,7 @@ class PartnerAdJobsTest {
         tap("Неделя")
         tap("На модерацию")
         until { vm.screen.value == AppScreen.AdsCabinet }
-        waitForText("На модерации")
+        scrollTo("На модерации")
 
         val ad = runBlocking { ApiClient.getMyAds().getOrThrow() }.single()
         assertEquals("moderation" to 50_000, ad.status to ad.budgetKop)
@@ -161,7 +170,7 @@ class PartnerAdJobsTest {
             signIn("+79990000011")
         }
         tap("Оплатить")
-        waitForText("Ждём перевод")
+        scrollTo("Ждём перевод")
         // Unpaid until the admin confirms the transfer.
         assertFalse(runBlocking { ApiClient.getMyAds().getOrThrow() }.single().paid)
         runBlocking {
