@@ -171,7 +171,7 @@ internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, 
                     val contact = TrustedContact(name.value.trim(), relation.value.trim(), phone.value.trim(), true)
                     contacts.add(contact)
                     adding.value = false
-                    scope.launch(block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
+                    scope.launch(kotlinx.coroutines.Dispatchers.Main, block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
                 },
                 enabled = name.value.isNotBlank() && phone.value.isNotBlank(),
                 modifier = Modifier.fillMaxWidth().testTag("contact_save"),

@@ -66,7 +66,8 @@ internal val faqEntries = listOf(
 @Composable
 internal fun SupportScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The callback request shows its toast on the main thread.
+    val scope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
     val requesting = remember { mutableStateOf(false) }
     val support = remember(context, scope) {
         SupportContent(

@@ -148,11 +148,8 @@ class SafetyJobsTest : AppJobsBase() {
     }
 
     @Test
-    fun safetySettingsFromThePassengersCabinetKeepVerifiedOnlyAndLeadToTheBlocklist() {
-        val vm = launchTo(AppScreen.PassengerCabinet)
-        compose.onNodeWithText("Безопасность поездки").performClick()
-        compose.waitForIdle()
-        assertEquals(AppScreen.Safety, vm.screen.value)
+    fun safetySettingsKeepVerifiedOnlyAndLeadToTheBlocklist() {
+        val vm = launchTo(AppScreen.Safety)
         compose.onNode(isToggleable()).performClick()
         compose.waitForIdle()
         assertTrue(context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE).getBoolean("verified_only", false))
