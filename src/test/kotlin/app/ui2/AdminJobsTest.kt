@@ -71,7 +71,7 @@ class AdminJobsTest {
     @Test
     fun ad1ApprovesADriversDocuments() {
         signIn("+79990000002")
-        runBlocking { ApiClient.submitDriverVerify("", "").getOrThrow() }
+        runBlocking { ApiClient.submitDriverVerify("/uploads/car.jpg", "/uploads/licence.jpg").getOrThrow() }
         signIn(adminPhone)
         compose.setContent { AdminDriversScreen(true) {} }
         tap("Одобрить")

@@ -88,7 +88,7 @@ abstract class AppJobsBase {
 
 /** Jobs S1–S7 from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h2400dp", shadows = [AnyThreadToast::class])
 class SafetyJobsTest : AppJobsBase() {
 
     /** A passenger who rode with a driver; the passenger is signed in. Returns the driver's id. */

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs A3–A11 from the start: login, demo, log out, delete, profile, language, theme, preferences, referral. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [app.ui2.AnyThreadToast::class])
 class AccountJobsTest {
     @get:Rule
     // Coroutines resume on the test's thread, as they do on the app's main thread (the toasts need its looper).
