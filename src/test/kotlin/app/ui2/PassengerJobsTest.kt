@@ -121,7 +121,7 @@ class PassengerJobsTest {
         val (ufaSibay, baymakUfa) = publishRides()
         launchHome()
         waitForText("Водителей: 1")
-        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Популярные маршруты"))
+        waitForText("Популярные маршруты")
         compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$ufaSibay"))
         compose.onNodeWithTag("home_map").performScrollToNode(hasText("Баймак → Уфа"))
         compose.onAllNodesWithText("Баймак → Уфа").onFirst().performClick()
