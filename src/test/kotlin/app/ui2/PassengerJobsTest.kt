@@ -107,11 +107,16 @@ class PassengerJobsTest {
     private fun waitForText(text: String) =
         waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Scrolls Home's list to [item] once the rides the list loads after the server's answer include it. */
+    private fun scrollHomeTo(item: androidx.compose.ui.test.SemanticsMatcher) = waitFor {
+        runCatching { compose.onNodeWithTag("home_map").performScrollToNode(item) }.isSuccess
+    }
+
     private fun gone(tag: String) = compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isEmpty()
 
     /** Taps the Home card of the ride from Уфа to Сибай (a popular route's chip may carry the same words). */
     private fun openUfaSibayFromHome(vm: StartViewModel) {
-        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Уфа → Сибай"))
+        scrollHomeTo(hasText("Уфа → Сибай"))
         compose.onAllNodesWithText("Уфа → Сибай").onLast().performClick()
         waitFor { vm.screen.value == AppScreen.Booking }
     }
@@ -122,19 +127,19 @@ class PassengerJobsTest {
         launchHome()
         waitForText("Водителей: 1")
         waitForText("Популярные маршруты")
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$ufaSibay"))
-        compose.onNodeWithTag("home_map").performScrollToNode(hasText("Баймак → Уфа"))
+        scrollHomeTo(hasTestTag("share_ride_$ufaSibay"))
+        scrollHomeTo(hasText("Баймак → Уфа"))
         compose.onAllNodesWithText("Баймак → Уфа").onFirst().performClick()
         waitFor { gone("share_ride_$ufaSibay") }
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$baymakUfa"))
+        scrollHomeTo(hasTestTag("share_ride_$baymakUfa"))
     }
 
     @Test
     fun aRouteTypedOnHomeFindsItsRidesAndOpensOneWithItsDetails() {
         val (_, otherRide) = publishRides()
         val vm = launchHome()
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$otherRide"))
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("route_from"))
+        scrollHomeTo(hasTestTag("share_ride_$otherRide"))
+        scrollHomeTo(hasTestTag("route_from"))
         compose.onNodeWithTag("route_from").performTextInput("Уфа")
         compose.onNodeWithTag("route_search_btn").performClick()
         waitFor { gone("share_ride_$otherRide") }
@@ -153,7 +158,7 @@ class PassengerJobsTest {
         assertEquals(setOf("ac"), loadRideFilters(context))
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor { vm.screen.value == AppScreen.Home }
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$withAc"))
+        scrollHomeTo(hasTestTag("share_ride_$withAc"))
         assertTrue(gone("share_ride_$withoutAc"))
     }
 
@@ -221,7 +226,7 @@ class PassengerJobsTest {
     fun sharingARideFromHomeSendsItsDescriptionAsText() {
         val rideId = publishRides()[0]
         launchHome()
-        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("share_ride_$rideId"))
+        scrollHomeTo(hasTestTag("share_ride_$rideId"))
         compose.onNodeWithTag("share_ride_$rideId").performClick()
         val chooser = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
