@@ -2,7 +2,7 @@ package app.ui2
 
 import android.os.Looper
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
+    private var scenario: androidx.test.core.app.ActivityScenario<com.pritador.app.MainActivity>? = null
 
     private val adminPhone = "+79990000009"
     private lateinit var backend: BackendStandIn
@@ -43,6 +44,7 @@ class AdminJobsTest {
 
     @After
     fun stop() {
+        scenario?.close()
         ApiClient.logout()
         backend.stop()
         System.clearProperty(BackendStandIn.ADMIN_PHONES_PROPERTY)
@@ -53,6 +55,19 @@ class AdminJobsTest {
         val token = ApiClient.tgStart().getOrThrow()
         ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
         ApiClient.myUserId()!!
+    }
+
+    /** Starts the app signed in, lets the splash pass and opens [screen] as the admin cabinet's entries do. */
+    private fun open(screen: AppScreen) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pritador_settings", android.content.Context.MODE_PRIVATE)
+            .edit().putBoolean("onboarding_completed", true).apply()
+        val launched = androidx.test.core.app.ActivityScenario.launch(com.pritador.app.MainActivity::class.java)
+        scenario = launched
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
+        launched.onActivity { androidx.lifecycle.ViewModelProvider(it)[StartViewModel::class.java].screen.value = screen }
+        compose.waitForIdle()
     }
 
     private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
@@ -73,7 +88,7 @@ class AdminJobsTest {
         signIn("+79990000002")
         runBlocking { ApiClient.submitDriverVerify("/uploads/car.jpg", "/uploads/licence.jpg").getOrThrow() }
         signIn(adminPhone)
-        compose.setContent { AdminDriversScreen(true) {} }
+        open(AppScreen.AdminDrivers)
         tap("Одобрить")
         until { ShadowToast.getTextOfLatestToast() == "Водитель одобрен" }
         waitForText("Заявок на проверку нет")
@@ -87,7 +102,7 @@ class AdminJobsTest {
         signIn("+79990000004")
         runBlocking { ApiClient.reportUser(target, "Грубил в дороге").getOrThrow() }
         signIn(adminPhone)
-        compose.setContent { AdminReportsScreen(true) {} }
+        open(AppScreen.AdminReports)
         waitForText("Грубил в дороге")
     }
 
@@ -96,7 +111,7 @@ class AdminJobsTest {
         signIn("+79990000005")
         runBlocking { ApiClient.createDonation(300).getOrThrow() }
         signIn(adminPhone)
-        compose.setContent { AdminPaymentsScreen(true) {} }
+        open(AppScreen.AdminPaymentRequests)
         tap("Подтвердить")
         waitForText("Нет заявок на оплату")
         assertEquals(300, runBlocking { ApiClient.getPaymentsSummary().getOrThrow().donateSum })
@@ -105,7 +120,7 @@ class AdminJobsTest {
     @Test
     fun ad4FilesARequestForACallerAndWantsThePhoneAndRoute() {
         signIn(adminPhone)
-        compose.setContent { AdminRequestScreen(true) {} }
+        open(AppScreen.AdminRequest)
         tap("Создать заявку")
         until { ShadowToast.getTextOfLatestToast() == "Заполни телефон и маршрут" }
 
@@ -126,7 +141,8 @@ class AdminJobsTest {
         signIn("+79990000008")
         runBlocking { ApiClient.respondToRequest(requestId, 700, "Заберу у вокзала").getOrThrow() }
         signIn(adminPhone)
-        compose.setContent { AdminResponsesScreen(true) {} }
+        open(AppScreen.AdminResponses)
+        waitForText("№ заявки")
         compose.onNodeWithText("№ заявки").performTextInput("$requestId")
         tap("Открыть")
         tap("Принять за пользователя")
@@ -138,7 +154,7 @@ class AdminJobsTest {
     @Test
     fun ad6CreatesApprovesAndPausesAPartnerAd() {
         signIn(adminPhone)
-        compose.setContent { AdminAdsScreen(true, SnapshotStateMap()) {} }
+        open(AppScreen.AdminAds)
         waitForText("Заголовок")
         compose.onNodeWithText("Заголовок").performTextInput("Аптека у вокзала")
         tap("Сохранить")
@@ -155,7 +171,7 @@ class AdminJobsTest {
         signIn("+79990000001")
         runBlocking { ApiClient.submitAppReview(5, "Удобно ездить к детям", "").getOrThrow() }
         signIn(adminPhone)
-        compose.setContent { AdminReviewsScreen(true) {} }
+        open(AppScreen.AdminReviews)
         waitForText("Удобно ездить к детям")
         tap("Одобрить для сайта")
         waitForText("Новых отзывов нет")
