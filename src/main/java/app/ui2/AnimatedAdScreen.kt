@@ -250,24 +250,6 @@ private val onboardingSlides = listOf(
     ),
 )
 
-/**
- * Login: the Telegram button's content. The login card (LoginCard) and its Telegram start and code
- * check join when they are in the build; until then the button is shown disabled.
- */
-@Composable
-private fun LoginContent(language: Language) {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        val telegram = remember(language) { TelegramButton(false, language, 1) }
-        Button(onClick = {}, enabled = false, modifier = Modifier.fillMaxWidth()) {
-            with(telegram) { invoke() }
-        }
-    }
-}
-
 /** Home: the tab host with the bottom bar; MainTabContent draws the chosen tab's screen. */
 @Composable
 private fun HomeContent(
