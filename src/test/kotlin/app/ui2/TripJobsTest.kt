@@ -175,6 +175,7 @@ class TripJobsTest {
         waitForText("Буду через 5 минут")
 
         compose.onNodeWithText("Буду через 5 минут").performTouchInput { longClick() }
+        waitForText("Удалить у всех")
         compose.onNodeWithText("Удалить у всех").performClick()
         waitForText("Сообщение удалено")
         assertTrue(serverMessages().single().deleted)
@@ -186,6 +187,7 @@ class TripJobsTest {
         showTrip()
         waitForText("Буду в 8")
         compose.onNodeWithText("Буду в 8").performTouchInput { longClick() }
+        waitForText("Редактировать")
         compose.onNodeWithText("Редактировать").performClick()
         waitForText("Редактирование сообщения")
         compose.onNode(hasSetTextAction()).performTextReplacement("Буду в 9")
@@ -200,6 +202,7 @@ class TripJobsTest {
         showTrip()
         waitForText("Я у подъезда")
         compose.onNodeWithText("Я у подъезда").performTouchInput { longClick() }
+        waitForText("Удалить у себя")
         compose.onNodeWithText("Удалить у себя").performClick()
         until { compose.onAllNodesWithText("Я у подъезда").fetchSemanticsNodes().isEmpty() }
         val message = serverMessages().single()
