@@ -2,6 +2,7 @@ package app.core
 
 import m1.p_2
 import m2.z0_2
+import x0.*
 
 internal class ObserverBinding(val source: RequesterRegistry) : z0_2() {
 

@@ -30,7 +30,7 @@ private class RideRouteRenderer(
 ) {
     companion object {
         /** Координаты адреса: сначала разбор строки, затем кэш, затем геокодер. */
-        private suspend fun resolvePoint(points: MutableMap<String, Point>, s: String): Point? {
+        @JvmStatic suspend fun resolvePoint(points: MutableMap<String, Point>, s: String): Point? {
             // Trimming first makes " A" and "A" share one parse result and one cache key.
             val trimmed = s.trim()
             parsePoint(trimmed)?.let { return it }
