@@ -129,6 +129,9 @@ fun NoticeRow(changed: Int, title: String, text: String, composer: Composer, ico
     }
 }
 
+/** The same notice under the name the privacy page (MapPageContent) calls it by. */
+fun InfoNote(changed: Int, title: String, text: String, composer: Composer, icon: ImageVector) = NoticeRow(changed, title, text, composer, icon)
+
 /** The face of the button that opens the meeting point in a maps app. */
 @JvmField
 val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741001) {

@@ -12,6 +12,8 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -298,8 +300,9 @@ internal fun ReportScreen(onBack: () -> Unit) {
 }
 
 /**
- * S7: the location privacy: «Показывать мою точку на карте» asks for the location permission, then
- * turns LocationSharing on; the privacy policy opens from here too.
+ * S7: the location privacy, the first commit's page (MapPageContent): the «Моя геолокация» switch
+ * asks for the location permission through [permission] before it turns LocationSharing on, and
+ * the note says the point stays hidden by default; the privacy policy opens from here too.
  */
 @Composable
 internal fun PrivacyScreen(onBack: () -> Unit) {
@@ -307,23 +310,16 @@ internal fun PrivacyScreen(onBack: () -> Unit) {
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         LocationSharing.setEnabled(granted)
     }
-    ScreenFrame(screenTitle(AppScreen.Privacy), onBack) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SectionCard {
-                SwitchRow(
-                    Icons.Filled.LocationOn,
-                    Localization.pick("Показывать мою точку на карте", "Минең нөктәмде картала күрһәтергә"),
-                    Localization.pick("Видят только участники вашей поездки.", "Сәфәрегеҙ ҡатнашыусылары ғына күрә."),
-                    LocationSharing.isEnabled(),
-                ) { on ->
-                    val allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                    if (on && !allowed) permission.launch(Manifest.permission.ACCESS_FINE_LOCATION) else LocationSharing.setEnabled(on)
-                }
+    Column(Modifier.fillMaxSize()) {
+        RideScreens.ScreenHeader(screenTitle(AppScreen.Privacy), onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            DrawIn(PaddingValues(0.dp), 0x4d6170, remember(context, permission) { MapPageContent(context, permission, 0) })
+            Column(Modifier.padding(16.dp)) {
+                SettingsRow(
+                    Icons.Filled.Lock, Localization.pick("Политика конфиденциальности", "Хосусилыҡ сәйәсәте"),
+                    "carpool.example/privacy", { OpenLinkAction(context, 1).a() },
+                )
             }
-            SettingsRow(
-                Icons.Filled.Lock, Localization.pick("Политика конфиденциальности", "Хосусилыҡ сәйәсәте"),
-                "carpool.example/privacy", { OpenLinkAction(context, 1).a() },
-            )
         }
     }
 }

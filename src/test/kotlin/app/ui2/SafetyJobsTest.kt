@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -82,6 +83,12 @@ abstract class AppJobsBase {
         waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     internal fun <T> store(read: com.pritador.backend.Store.() -> T): T = synchronized(backend.store) { backend.store.read() }
+
+    protected fun <T> onActivity(block: (MainActivity) -> T): T {
+        var result: Result<T>? = null
+        scenario!!.onActivity { result = runCatching { block(it) } }
+        return result!!.getOrThrow()
+    }
 
     protected fun startedIntent(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 }
@@ -174,7 +181,10 @@ class SafetyJobsTest : AppJobsBase() {
     @Test
     fun aReportIsSentOnlyWithAText() {
         val driver = rideTogether()
-        launchTo(AppScreen.Report)
+        // From the Profile tab's safety entries, as the user gets there.
+        launchTo(AppScreen.Home)
+        compose.onNodeWithText("Профиль").performClick()
+        compose.onNodeWithText("Пожаловаться").performScrollTo().performClick()
         waitForText("Уфа → Сибай")
         compose.onNodeWithText("Уфа → Сибай").performClick()
         compose.onNodeWithTag("report_send").performClick()
@@ -187,8 +197,14 @@ class SafetyJobsTest : AppJobsBase() {
     @Test
     fun showingMyPointAsksForTheLocationFirst() {
         LocationSharing.setEnabled(false)
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         launchTo(AppScreen.Privacy)
+        compose.onNodeWithText("Геолокация скрыта по умолчанию").assertExists()
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            onActivity { shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() })
+        assertTrue(!LocationSharing.isEnabled())
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         compose.onNode(isToggleable()).performClick()
         compose.waitForIdle()
         assertTrue(LocationSharing.isEnabled())

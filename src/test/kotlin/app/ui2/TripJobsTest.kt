@@ -107,7 +107,7 @@ class TripJobsTest {
     }
 
     /** Waits for [condition], letting the main thread run what the sockets and effects posted to it. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
+    private fun until(timeout: Long = 30_000, condition: () -> Boolean) = compose.waitUntil(timeout) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -254,27 +254,42 @@ class TripJobsTest {
     fun locationIsSharedBothWaysDuringTheTrip() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        // The service as AppSideEffects (1) starts it for the active trip's booking.
-        val intent = Intent(context, TripLocationService::class.java).putExtra("booking_id", bookingId).putExtra("lang", "Ru")
+        // Opening the trip makes its ride the active one: the app starts the location service for its booking.
+        showTrip()
+        var intent: Intent? = null
+        until(120_000) { intent = shadowOf(context).nextStartedService; intent?.component?.className == TripLocationService::class.java.name }
+        assertEquals(bookingId, intent!!.getIntExtra("booking_id", 0))
         val service = Robolectric.buildService(TripLocationService::class.java, intent).create().startCommand(0, 1).get()
         runBlocking { signIn(DRIVER) }
         val atDriver = mutableListOf<LocationSocket.Peer>()
         val connected = mutableListOf<Boolean>()
         val driverSocket = LocationSocket(bookingId, { atDriver += it }, { connected += it })
-        until { connected.contains(true) }
+        until(120_000) { connected.contains(true) }
 
-        // The passenger's fix goes to the driver, the driver's to the passenger's map.
+        // The passenger's fix goes to the driver, the driver's to the car on the passenger's trip map.
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.59; longitude = 58.31; bearing = 90f }
-        until {
+        until(120_000) {
             service.lastLocationSentAt = 0
             shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(fix)
             atDriver.isNotEmpty()
         }
         assertEquals(52.59, atDriver.first().lat, 1e-6)
         driverSocket.sendLoc(52.60, 58.32, null)
-        until { TripLocationBus.peer?.lat == 52.60 }
+        until(120_000) { shownPlacemarks().any { it.isVisible && it.geometry?.latitude == 52.60 } }
         driverSocket.close()
         service.onDestroy()
+    }
+
+    /** The placemarks on the maps the screen shows (the map stand-in keeps its objects to itself). */
+    private fun shownPlacemarks(): List<com.yandex.mapkit.map.PlacemarkMapObject> {
+        val maps = mutableListOf<com.yandex.mapkit.mapview.MapView>()
+        fun collect(view: android.view.View) {
+            if (view is com.yandex.mapkit.mapview.MapView) maps += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        app!!.onActivity { collect(it.window.decorView) }
+        val objects = com.yandex.mapkit.map.MapObjectCollection::class.java.getDeclaredField("objects").apply { isAccessible = true }
+        return maps.flatMap { objects.get(it.mapWindow.map.mapObjects) as List<*> }.filterIsInstance<com.yandex.mapkit.map.PlacemarkMapObject>()
     }
 
     @Test
