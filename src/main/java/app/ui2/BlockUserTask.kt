@@ -17,7 +17,14 @@ class BlockUserTask internal constructor(
     private val key: String,
     private val userState: MutableState<*>,
     private val errorText: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the payments list builds it in, with the completion the compiled lambda took last. */
+    constructor(
+        userId: Int, context: Context, successText: String, scope: CoroutineScope, bookingsState: MutableState<*>,
+        loadingState: MutableState<*>, selectedState: MutableState<*>, key: String, userState: MutableState<*>, errorText: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(userId, context, successText, scope, bookingsState, loadingState, selectedState, key, userState, errorText)
+
     /**
      * isSuccess and isFailure exclude each other, so exactly one toast is shown. A failed call
      * shows the error toast and leaves the data as it was.
