@@ -73,18 +73,20 @@ class AdAction(private val callback: Any?, private val ad: Any?, private val id:
     }
 }
 
-/** The second button of a partner ad: reports the click and runs the ad's second action. */
+/**
+ * The second button of a partner ad (MapActionTask kind 1): runs [onSecondary] when the card has one,
+ * else opens the route to the ad in a maps app ([message] toasts when none can), then reports the click.
+ */
 class AdActionLambda(
-    private val onSecondary: s8.c_2,
+    private val onSecondary: s8.c_2?,
     private val ad: PartnerAd,
     private val context: Context,
-    private val source: String,
+    private val message: String,
     private val onAction: s8.c_2,
     private val id: Int,
 ) : () -> Unit {
     override fun invoke() {
-        onAction.invoke(ad)
-        onSecondary.invoke(ad)
+        MapActionTask(onSecondary, ad, context, message, onAction, id).invoke()
     }
 }
 

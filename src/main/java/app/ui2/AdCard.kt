@@ -35,7 +35,7 @@ class AdCard : (Any?, Any?, Any?) -> Any? {
         context: Context,
         detail: String,
         onAction: s8.c_2,
-        onSecondaryAction: s8.c_2
+        onSecondaryAction: s8.c_2?
     ) {
         variant = 0
         subject = ad
@@ -75,7 +75,7 @@ class AdCard : (Any?, Any?, Any?) -> Any? {
                 val ad = subject as PartnerAd
                 val context = secondary as Context
                 val onAction = extra as s8.c_2
-                val onSecondaryAction = trailing as s8.c_2
+                val onSecondaryAction = trailing as s8.c_2?
                 val composer = o2 as w0.e0_2
                 val changed = o3 as Int
                 // Bits of changed decide whether this body runs: 0x11 keeps bits 0 and 4, so

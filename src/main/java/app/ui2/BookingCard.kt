@@ -165,24 +165,12 @@ fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = 
 fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toPoint: Point, hideBadge: Boolean, composer: Composer, changed: Int) =
     composeWith(composer) { RouteMap(modifier, from, to, fromPoint, toPoint, hideBadge) }
 
-/** A partner ad on the booking card: seen once it shows, counted when tapped. */
+/** A partner ad on the booking card (RideScreens.AdBanner): seen once it shows, counted when tapped. */
 fun PartnerAdCard(
     ad: PartnerAd, stats: AdStats, modifier: Modifier?, compact: Boolean, label: String, onShown: s8.c_2, onClick: s8.c_2,
     onSecondary: s8.c_2?, composer: Composer, changed: Int, default: Int,
 ) = composeWith(composer) {
-    androidx.compose.runtime.LaunchedEffect(ad.id) { onShown.invoke(ad) }
-    Card(
-        (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke(ad) },
-        shape = RoundedCornerShape(18.dp),
-        colors = CardDefaults.cardColors(containerColor = accentSoftColor()),
-    ) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(label, color = accentColor(), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-            Text(Localization.pick(ad.title, ad.titleBa ?: ad.title), color = textColor(), fontWeight = FontWeight.Bold)
-            Text(Localization.pick(ad.description, ad.descriptionBa ?: ad.description), color = secondaryTextColor(), fontSize = 14.sp)
-            Text(Localization.pick("Реклама · erid: ${ad.erid}", "Реклама · erid: ${ad.erid}"), color = secondaryTextColor(), fontSize = 11.sp)
-        }
-    }
+    RideScreens.AdBanner(ad, stats, modifier ?: Modifier, compact, label, { onShown.invoke(it) }, { onClick.invoke(it) }, onSecondary?.let { s -> { s.invoke(it) } })
 }
 
 /**

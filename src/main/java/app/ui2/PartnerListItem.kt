@@ -19,7 +19,7 @@ private class PartnerListItem(
         lazyItem: LazyItemScope,
         composer: Composer,
         changed: Int
-    ) {
+    ) = composeWith(composer) {
 
         // Partners without stats still show, with zero counts.
         val stats = statsByPartner[partner.id] ?: AdStats(0, 0)
@@ -49,3 +49,14 @@ private class PartnerListItem(
 
     }
 }
+
+/** The partner entry of a list ([kind] as in PartnerListItem); partners without stats show zero counts. */
+@Suppress("UNCHECKED_CAST")
+fun PartnerListItem(
+    partner: AdClickEvent,
+    statsByPartner: Map<out String?, AdStats>,
+    onOpen: (AdClickEvent) -> Unit,
+    onInvite: (AdClickEvent) -> Unit,
+    kind: Int,
+): Function3<LazyItemScope, Composer, Int, Unit> =
+    PartnerListItem(kind, partner, statsByPartner as Map<String?, AdStats>, onOpen, onInvite)

@@ -3,16 +3,12 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,8 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.pritador.app.MainActivity
 import com.pritador.app.data.ApiClient
-import com.pritador.app.trackAdClick
-import com.pritador.app.trackAdImpression
 import com.pritador.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -126,25 +120,51 @@ class PartnerAdJobsTest {
     }
 
     @Test
-    fun p1AnActiveAdShowsWithItsEridAndATapCallsThePartnerAndCounts() {
-        val id = activeAd("2VtzqxP1")
-        val ads = mutableStateOf<List<PartnerAd>?>(null)
-        runBlocking { HomeDataLoader.loadAds(ads) }
-        val stats = SnapshotStateMap<String, Int>()
-        val launched = ActivityScenario.launch(ComponentActivity::class.java)
-        scenario = null
-        launched.onActivity { activity ->
-            activity.setContent {
-                RideScreens.AdBanner(ads.value!!.single(), AdStats(0, 0), Modifier, onImpression = { trackAdImpression(stats, it) }, onClick = { trackAdClick(stats, it) })
-            }
+    fun p1AnApprovedAdShowsOnTheRideDetailsAndItsButtonsCallAndRouteAndCount() {
+        activeAd("2VtzqxP1")
+        signIn("+79990000001")
+        runBlocking {
+            ApiClient.publishRide("Баймаҡ", "Сибай", "2030-05-01T08:30", 3, 437, "", false, false, false, false, false, false,
+                "regular", "none", "", null, null, "Лада", "А001АА").getOrThrow()
         }
-        waitForText("Реклама · erid: 2VtzqxP1")
-        tap("Позвонить")
-        assertEquals(1, stats["$id:clicks"])
-        assertEquals(1, stats["$id:impressions"])
-        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        signIn(adminPhone)
+        val vm = openFromHome(AppScreen.Home)
+        // The ride's card, by its price (a popular route's chip may carry the same cities).
+        until { runCatching { compose.onNodeWithTag("home_map").performScrollToNode(hasText("437 ₽")) }.isSuccess }
+        compose.onNodeWithText("437 ₽").performClick()
+        until { vm.screen.value == AppScreen.Booking }
+        // The first-commit ad card (AdCard) on the ride's TripDetails placement.
+        scrollTo("Реклама · erid: 2VtzqxP1")
+        waitForText("По маршруту")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        compose.onNodeWithText("Позвонить").performScrollTo().performClick()
+        val call = app.nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:+73470000000", call.action to call.data.toString())
-        launched.close()
+        compose.onNodeWithText("Маршрут").performScrollTo().performClick()
+        val route = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "yandex.ru", route.action to route.data!!.host)
+        // Both taps and the one showing are counted, as the admin's ads desk shows.
+        compose.runOnIdle { vm.screen.value = AppScreen.AdminAds }
+        scrollTo("Клики: 2")
+        waitForText("Показы: 1")
+    }
+
+    @Test
+    fun anAdsContactOpensAsALinkATelegramNameOrElseItsAddressOnTheMap() {
+        val ad = SeedData.ads.first()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = listOf("https://apteka.example/", "@apteka", "").map { contact ->
+            RideScreens.openContact(RuntimeEnvironment.getApplication(), ad.copy(contact = contact), "")
+            app.nextStartedActivity.let { it.action to it.data.toString() }
+        }
+        assertEquals(
+            listOf(
+                Intent.ACTION_VIEW to "https://apteka.example/",
+                Intent.ACTION_VIEW to "https://t.me/apteka",
+                Intent.ACTION_VIEW to "https://yandex.ru/maps/?text=" + android.net.Uri.encode(ad.address),
+            ),
+            opened,
+        )
     }
 
     @Test
