@@ -679,21 +679,7 @@ object BoostScreenKt {
                 )
             }
             items(screenAds) { ad ->
-                Card(
-                    modifier = Modifier.fillMaxWidth().clickable { onAdClick(ad) },
-                    shape = AppTheme.cardShape,
-                    colors = CardDefaults.cardColors(containerColor = AppTheme.surface()),
-                    border = BorderStroke(1.dp, AppTheme.outline()),
-                ) {
-                    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(Localization.pick(ad.title, ad.titleBa ?: ad.title), color = AppTheme.textPrimary(), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                        Text(Localization.pick(ad.description, ad.descriptionBa ?: ad.description), color = ThemeColors.textSecondary(), fontSize = 14.sp)
-                        Text(
-                            Localization.pick("Показы: ${adStats[ad.id] ?: 0}", "Күрһәтеүҙәр: ${adStats[ad.id] ?: 0}"),
-                            color = ThemeColors.textSecondary(), fontSize = 12.sp,
-                        )
-                    }
-                }
+                RideScreens.AdBanner(ad, AdStats(0, 0), onClick = { onAdClick(it) })
             }
             item {
                 TextButton(onClick = { onSignOut() }, modifier = Modifier.fillMaxWidth()) {

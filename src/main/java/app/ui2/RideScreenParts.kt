@@ -124,18 +124,7 @@ fun showRideDetails(
             RideComponents.AppButton(Localization.pick("Поднять", "Күтәреү"), onBoost, Modifier.weight(1f), ButtonStyle.Accent)
         }
         partnerAds.forEach { ad ->
-            Card(
-                modifier = Modifier.fillMaxWidth().clickable { onAdClick(ad) },
-                shape = AppTheme.cardShape,
-                colors = CardDefaults.cardColors(containerColor = AppTheme.chipBackground()),
-            ) {
-                Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(Localization.pick(ad.title, ad.titleBa ?: ad.title), color = AppTheme.textPrimary(), fontWeight = FontWeight.Bold)
-                    Text(Localization.pick(ad.description, ad.descriptionBa ?: ad.description), color = ThemeColors.textSecondary(), fontSize = 14.sp)
-                    Text(Localization.pick("Реклама · erid: ${ad.erid}", "Реклама · erid: ${ad.erid}"), color = ThemeColors.textSecondary(), fontSize = 11.sp)
-                    adStats[ad.id]?.let { Text(Localization.pick("Показы: $it", "Күрһәтеүҙәр: $it"), color = ThemeColors.textSecondary(), fontSize = 11.sp) }
-                }
-            }
+            RideScreens.AdBanner(ad, AdStats(0, 0), onClick = { onAdClick(it) })
         }
     }
 }
