@@ -170,7 +170,7 @@ internal fun Routes.rideRoutes(server: BackendStandIn) {
         me.credits--
         ride.boosts++
         server.mapEvent("ride", ride.id)
-        JSONObject().put("boosts", ride.boosts)
+        JSONObject().put("boosts", ride.boosts).put("credits", me.credits)
     }
 
     get("/bookings/mine") {

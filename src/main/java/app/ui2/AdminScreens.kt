@@ -209,27 +209,18 @@ fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
             AdminField(comment, Localization.pick("Комментарий", "Аңлатма"))
             Button(
                 onClick = {
-                    // As FormSubmitAction's kind 1: nothing while busy; phone and route must be
-                    // filled; seats below 1 or unreadable count as 1.
-                    if (!busy.value) {
-                        if (phone.value.isBlank() || from.value.isBlank() || to.value.isBlank()) {
-                            Toast.makeText(context, Localization.pick("Заполни телефон и маршрут", "Телефон һәм маршрутты тултыр"), Toast.LENGTH_SHORT).show()
-                        } else {
-                            busy.value = true
-                            val count = seats.value.trim().toIntOrNull()?.coerceAtLeast(1) ?: 1
-                            val done: () -> Unit = {
-                                busy.value = false
-                                listOf(phone, name, from, to, comment).forEach { it.value = "" }
-                                seats.value = "1"
-                            }
-                            scope.launch {
-                                AdminPhoneRequest(
-                                    count, phone, name, from, to, comment, context,
-                                    Localization.pick("Заявка создана", "Заявка булдырылды"), done, failedText, busy,
-                                )(this)
-                            }
-                        }
-                    }
+                    // FormSubmitAction's kind 1: nothing while busy; phone and route must be filled;
+                    // seats below 1 or unreadable count as 1.
+                    FormSubmitAction(
+                        context, scope, Localization.pick("Заполни телефон и маршрут", "Телефон һәм маршрутты тултыр"),
+                        Localization.pick("Заявка создана", "Заявка булдырылды"), failedText,
+                        s8.a_2 {
+                            busy.value = false
+                            listOf(phone, name, from, to, comment).forEach { it.value = "" }
+                            seats.value = "1"
+                        },
+                        busy, phone, from, to, seats, name, comment,
+                    ).a()
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !busy.value,

@@ -3,10 +3,12 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.ui2.RideScreens.Companion.startRequest
 import androidx.compose.runtime.MutableState
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
 import com.pritador.app.data.BoostResultDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class BoostRequestCoroutine2(
@@ -25,6 +27,19 @@ class BoostRequestCoroutine2(
     val errorState: MutableState<String?>,
     val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form FormSubmitAction (kind 2) launches it with: the arguments above, then the
+    // continuation slot of a suspend lambda, which is not used.
+    constructor(
+        boostType: Int, adId: String, boostResultState: MutableState<BoostResultDto?>, context: Context, scope: CoroutineScope,
+        profileState: MutableState<Any?>, listState: MutableState<Any?>, walletState: MutableState<Any?>,
+        statsState: MutableState<Any?>, pageState: MutableState<Any?>, balanceState: MutableState<Any?>,
+        defaultErrorMessage: String, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        boostType, adId, boostResultState, context, scope, profileState, listState, walletState, statsState, pageState,
+        balanceState, defaultErrorMessage, errorState, loadingState,
+    )
+
     /**
      * Every result path clears loadingState, so the caller's loading indicator stops on both
      * success and failure.

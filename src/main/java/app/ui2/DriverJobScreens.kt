@@ -169,9 +169,11 @@ private fun RespondForm(request: RequestFeedDto, price: MutableState<String>, co
 }
 
 /**
- * Boosting a ride (Boost): the driver's rides and the boost plans (loadRideScreenData) in
- * BoostRidesSection. Paying opens a payment (createBoost) that an admin confirms later; a free
- * boost spends one referral credit (boostFree).
+ * Boosting a ride (Boost): BoostResultContent2 draws the driver's rides and the boost plans
+ * (BoostRidesSection), loaded by RideScreens.startRequest when the screen opens (RideFilterSync)
+ * and on retry (RecordingAction kind 5). Paying (FormSubmitAction kind 2, BoostRequestCoroutine2)
+ * opens a payment (createBoost) that an admin confirms later; a free boost spends one referral
+ * credit (boostFreeAndReport) and loads the lists again.
  */
 @Composable
 fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
@@ -183,48 +185,42 @@ fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
     val credits = remember { mutableStateOf<Int?>(null) }
     val loadFailed = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(true) }
-    val tier = remember { mutableStateOf("") }
+    val tier = remember { mutableStateOf<String?>(null) }
     val paying = remember { mutableStateOf(false) }
-    val notice = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf<String?>(null) }
     val result = remember { mutableStateOf<BoostResultDto?>(null) }
-    fun load() = scope.launch { loadRideScreenData(plans, rides, selectedRide, credits, loadFailed, loading) }
-    LaunchedEffect(Unit) { load() }
+    LaunchedEffect(Unit, block = unchecked(RideFilterSync(scope, plans, rides, loadFailed, loading, selectedRide, credits, null)))
     val failText = Localization.pick("Не удалось поднять поездку", "Сәфәрҙе күтәреп булманы")
+    val boostedText = Localization.pick("Поездка поднята", "Сәфәр күтәрелде")
+    val retry = remember { RecordingAction(scope, plans, rides, loadFailed, loading, selectedRide, credits) }
+    val pay = remember(context, failText) {
+        FormSubmitAction(scope, selectedRide, tier, paying, notice, result, context, plans, rides, loadFailed, loading, credits, failText)
+    }
     val header = remember { composableLambdaInstance(0x0b0057, true, boostHeader) }
-    RideScreens.BoostRidesSection(
-        loading.value, loadFailed.value, rides.value, plans.value, selectedRide.value, tier.value, paying.value, notice.value,
-        credits.value ?: 0, result.value,
-        { loading.value = true; load() },
-        {
-            paying.value = true
-            notice.value = ""
-            scope.launch {
-                ApiClient.createBoost(tier.value.toInt(), selectedRide.value.toString())
-                    .onSuccess { result.value = it }
-                    .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
-                paying.value = false
-            }
-        },
-        { selectedRide.value = it }, { tier.value = it.toString() },
-        {
+    BoostResultContent2(
+        loading.value, loadFailed.value, rides.value, plans.value, selectedRide.value, tier.value ?: "", paying.value,
+        notice.value ?: "", credits.value ?: 0, result.value,
+        s8.a_2 { loading.value = true; retry.a() },
+        pay,
+        s8.c_2 { selectedRide.value = it as Int },
+        s8.c_2 { tier.value = it as String },
+        s8.a_2 {
             val rideId = selectedRide.value
             if (rideId != null) {
                 paying.value = true
-                notice.value = ""
+                notice.value = null
                 scope.launch {
-                    ApiClient.boostFree(rideId)
-                        .onSuccess {
-                            Toast.makeText(context, Localization.pick("Поездка поднята", "Сәфәр күтәрелде"), Toast.LENGTH_SHORT).show()
-                            load()
-                        }
-                        .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
-                    paying.value = false
+                    boostFreeAndReport(
+                        rideId, context, unchecked(credits), boostedText, scope, plans, rides, loadFailed, loading, selectedRide,
+                        notice, paying, failText,
+                    )
                 }
             }
+            Unit
         },
-        { result.value = null; onBack() },
-        header, Modifier, currentComposer, 0,
-    )
+        s8.a_2 { result.value = null; onBack() },
+        header, Modifier, 0,
+    ).invoke(currentComposer, 0)
 }
 
 /** What a boost does, over the boost screen's lists. */

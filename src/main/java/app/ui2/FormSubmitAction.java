@@ -24,7 +24,7 @@ public final class FormSubmitAction implements s8.a_2 {
     public final Object onFailure;
     public final Object countField;
 
-    public FormSubmitAction(Context context, TrustedContact onFailure, kotlinx.coroutines.CoroutineScope scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, s8.c_2 onSuccess, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState inputField) {
+    public FormSubmitAction(Context context, TrustedContact onFailure, kotlinx.coroutines.CoroutineScope scope, String errorText, String emailField, String passwordField, String nameField, String phoneField, String cityField, String countField, kotlin.jvm.functions.Function1 onSuccess, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState inputField) {
         this.kind = 0;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -51,7 +51,7 @@ public final class FormSubmitAction implements s8.a_2 {
                 // Busy is set before the job is launched. Kind 0 does not check whether it was
                 // already busy.
                 busy.setValue(bool);
-                c9.x_2.u(this.scope, null, null, new DriverFormSubmitJob(this.context, this.errorText, (String) this.emailField, (String) this.passwordField, busy, this.inputField, (s8.c_2) this.onSuccess, (String) this.nameField, (String) this.phoneField, (String) this.cityField, (TrustedContact) this.onFailure, (String) this.countField, null), 3);
+                c9.x_2.u(this.scope, null, null, new DriverFormSubmitJob(this.context, this.errorText, (String) this.emailField, (String) this.passwordField, busy, this.inputField, (kotlin.jvm.functions.Function1) this.onSuccess, (String) this.nameField, (String) this.phoneField, (String) this.cityField, (TrustedContact) this.onFailure, (String) this.countField, null), 3);
                 return unit;
             }
             case 1: {

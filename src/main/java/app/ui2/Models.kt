@@ -186,7 +186,7 @@ val PopularRoute.detail: String get() = label
 
 // Others.
 typealias Settings2 = VoiceRecorder
-typealias RequestService = VoiceRecorder
+typealias RequestService = DriverInfo?
 typealias LanguageOption = Language
 typealias Role = UserRole
 typealias MaskTransformation = androidx.compose.ui.text.input.VisualTransformation

@@ -64,7 +64,7 @@ fun LazyItemScope.VoiceRequestButtonItem(
         scope, text, context, requestTitle, requestKind, onResult,
         requestNote, requestPlace, requestContact, service, requestExtra
     ) {
-        SubmitVoiceRequest(
+        FormSubmitAction(
             context, service, scope, requestTitle, requestKind, text, requestNote,
             requestPlace, requestContact, requestExtra, onResult, isSending, resultState
         )

@@ -233,6 +233,8 @@ class DriverJobsTest {
         scrollTo("Поднять бесплатно (осталось 1)")
         compose.onNodeWithText("Поднять бесплатно (осталось 1)").performClick()
         until { server { ride(ride)!!.boosts } == 1 }
+        // The lists are loaded again: no credit is left, so the free boost is gone.
+        until { compose.onAllNodesWithText("Поднять бесплатно", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals(0, server { users.first { it.phone == DRIVER }.credits })
         assertEquals("pending", server { payments.single().status })
     }

@@ -29,6 +29,7 @@ import com.pritador.app.MainActivity
 import com.pritador.app.data.ApiClient
 import com.pritador.backend.BackendStandIn
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -178,12 +179,15 @@ class RequestJobsTest {
         openRequestTab("Голосом")
         assertEquals(AppScreen.VoiceRequest, vm.screen.value)
         tap(tag = "voice_record_btn")
+        // Three seconds of recording: the request carries the recording's length.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         tap(tag = "voice_record_btn")
         tap("Создать голосовую заявку")
         toastShown("Заявка создана")
         val request = requests.single()
         val upload = backend.store.uploads[request.voiceUrl!!.substringAfterLast('/')]!!
         assertEquals(64, upload.bytes.size)
+        assertEquals(3, request.voiceDuration)
     }
 
     @Test

@@ -242,12 +242,12 @@ object ApiClient {
 
     suspend fun getBoostPlans(): Result<List<BoostPlanDto>> = com.pritador.app.data.getBoostPlans()
 
-    /** Opens a payment for a boost of the given tier; the boost starts once an admin confirms it. */
-    suspend fun createBoost(tier: Int, rideId: String): Result<BoostResultDto> =
+    /** Opens a payment for a boost of the ride in the given tier; the boost starts once an admin confirms it. */
+    suspend fun createBoost(rideId: Int, tier: String): Result<BoostResultDto> =
         post("/boosts", json("tier" to tier, "ride_id" to rideId)).map { it.toBoostResultDto() }
 
-    /** Boosts a ride with referral credits; the answer is the ride's boost count. */
-    suspend fun boostFree(rideId: Int): Result<Int> = post("/rides/$rideId/boost-free").map { it.getInt("boosts") }
+    /** Boosts a ride with a referral credit; the answer is the credits left. */
+    suspend fun boostFree(rideId: Int): Result<Int> = post("/rides/$rideId/boost-free").map { it.getInt("credits") }
 
     // ---- bookings and trips ----
 

@@ -54,7 +54,7 @@ data class FeedDto(
 )
 
 /** A paid ride boost the driver can buy. */
-data class BoostPlanDto(val tier: Int, val title: String, val price: Int, val hours: Int)
+data class BoostPlanDto(val tier: String, val title: String, val price: Int, val hours: Int)
 
 /**
  * A payment the server opened for a boost, a donation or an ad. It stays "pending" until an
@@ -104,7 +104,7 @@ internal fun JSONObject.toRideDto() = RideDto(
 )
 
 internal fun JSONObject.toBoostPlanDto() =
-    BoostPlanDto(optInt("tier"), optString("title"), optInt("price"), optInt("hours"))
+    BoostPlanDto(optString("tier"), optString("title"), optInt("price"), optInt("hours"))
 
 internal fun JSONObject.toBoostResultDto() = BoostResultDto(
     optInt("payment_id"), optString("status"), optString("method"), optInt("amount"),
