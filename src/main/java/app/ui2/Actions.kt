@@ -248,8 +248,8 @@ class OptionSelectAction(
 }
 
 class SelectionCallbacks(
-    private val second: MutableState<*>,
-    private val third: MutableState<*>,
+    private val second: Any?,
+    private val third: Any?,
     private val selection: MutableState<*>,
     private val id: Int,
 ) : s8.c_2 {

@@ -2,6 +2,8 @@ package app.ui2
 
 import android.content.Context
 import shared.SharedLambdas
+import app.ui2.AppComposables.itemModifier
+import app.ui2.RideComponents.AppButton
 import w0.*
 
 /**
