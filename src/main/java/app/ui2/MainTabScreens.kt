@@ -32,6 +32,7 @@ fun HomeScreen(
         onOpenRide = { ride, _ -> onRequestClick(ride) },
         onOpenFilters = { onHistoryClick(AppScreen.Filters) },
         onCreateRequest = { onHistoryClick(MainTab.Request) },
+        ads = adState as? AdState,
     )
 }
 

@@ -120,7 +120,7 @@ class PartnerAdJobsTest {
     }
 
     @Test
-    fun p1AnApprovedAdShowsOnTheRideDetailsAndItsButtonsCallAndRouteAndCount() {
+    fun p1AnApprovedAdShowsOnHomeAndTheRideDetailsAndItsButtonsCallAndRouteAndCount() {
         activeAd("2VtzqxP1")
         signIn("+79990000001")
         runBlocking {
@@ -129,6 +129,8 @@ class PartnerAdJobsTest {
         }
         signIn(adminPhone)
         val vm = openFromHome(AppScreen.Home)
+        // Home's carousel shows it on the Nearby placement.
+        waitForText("Реклама · erid: 2VtzqxP1")
         // The ride's card, by its price (a popular route's chip may carry the same cities).
         until { runCatching { compose.onNodeWithTag("home_map").performScrollToNode(hasText("437 ₽")) }.isSuccess }
         compose.onNodeWithText("437 ₽").performClick()
@@ -143,10 +145,10 @@ class PartnerAdJobsTest {
         compose.onNodeWithText("Маршрут").performScrollTo().performClick()
         val route = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "yandex.ru", route.action to route.data!!.host)
-        // Both taps and the one showing are counted, as the admin's ads desk shows.
+        // Both taps and both showings (Home, the ride) are counted, as the admin's ads desk shows.
         compose.runOnIdle { vm.screen.value = AppScreen.AdminAds }
         scrollTo("Клики: 2")
-        waitForText("Показы: 1")
+        waitForText("Показы: 2")
     }
 
     @Test

@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.unit.dp
+import com.pritador.app.trackAdClick
+import com.pritador.app.trackAdImpression
+
+/**
+ * The banner carousel of a placement: one ad card a page, turned on every 4.5 s by BannerAutoScroll;
+ * each showing and tap is counted in [stats] (trackAdImpression, trackAdClick). Nothing shows without ads.
+ */
+@Composable
+fun AdCarousel(ads: List<PartnerAd>, stats: SnapshotStateMap<String, Int>) {
+    if (ads.isEmpty()) return
+    val pager = rememberPagerState { ads.size }
+    LaunchedEffect(pager, ads.size) { BannerAutoScroll(ads.size, pager).invoke(this) }
+    HorizontalPager(pager, pageSpacing = 12.dp) { page ->
+        RideScreens.AdBanner(
+            ads[page], AdStats(0, 0), compact = true,
+            onImpression = { trackAdImpression(stats, it) }, onClick = { trackAdClick(stats, it) },
+        )
+    }
+}
