@@ -128,7 +128,7 @@ class ChatMessageItem(
                 chatPath
             )
         }
-        showMessageComposer(
+        RideScreensKt2.showMessageComposer(
             livedataToValue,
             onTextChange,
             onStartSpeedTest,

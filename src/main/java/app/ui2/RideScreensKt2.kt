@@ -122,7 +122,7 @@ object RideScreensKt2 {
     @JvmStatic
     @Composable
     fun showMessageComposer(
-        draft: String, onDraftChange: (Any?) -> Any?, onSend: () -> Any?, onVoiceRecorded: (Any?, Any?) -> Any?, onPickResult: (Any?) -> Any?,
+        draft: String, onDraftChange: (String) -> Any?, onSend: () -> Any?, onVoiceRecorded: (Any?, Any?) -> Any?, onPickResult: (Any?) -> Any?,
     ) = app.ui2.showMessageComposer(draft, unchecked(onDraftChange), unchecked(onSend), unchecked(onVoiceRecorded), unchecked(onPickResult))
 
     /** The driver's button that starts publishing a new ride. */

@@ -88,7 +88,7 @@ class ScopedActionLambda(
     constructor(
         arg2: Int?,
         scope: CoroutineScope,
-        state: MutableState<Any?>,
+        state: MutableState<*>,
         context: Context,
         key: String,
     ) : this(scope, state, arg2, context, key, 1)

@@ -20,7 +20,7 @@ private class UserReportListItem(
         index: Int,
         composer: Composer,
         changed: Int
-    ) {
+    ) = composeWith(composer) {
         if (kind == 0){
             val dto = users[index] as ReportableUserDto
             val name = dto.name
