@@ -3,13 +3,23 @@ package app.ui2
 import com.pritador.app.data.ChatSocket
 import com.pritador.app.data.MessageDto
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal class IncomingMessageUpdate(
     private val incoming: ChatSocket.Incoming,
     private val messages: MutableState<List<MessageDto>>,
     private val currentUserId: Int,
     private val pendingIds: MutableState<Set<Int>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block the chat socket's listener (StateLambda, 0) starts, with the completion it took last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        incoming: ChatSocket.Incoming, messages: MutableState<*>, currentUserId: Int, pendingIds: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(incoming, messages as MutableState<List<MessageDto>>, currentUserId, pendingIds as MutableState<Set<Int>>)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     fun run() {
         // A local message not yet confirmed (negative id) is replaced by the server's copy.
         val idx = messages.value.indexOfFirst {

@@ -21,6 +21,7 @@ import v.a
 import v.b
 import v.c
 import v.l
+import w0.a
 
 /**
  * One function object whose behaviour is picked by mode; first, second, third and index mean
