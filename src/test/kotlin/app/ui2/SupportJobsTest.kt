@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -33,8 +34,12 @@ class SupportJobsTest : AppJobsBase() {
     }
 
     @Test
-    fun helpFindsTheQuestionsAndSaysWhenNothingMatches() {
-        launchTo(AppScreen.Help)
+    fun helpOpensFromTheProfileFindsTheQuestionsAndSaysWhenNothingMatches() {
+        val vm = launchTo(AppScreen.Home)
+        compose.onNodeWithText("Профиль").performClick()
+        compose.onNodeWithText("Помощь").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(AppScreen.Help, vm.screen.value)
         compose.onNodeWithText("Популярные вопросы").assertExists()
         compose.onNodeWithTag("help_search").performTextInput("заблок")
         compose.onNodeWithText("Как заблокировать попутчика?").assertExists()

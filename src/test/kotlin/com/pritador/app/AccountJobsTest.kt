@@ -3,8 +3,10 @@ package com.pritador.app
 import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -227,6 +229,18 @@ class AccountJobsTest {
         compose.waitForIdle()
         assertEquals(true, ThemeOverrides.darkThemeOverride.value)
         settingsRow("Тёмная").assertExists()
+        // The home map follows the theme into night mode.
+        compose.onNodeWithContentDescription("Назад").performClick()
+        compose.onNodeWithText("Карта").performClick()
+        compose.onNodeWithTag("home_map").performScrollToNode(hasTestTag("rides_map"))
+        compose.waitForIdle()
+        scenario!!.onActivity { assertTrue(mapView(it.window.decorView)!!.mapWindow.map.isNightModeEnabled) }
+    }
+
+    private fun mapView(view: android.view.View): com.yandex.mapkit.mapview.MapView? = when (view) {
+        is com.yandex.mapkit.mapview.MapView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { mapView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
@@ -251,6 +265,48 @@ class AccountJobsTest {
         compose.onNodeWithTag("profile_name_field").performTextInput("Ильдар")
         compose.onNodeWithText("Сохранить").performClick()
         compose.waitUntil(10_000) { me().optString("name") == "Ильдар" }
+    }
+
+    @Test
+    fun a7APickedPhotoBecomesTheAvatar() {
+        signIn("+79990001124")
+        runBlocking { ApiClient.updateName("Ильдар").getOrThrow() }
+        openProfile()
+        waitForText("Ильдар")
+        // The avatar shows the name's first letter until there is a photo; a tap opens the image picker.
+        compose.onNodeWithText("И").performClick()
+        compose.waitForIdle()
+        val photo = byteArrayOf(7, 8, 9)
+        val uri = android.net.Uri.parse("content://photos/me.jpg")
+        scenario!!.onActivity { activity ->
+            shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(photo))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        }
+        compose.waitUntil(10_000) { me().optString("avatar_url").isNotEmpty() }
+        assertTrue(photo.contentEquals(java.net.URL(me().getString("avatar_url")).readBytes()))
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Фото обновлено" }
+    }
+
+    @Test
+    fun a11AFriendsCodeGivesBothTheBonusAndAWrongOneIsRefused() {
+        val friendCode = signIn("+79990000003")
+        signIn("+79990000004")
+        openProfile()
+        waitForText("Бонусы: 0")
+        compose.onNodeWithTag("referral_code_btn").performScrollTo().performClick()
+        compose.onNodeWithTag("referral_code_field").performTextInput("P9999")
+        compose.onNodeWithText("Отправить").performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Такого кода нет" }
+        compose.onNodeWithTag("referral_code_field").performTextClearance()
+        compose.onNodeWithTag("referral_code_field").performTextInput(friendCode)
+        compose.onNodeWithText("Отправить").performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Код принят, бонус начислен" }
+        compose.onNodeWithTag("referral_credits").assertTextEquals("Бонусы: 1")
+        assertEquals(1, runBlocking { ApiClient.getReferral().getOrThrow().credits })
+        signIn("+79990000003")
+        assertEquals(1, runBlocking { ApiClient.getReferral().getOrThrow().credits })
     }
 
     @Test
