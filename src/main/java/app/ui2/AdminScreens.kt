@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -124,7 +125,7 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
     if (isAdmin) LaunchedEffect(Unit) { reload() }
     AdminFrame(Localization.pick("Жалобы", "Ялыуҙар"), isAdmin, onBack) {
-        AdminColumn { RideScreens.ReportsWithRetry(loading.value, error.value, reports.value, reload, Modifier) }
+        RideScreens.ReportsWithRetry(loading.value, error.value, reports.value, reload, Modifier.fillMaxSize().padding(16.dp))
     }
 }
 

@@ -142,14 +142,14 @@ fun SeatsSelector(seatOptions: List<String>, seats: String, onSeatsChange: (Stri
 }
 
 @Composable
-private fun OptionSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+internal fun OptionSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), color = textPrimary())
         Switch(checked = checked, onCheckedChange = onChange)
     }
 }
 
-/** The ride's conditions, one switch each. */
+/** The ride's conditions, one switch each, in ItemLayout's card. */
 @Composable
 fun RideOptionsSection(
     smoking: Boolean, onSmokingChange: (Boolean) -> Unit,
@@ -159,14 +159,12 @@ fun RideOptionsSection(
     airConditioning: Boolean, onAirConditioningChange: (Boolean) -> Unit,
     womenOnly: Boolean, onWomenOnlyChange: (Boolean) -> Unit,
 ) {
-    Column {
-        OptionSwitch(Localization.pick("Можно курить", "Тартырға була"), smoking, onSmokingChange)
-        OptionSwitch(Localization.pick("Можно с животными", "Хайуан менән була"), pets, onPetsChange)
-        OptionSwitch(Localization.pick("Багаж", "Багаж"), luggage, onLuggageChange)
-        OptionSwitch(Localization.pick("Детское кресло", "Балалар ултырғысы"), childSeat, onChildSeatChange)
-        OptionSwitch(Localization.pick("Кондиционер", "Кондиционер"), airConditioning, onAirConditioningChange)
-        OptionSwitch(Localization.pick("Только женщины", "Ҡатын-ҡыҙҙар ғына"), womenOnly, onWomenOnlyChange)
-    }
+    // The first commit's bordered card of the six switches (ItemLayout → ToggleRowsContent).
+    DrawIn(Unit, 0x6f7074, ItemLayout(
+        smoking, { onSmokingChange(it as Boolean) }, pets, { onPetsChange(it as Boolean) },
+        luggage, { onLuggageChange(it as Boolean) }, childSeat, { onChildSeatChange(it as Boolean) },
+        airConditioning, { onAirConditioningChange(it as Boolean) }, womenOnly, { onWomenOnlyChange(it as Boolean) },
+    ))
 }
 
 @Composable

@@ -11,8 +11,7 @@ class ToggleRowItem internal constructor(
     private val onClick: () -> Unit,
     private val disabled: Boolean,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
-    @Composable
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) = composeIn(p2) {
         // The amount appears in the label only when enabled is true.
         val text = if (enabled) {
             Localization.pick(
