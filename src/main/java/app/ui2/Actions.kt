@@ -926,11 +926,6 @@ class NextPageAction(
     }
 }
 
-/** Starts playing a voice message once the player is ready. */
-class PlaybackPreparedListener(private val id: Int) : MediaPlayer.OnPreparedListener {
-    override fun onPrepared(player: MediaPlayer) = player.start()
-}
-
 // ---- form actions ----
 
 /** The invite-code form: sends the code typed. */

@@ -15,10 +15,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import android.media.MediaPlayer
 import android.widget.Toast
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
@@ -147,8 +150,24 @@ fun ColumnScope.RequestsFeedScreen() {
         items(requests) { request ->
             Card(Modifier.fillMaxWidth()) {
                 RequestFeedCardContent(request) { price.value = ""; comment.value = ""; answering.value = it }
+                request.voiceUrl?.let { RequestVoiceButton(it) }
             }
         }
+    }
+}
+
+/**
+ * «Слушать заявку» under a voice request's card: MediaPlayerToggleProvider plays the recording at
+ * [url] or stops it, ScreenContent2 (case 0) draws play or pause; leaving the card releases the player.
+ */
+@Composable
+private fun RequestVoiceButton(url: String) {
+    val player = remember { mutableStateOf<MediaPlayer?>(null) }
+    val playing = remember { mutableStateOf<Any?>(false) }
+    DisposableEffect(url) { onDispose { player.value?.release() } }
+    val toggle = remember(url) { MediaPlayerToggleProvider(player, playing, url, 0) }
+    IconButton(onClick = { toggle.a() }, modifier = Modifier.padding(start = 8.dp, bottom = 8.dp)) {
+        ScreenContent2(playing, 0).invoke(currentComposer, 0)
     }
 }
 

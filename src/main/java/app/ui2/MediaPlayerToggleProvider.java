@@ -22,7 +22,7 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
     @Override // s8.Function0
     public final Object a() {
         // The two cases run the same steps. They differ only in the int given to
-        // PlaybackPreparedListener and PlaybackCompletionListener, which is 0 or 1.
+        // PlayerStartListener and PlayerCompletionListener, which is 0 or 1.
         int caseIndex = this.caseIndex;
         MutableState mutableState = this.playerState;
         MutableState mutableState2 = this.playingState;
@@ -52,7 +52,7 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(str);
-                        mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener(0));
+                        mediaPlayer.setOnPreparedListener(new PlayerStartListener(0));
                         mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer, mutableState, mutableState2, 0));
                         // prepareAsync returns before preparation ends. The state is marked
                         // playing at once, and the prepared listener runs later.
@@ -86,7 +86,7 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     try {
                         MediaPlayer mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setDataSource(str);
-                        mediaPlayer2.setOnPreparedListener(new PlaybackPreparedListener(1));
+                        mediaPlayer2.setOnPreparedListener(new PlayerStartListener(1));
                         mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer2, mutableState, mutableState2, 1));
                         mediaPlayer2.prepareAsync();
                         mutableState.setValue(mediaPlayer2);

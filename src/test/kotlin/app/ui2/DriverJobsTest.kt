@@ -37,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 /** The driver's jobs D1–D7, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
@@ -211,6 +213,26 @@ class DriverJobsTest {
         waitForText("Вы откликнулись")
         val response = server { responses.single() }
         assertEquals(750 to "Выезжаю в 9", response.price to response.comment)
+    }
+
+    @Test
+    fun playsAVoiceRequestFromTheList() {
+        signIn("+79990002233")
+        val url = runBlocking {
+            ApiClient.uploadVoice(ByteArray(64)).getOrThrow()
+                .also { ApiClient.createRequest("Баймак", "", 1, "regular", false, "", 0, it, 5, true).getOrThrow() }
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, created -> player = created }
+        launchAsDriver("Заявки пассажиров")
+        waitForText("Баймак")
+        compose.onNodeWithContentDescription("Слушать заявку").performClick()
+        until { player?.state == ShadowMediaPlayer.State.STARTED }
+        assertEquals(DataSource.toDataSource(url), player!!.dataSource)
+        // A second tap stops the recording and lets the player go.
+        compose.onNodeWithContentDescription("Слушать заявку").performClick()
+        until { player!!.state == ShadowMediaPlayer.State.END }
     }
 
     @Test
