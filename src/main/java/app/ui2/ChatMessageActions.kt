@@ -50,22 +50,17 @@ class MessageStateAction(
 
 /**
  * The menu's deletes: "me" hides the message for this user, "all" deletes it for both sides; the
- * chat is then reloaded.
+ * chat is then reloaded (ScopeLaunchLambda, under the name ChatMessageItem2 builds it by).
  */
 class MessageEditAction(
-    private val bookingId: Int?,
-    private val scope: CoroutineScope,
-    private val message: MessageDto,
-    private val messages: MutableState<*>,
-    private val context: Context,
-    private val errorText: String?,
+    bookingId: Int?,
+    scope: CoroutineScope,
+    message: MessageDto,
+    messages: MutableState<*>,
+    context: Context,
+    errorText: String?,
 ) : s8.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        val id = bookingId ?: return Unit
-        scope.launch {
-            deleteMessageAction(id, message, p1 as String, messages as MutableState<List<MessageDto>>, context, errorText.orEmpty())
-        }
-        return Unit
-    }
+    private val delete = ScopeLaunchLambda(bookingId, scope, message, messages, context, errorText.orEmpty())
+
+    override fun invoke(p1: Any?): Any? = delete(p1 as String)
 }

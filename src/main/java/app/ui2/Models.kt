@@ -174,6 +174,7 @@ typealias RouteSummary = PopularRoute
 typealias FavoriteRoute = PopularRoute
 typealias RouteState = String
 typealias TripKind = FrequentTrip
+typealias RideSurfaceContent = AvatarContent
 typealias TripSummary = com.pritador.app.data.BookingDetailsDto
 typealias Trip = com.pritador.app.data.DriverBookingDto
 typealias TripState = com.pritador.app.data.TripStateDto

@@ -230,7 +230,7 @@ object RideComponents {
     @JvmStatic
     @JvmName("AppButtonIn")
     fun AppButton(
-        text: String?, onClick: Any, modifier: Modifier?, kind: ButtonStyle, icon: ImageVector?, loading: Boolean,
+        text: String?, onClick: Any?, modifier: Modifier?, kind: ButtonStyle, icon: ImageVector?, loading: Boolean,
         enabled: Boolean, compact: Boolean, minHeight: Float, composer: Composer, changed: Int, default: Int,
     ) = composeIn(composer) {
         AppButton(

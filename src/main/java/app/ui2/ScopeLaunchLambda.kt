@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.pritador.app.data.MessageDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,10 +19,11 @@ class ScopeLaunchLambda(
      * A null count makes the call do nothing. Otherwise attachVoice runs in coroutineScope, with
      * the argument passed as its scope string.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: String) {
         val count = this.count
         if (count != null) {
-            coroutineScope.launch { attachVoice(count, message, scope, repository, context, path) }
+            coroutineScope.launch { deleteMessageAction(count, message, scope, repository as MutableState<List<MessageDto>>, context, path) }
         }
     }
 }

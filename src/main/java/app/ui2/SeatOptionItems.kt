@@ -95,7 +95,7 @@ internal class SeatOptionItems : Function3<Any?, Any?, Any?, Any> {
                 // The button is enabled only when something is selected and the row is not active.
                 // A null selection always disables it.
                 val enabled = selected != null && !active
-                SeatOptionButton(text, content, null, ButtonStyle.Secondary, icon, false, enabled, false, 0.0f, composer, 3072, 420)
+                RideComponents.AppButton(text, content, null, ButtonStyle.Secondary, icon, false, enabled, false, 0.0f, composer, 3072, 420)
             } else {
                 composer.S()
             }

@@ -252,8 +252,8 @@ class DriverJobsTest {
         compose.onNodeWithText("Я перевёл").performClick()
         waitForText(CABINET)
         tap("Поднять поездку")
-        scrollTo("Поднять бесплатно (осталось 1)")
-        compose.onNodeWithText("Поднять бесплатно (осталось 1)").performClick()
+        scrollTo("Поднять бесплатно (1 бонус.)")
+        compose.onNodeWithText("Поднять бесплатно (1 бонус.)").performClick()
         until { server { ride(ride)!!.boosts } == 1 }
         // The lists are loaded again: no credit is left, so the free boost is gone.
         until { compose.onAllNodesWithText("Поднять бесплатно", substring = true).fetchSemanticsNodes().isEmpty() }
