@@ -37,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 /** The driver's jobs D1–D7, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
@@ -214,6 +216,26 @@ class DriverJobsTest {
     }
 
     @Test
+    fun playsAVoiceRequestFromTheList() {
+        signIn("+79990002233")
+        val url = runBlocking {
+            ApiClient.uploadVoice(ByteArray(64)).getOrThrow()
+                .also { ApiClient.createRequest("Баймак", "", 1, "regular", false, "", 0, it, 5, true).getOrThrow() }
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, created -> player = created }
+        launchAsDriver("Заявки пассажиров")
+        waitForText("Баймак")
+        compose.onNodeWithContentDescription("Слушать заявку").performClick()
+        until { player?.state == ShadowMediaPlayer.State.STARTED }
+        assertEquals(DataSource.toDataSource(url), player!!.dataSource)
+        // A second tap stops the recording and lets the player go.
+        compose.onNodeWithContentDescription("Слушать заявку").performClick()
+        until { player!!.state == ShadowMediaPlayer.State.END }
+    }
+
+    @Test
     fun paidBoostWaitsForTheAdminAndAFreeOneSpendsACredit() {
         signIn(DRIVER)
         val ride = publish()
@@ -230,8 +252,8 @@ class DriverJobsTest {
         compose.onNodeWithText("Я перевёл").performClick()
         waitForText(CABINET)
         tap("Поднять поездку")
-        scrollTo("Поднять бесплатно (осталось 1)")
-        compose.onNodeWithText("Поднять бесплатно (осталось 1)").performClick()
+        scrollTo("Поднять бесплатно (1 бонус.)")
+        compose.onNodeWithText("Поднять бесплатно (1 бонус.)").performClick()
         until { server { ride(ride)!!.boosts } == 1 }
         // The lists are loaded again: no credit is left, so the free boost is gone.
         until { compose.onAllNodesWithText("Поднять бесплатно", substring = true).fetchSemanticsNodes().isEmpty() }
