@@ -30,6 +30,11 @@ object Localization {
     @JvmStatic
     fun pick(ru: String, ba: String): String = pick(language.value, ru, ba)
 
+    /** The same for texts that may be missing (an onboarding slide's note): "" when missing. */
+    @JvmStatic
+    @JvmName("pickOrEmpty")
+    fun pick(ru: String?, ba: String?): String = pick(language.value, ru.orEmpty(), ba.orEmpty())
+
     /** The form composables call with their composer; the language still comes from [language]. */
     @JvmStatic
     fun pick(ru: String, ba: String, composer: Composer): String = pick(ru, ba)

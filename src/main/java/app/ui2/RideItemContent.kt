@@ -34,18 +34,18 @@ class RideItemContent(
                     Localization.pick(info.titleRu, info.titleBa),
                     Modifier.onboardingSlideModifier(0, visible),
                     ThemeColors.placeholderColor,
-                    30.sp,
-                    null,
-                    b3.w_2.k,
+                    fontSize = 30.sp,
+                    fontStyle = null,
+                    fontWeight = b3.w_2.k,
                     lineHeight = 33.sp
             )
             1 -> Text(
                     Localization.pick(info.bodyRu, info.bodyBa),
                     Modifier.onboardingSlideModifier(1, visible),
                     ThemeColors.highlightColor,
-                    17.sp,
-                    null,
-                    b3.w_2.i,
+                    fontSize = 17.sp,
+                    fontStyle = null,
+                    fontWeight = b3.w_2.i,
                     lineHeight = 24.sp
             )
             else -> Box(
