@@ -24,7 +24,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -215,7 +215,9 @@ fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
     val pay = remember(context, failText) {
         FormSubmitAction(scope, selectedRide, tier, paying, notice, result, context, plans, rides, loadFailed, loading, credits, failText)
     }
-    val header = remember { composableLambdaInstance(0x0b0057, true, boostHeader) }
+    // The compiler makes this lambda a ComposableLambda already, as BoostResultList takes it.
+    val resultCard: @Composable (BoostResultDto) -> Unit = { RideScreens.BoostResultMessage(it) { result.value = null; onBack() } }
+    val resultContent = unchecked<ComposableLambda>(resultCard)
     BoostResultContent2(
         loading.value, loadFailed.value, rides.value, plans.value, selectedRide.value, tier.value ?: "", paying.value,
         notice.value ?: "", credits.value ?: 0, result.value,
@@ -238,17 +240,7 @@ fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
             Unit
         },
         s8.a_2 { result.value = null; onBack() },
-        header, Modifier, 0,
+        resultContent, Modifier, 0,
     ).invoke(currentComposer, 0)
 }
 
-/** What a boost does, over the boost screen's lists. */
-private val boostHeader: @Composable () -> Unit = {
-    Text(
-        Localization.pick(
-            "Поднятая поездка показывается выше в поиске. Платное поднятие включится после подтверждения перевода.",
-            "Күтәрелгән сәфәр эҙләүҙә юғарыраҡ күрһәтелә. Түләүле күтәреү күсереү раҫланғас ҡабына.",
-        ),
-        color = secondaryTextColor(),
-    )
-}
