@@ -1,6 +1,6 @@
 // outline.Outlines: an R8 outline under a hand-given name: applyKeyHash sets a new layout node's composite key hash and
 // reconciles the node (the two Updater steps every inlined Layout repeats), the composer passed twice as the call sites
-// pass it.
+// pass it; groupColor is the colour read in a replace group (a8.a_2.h).
 package outline
 
 import androidx.compose.runtime.Composer
@@ -11,4 +11,7 @@ object Outlines {
         w0.p_2.B(keyHash, setKeyHash, composer)
         w0.p_2.x(updater, updateNode)
     }
+
+    @JvmStatic
+    fun groupColor(composer: Composer, key: Int, composer2: Composer, isNode: Boolean): Long = a8.a_2.h(composer, key, composer2, isNode)
 }
