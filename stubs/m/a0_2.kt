@@ -31,6 +31,11 @@ object a0_2 {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same `AnimatedVisibility(visible, modifier, enter, exit, label, content)` under R8's second name for it
+     *  (b8/CapturedLambda). */
+    @JvmStatic fun c(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any, composer: Composer, changed: Int, default: Int) =
+        d(visible, modifier, enter, exit, label, content, composer, changed, default)
 }
 
 /** [value] as T without Kotlin's function-arity check, which a ComposableLambda (reporting arity 2) fails. */

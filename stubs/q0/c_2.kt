@@ -1,6 +1,7 @@
 // q0.c_2: minified holder of material-icons getters (receiver dropped) and the static caches of icons whose
 // builders the minifier inlined into the app's own code. Which icon each getter returns is read off its call sites
-// (in the holder the icons keep their alphabetical order).
+// (in the holder the icons keep their alphabetical order). R8 also merged foundation's PagerSnapLayoutInfoProviderKt
+// into it: u(state, velocity) is its private isScrollingForward, h(state) its private dragGestureDelta (by reflection).
 package q0
 
 import androidx.compose.material.icons.Icons
@@ -38,4 +39,14 @@ object c_2 {
     @JvmStatic fun s(): ImageVector = Icons.Filled.Star
     /** Map control beside zoom in/out. */
     @JvmStatic fun t(): ImageVector = Icons.Filled.ZoomOutMap
+
+    private val snapping = Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt")
+
+    @JvmStatic fun u(state: androidx.compose.foundation.pager.PagerState, velocity: Float): Boolean =
+        snapping.getDeclaredMethod("isScrollingForward", androidx.compose.foundation.pager.PagerState::class.java, Float::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(null, state, velocity) as Boolean
+
+    @JvmStatic fun h(state: androidx.compose.foundation.pager.PagerState): Float =
+        snapping.getDeclaredMethod("dragGestureDelta", androidx.compose.foundation.pager.PagerState::class.java)
+            .apply { isAccessible = true }.invoke(null, state) as Float
 }

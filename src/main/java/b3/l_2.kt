@@ -1,6 +1,7 @@
 // b3.l_2: the name R8 gave a group of the app's own one-argument lambdas with two captured values (the
 // class id is the first argument). The ids the screens build: 2 the location sharing switch, 3 the
-// motes drawn over the scene, 8 the footer's chip choice.
+// motes drawn over the scene, 8 the footer's chip choice. Id 12 is a library case (CapturedLambda kind 9): foundation's
+// tapPressTextFieldModifier DisposableEffect, whose onDispose result is built by reflection.
 package b3
 
 import android.content.Context
@@ -40,6 +41,10 @@ class l_2(private val id: Int, private val first: Any?, private val second: Any?
                 val value = p1 as String
                 (first as (String) -> Unit)(if (value == second as String) "" else value)
             }
+            12 -> return Class.forName(
+                "androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$lambda\$0\$1\$0\$\$inlined\$onDispose\$1",
+            ).getDeclaredConstructor(androidx.compose.runtime.MutableState::class.java, androidx.compose.foundation.interaction.MutableInteractionSource::class.java)
+                .newInstance(first, second)
         }
         return Unit
     }

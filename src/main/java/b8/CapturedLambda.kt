@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b8
 
 import android.graphics.Typeface
@@ -7,6 +8,25 @@ import app.ui2.StringResources
 import app.ui2.ThemeColors
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.BoostResultDto
+import app.ui2.MainTab
+import app.ui2.RideScreens
+import androidx.lifecycle.g
+import b3.a
+import b3.d
+import n.c
+import f3.h
+import f3.m
+import j3.c0
+import q.a
+import x2.c
+import x2.d
+import x2.e
+import x2.f
+import z.b
+import z.e
+import z.k
+import z.m
+import z.n_3
 import w0.*
 import g1.*
 import s1.a
@@ -705,7 +725,7 @@ class CapturedLambda(
             }
             else -> {
                 // Every kind outside 0..12 lands here, and this branch returns a Float, not Unit.
-                val swipeZone: z.x_2 = extra as z.b_2
+                val swipeZone = extra as z.b_2
                 val content2 = captured as j3.m_2
                 val metrics = p1 as Float
                 var threshold = p2 as Float
