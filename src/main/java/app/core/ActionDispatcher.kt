@@ -29,7 +29,7 @@ import app.lazylist.ItemProvider
 import app.lazylist.ItemScope
 import app.lazylist.LazyItemsState
 import app.prefetch.ItemKeyIndexMap
-import app.ui2.LocalRequest
+import app.counters.LocalRequest
 import app.scrolling.ScrollAnimation
 import app.scrolling.ScrollContentNode
 import app.scrolling.ScrollDefaults
@@ -52,7 +52,7 @@ import app.ui2.RideOrder
 import app.ui2.RouteSummary
 import app.ui2.SeedData
 import app.ui2.VoiceMessage
-import app.ui2.openUrl
+import app.ui2.RideScreens.Companion.openUrl
 import app.work.ProgressUpdater
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -163,7 +163,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val b
                 val supportToken = third as MutableState<List<RouteSummary>>
                 // The fallback order is the confirmed route, then the first support route, then
                 // the first seed default. The last step throws when the defaults are empty.
-                val target = confirmToken.value ?: supportToken.value.firstOrNull() ?: SeedData.defaults.first()
+                val target = confirmToken.value ?: supportToken.value.firstOrNull() ?: SeedData.popularRoutes.first()
                 onConfirm(target)
                 Unit
             }
@@ -193,7 +193,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val b
                 val callId = second as BookingRequest
                 val logger = third as MutableState<BookingRequest?>
                 // The action gets the server id before the request state is cleared.
-                onAction(callId.serverId)
+                onAction(callId.serverId?.toString())
                 logger.value = null
                 Unit
             }

@@ -53,3 +53,7 @@ fun fetchLastLocation(context: Context, location: MutableState<Any?>, loading: M
     }
     loading.value = false
 }
+
+/** fetchLastLocation under the name app.core's LocationRouteCollector calls it by. */
+fun requestCurrentLocation(context: Context, location: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) =
+    fetchLastLocation(context, location, loading, error)
