@@ -40,13 +40,13 @@ object c_2 {
     /** Map control beside zoom in/out. */
     @JvmStatic fun t(): ImageVector = Icons.Filled.ZoomOutMap
 
-    private val snapping = Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt")
+    private fun snapping() = Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt")
 
     @JvmStatic fun u(state: androidx.compose.foundation.pager.PagerState, velocity: Float): Boolean =
-        snapping.getDeclaredMethod("isScrollingForward", androidx.compose.foundation.pager.PagerState::class.java, Float::class.javaPrimitiveType)
+        snapping().getDeclaredMethod("isScrollingForward", androidx.compose.foundation.pager.PagerState::class.java, Float::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, state, velocity) as Boolean
 
     @JvmStatic fun h(state: androidx.compose.foundation.pager.PagerState): Float =
-        snapping.getDeclaredMethod("dragGestureDelta", androidx.compose.foundation.pager.PagerState::class.java)
+        snapping().getDeclaredMethod("dragGestureDelta", androidx.compose.foundation.pager.PagerState::class.java)
             .apply { isAccessible = true }.invoke(null, state) as Float
 }
