@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
+import x.*
 
 /**
  * Adds the rides screen entries in a fixed order: header, subheader, a state-bound item, the rides
@@ -19,15 +20,15 @@ class RidesListContent(
     val userAvatar: String,
     val rides: List<RideOption>,
     val extras: Map<String, RideExtras>,
-    val onRideClick: (RideOption) -> Unit,
+    val onRideClick: (AdClickEvent) -> Unit,
     val onAction: (ActionMessage) -> Unit,
     val state: MutableState<String>,
-    val detailsState: MutableState<String>
+    val detailsState: MutableState<Boolean>
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.item(content = headerItem);
         lazyListScope.item(content = subheaderItem);
-        lazyListScope.item(content = composableLambdaInstance(531487661, true, RideContentLambda2(state, 17)));
+        lazyListScope.item(content = composableLambdaInstance(531487661, true, RideContentLambda2(unchecked(state), 17)));
         lazyListScope.item(content = ridesHeaderItem);
         // An empty rides list gets one placeholder item, so the rides header is never followed
         // directly by the support header.

@@ -21,10 +21,10 @@ class RidesScreenContent(
     val userAvatar: String,
     val rides: List<RideOption>,
     val extras: Map<String, RideExtras>,
-    val onRideClick: (RideOption) -> Unit,
+    val onRideClick: (AdClickEvent) -> Unit,
     val onAction: (ActionMessage) -> Unit,
     val state: MutableState<String>,
-    val detailsState: MutableState<String>
+    val detailsState: MutableState<Boolean>
 ) {
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
