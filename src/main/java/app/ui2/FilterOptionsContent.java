@@ -100,7 +100,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             }
             // womenOnly is final, so this instance never changes it. A toggle only reaches the
             // screen through a new instance built with the updated value.
-            ContentsKt.showCheckboxRow(womanIcon, womenOnlyLabel, womenOnly, (s8.c_2) womenOnlyHandler, composer, 0);
+            ContentsKt.showCheckboxRow(womanIcon, womenOnlyLabel, womenOnly, (kotlin.jvm.functions.Function1) womenOnlyHandler, composer, 0);
 
             androidx.compose.ui.graphics.vector.ImageVector childIcon = q0.d_2.n();
             String childSeatLabel = StringResources.pick("\u0414\u0435\u0442\u0441\u043a\u043e\u0435 \u043a\u0440\u0435\u0441\u043b\u043e / \u0431\u0443\u0441\u0442\u0435\u0440",
@@ -113,7 +113,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 childSeatHandler = new CheckedChangeAdapter(childSeatCallback, 4);
                 composer.updateRememberedValue(childSeatHandler);
             }
-            ContentsKt.showCheckboxRow(childIcon, childSeatLabel, childSeat, (s8.c_2) childSeatHandler, composer, 0);
+            ContentsKt.showCheckboxRow(childIcon, childSeatLabel, childSeat, (kotlin.jvm.functions.Function1) childSeatHandler, composer, 0);
 
             androidx.compose.ui.graphics.vector.ImageVector petsIcon = q0.a_2.o();
             String petsLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u0441 \u0436\u0438\u0432\u043e\u0442\u043d\u044b\u043c",
@@ -125,7 +125,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 petsHandler = new CheckedChangeAdapter(petsCallback, 5);
                 composer.updateRememberedValue(petsHandler);
             }
-            ContentsKt.showCheckboxRow(petsIcon, petsLabel, petsAllowed, (s8.c_2) petsHandler, composer, 0);
+            ContentsKt.showCheckboxRow(petsIcon, petsLabel, petsAllowed, (kotlin.jvm.functions.Function1) petsHandler, composer, 0);
 
             androidx.compose.ui.graphics.vector.ImageVector luggageIcon = q0.b_2.v();
             String luggageLabel = StringResources.pick("\u0415\u0441\u0442\u044c \u043c\u0435\u0441\u0442\u043e \u043f\u043e\u0434 \u0431\u0430\u0433\u0430\u0436",
@@ -137,7 +137,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 luggageHandler = new CheckedChangeAdapter(luggageCallback, 6);
                 composer.updateRememberedValue(luggageHandler);
             }
-            ContentsKt.showCheckboxRow(luggageIcon, luggageLabel, luggageSpace, (s8.c_2) luggageHandler, composer, 0);
+            ContentsKt.showCheckboxRow(luggageIcon, luggageLabel, luggageSpace, (kotlin.jvm.functions.Function1) luggageHandler, composer, 0);
 
             androidx.compose.ui.graphics.vector.ImageVector airConditionerIcon = z0.m_2.a();
             // Both alternatives are the same literal, so this label is the same whichever one pick
@@ -151,7 +151,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 airConditionerHandler = new CheckedChangeAdapter(airConditionerCallback, 7);
                 composer.updateRememberedValue(airConditionerHandler);
             }
-            ContentsKt.showCheckboxRow(airConditionerIcon, airConditionerLabel, airConditioner, (s8.c_2) airConditionerHandler, composer, 0);
+            ContentsKt.showCheckboxRow(airConditionerIcon, airConditionerLabel, airConditioner, (kotlin.jvm.functions.Function1) airConditionerHandler, composer, 0);
 
             androidx.compose.ui.graphics.vector.ImageVector smokingIcon = q0.a_2.s();
             String smokingLabel = StringResources.pick("\u041c\u043e\u0436\u043d\u043e \u043a\u0443\u0440\u0438\u0442\u044c",
@@ -163,7 +163,7 @@ public final class FilterOptionsContent implements s8.e_2 {
                 smokingHandler = new CheckedChangeAdapter(smokingCallback, 8);
                 composer.updateRememberedValue(smokingHandler);
             }
-            ContentsKt.showCheckboxRow(smokingIcon, smokingLabel, smokingAllowed, (s8.c_2) smokingHandler, composer, 0);
+            ContentsKt.showCheckboxRow(smokingIcon, smokingLabel, smokingAllowed, (kotlin.jvm.functions.Function1) smokingHandler, composer, 0);
             // Runs once per pass through this branch, matching the single b0() above.
             composer.endNode();
         } else {
