@@ -1,0 +1,48 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import com.pritador.app.data.PendingDriverDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The head of the pending drivers' list (PendingDriverListContent): the load error, if any, and the
+ * button that loads the list again ([errorText] is the message a failed load leaves in [error]).
+ */
+class RideHeader(
+    private val scope: CoroutineScope,
+    @Suppress("unused") private val context: Context,
+    private val errorText: String,
+    private val error: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val drivers: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : (LazyItemScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) = composeWith(composer) {
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(error.value?.toString().orEmpty(), color = ThemeColors.errorColor(), fontSize = 14.sp)
+            OutlinedButton(
+                onClick = {
+                    (loading as MutableState<Boolean>).value = true
+                    (error as MutableState<String?>).value = null
+                    scope.launch {
+                        loadPendingDrivers(drivers as MutableState<List<PendingDriverDto>>, errorText, error, loading)
+                    }
+                },
+                enabled = loading.value != true,
+            ) { Text(tr("Обновить", "Яңыртыу")) }
+        }
+    }
+}
