@@ -59,6 +59,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -944,12 +945,11 @@ object BoostScreenKt {
             }
             FormField(car, onCarChange, Localization.pick("Автомобиль", "Автомобиль"), false, enabled = !loading)
             FormField(comment, onCommentChange, Localization.pick("Комментарий", "Аңлатма"), false, enabled = !loading, singleLine = false)
-            ConditionRow(Icons.Filled.Pets, Localization.pick("Можно с животными", "Хайуан менән була"), pets, onPetsChange)
-            ConditionRow(Icons.Filled.ChildCare, Localization.pick("Детское кресло", "Балалар ултырғысы"), childSeat, onChildSeatChange)
-            ConditionRow(Icons.Filled.Woman, Localization.pick("Только женщины", "Ҡатын-ҡыҙҙар ғына"), womenOnly, onWomenOnlyChange)
-            ConditionRow(Icons.Filled.SmokingRooms, Localization.pick("Можно курить", "Тартырға була"), smoking, onSmokingChange)
-            ConditionRow(Icons.Filled.Luggage, Localization.pick("Багаж", "Багаж"), luggage, onLuggageChange)
-            ConditionRow(Icons.Filled.AcUnit, Localization.pick("Кондиционер", "Кондиционер"), airConditioner, onAirConditionerChange)
+            // The ride's conditions: the first-commit options block (its title and six rows).
+            FilterOptionsContent(
+                womenOnly, s8.c_2(onWomenOnlyChange), childSeat, s8.c_2(onChildSeatChange), pets, s8.c_2(onPetsChange),
+                luggage, s8.c_2(onLuggageChange), airConditioner, s8.c_2(onAirConditionerChange), smoking, s8.c_2(onSmokingChange),
+            ).invoke(currentComposer, 0)
             if (error.isNotBlank()) Text(error, color = ThemeColors.errorColor(), fontSize = 14.sp)
             submitContent?.let { unchecked<@Composable () -> Unit>(it)() }
             boostContent?.let { unchecked<@Composable () -> Unit>(it)() }
@@ -996,16 +996,6 @@ object BoostScreenKt {
             minLines = if (singleLine) 1 else 2,
             shape = RoundedCornerShape(14.dp),
         )
-    }
-
-    @Composable
-    private fun ConditionRow(icon: ImageVector, label: String, checked: Boolean, onChange: (Any?) -> Any?) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, contentDescription = null, tint = AppTheme.accent())
-            Spacer(Modifier.width(10.dp))
-            Text(label, Modifier.weight(1f), color = AppTheme.textPrimary())
-            Switch(checked = checked, onCheckedChange = { onChange(it) })
-        }
     }
 
     // ---- Cached content --------------------------------------------------------------------------
