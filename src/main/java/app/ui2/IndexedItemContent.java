@@ -248,8 +248,8 @@ public final class IndexedItemContent implements s8.g_2 {
                     // ArrayList and not just any List.
                     UiNotification uiNotification = (UiNotification) ((ArrayList) this.list).get(index);
                     $composer.startReplaceGroup(1940952559);
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = uiNotification.icon;
-                    RideScreens.showSectionHeader(27648, uiNotification.title, uiNotification.text, $composer, imageVector);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = uiNotification.getIcon();
+                    RideScreens.showSectionHeader(27648, uiNotification.getTitle(), uiNotification.getSubtitle(), $composer, imageVector);
                     $composer.endReplaceGroup();
                 }
 
