@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -216,7 +217,11 @@ class PassengerJobsTest {
         compose.onNodeWithText("Активные").performClick()
         compose.onNodeWithText("Открыть поездку").performClick()
         waitFor { vm.screen.value == AppScreen.ActiveTrip }
-        compose.onNodeWithTag("trip_cancel_btn").performScrollTo().performClick()
+        waitFor {
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasTestTag("trip_cancel_btn")) }.isSuccess }
+        }
+        compose.onNodeWithTag("trip_cancel_btn").performClick()
         compose.onNodeWithText("Отменить").performClick()
         waitFor { runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().status == "cancelled" }
         assertEquals(3, runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.seatsLeft)
