@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -74,6 +76,15 @@ abstract class AppJobsBase {
         return vm
     }
 
+    /** Launches the app and opens the Profile tab's entry labelled [label], as the user does. */
+    protected fun openFromProfile(label: String): StartViewModel {
+        val vm = launchTo(AppScreen.Home)
+        compose.onNodeWithText("Профиль").performClick()
+        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
+        compose.waitForIdle()
+        return vm
+    }
+
     protected fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         condition()
@@ -118,7 +129,7 @@ class SafetyJobsTest : AppJobsBase() {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
         shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
             android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 54.7; longitude = 55.9 })
-        launchTo(AppScreen.Sos)
+        openFromProfile("SOS")
         compose.onNodeWithText("54.70000, 55.90000").assertExists()
         compose.onNodeWithTag("sos_send").performClick()
         waitForText("Уведомление отправлено")
@@ -156,7 +167,8 @@ class SafetyJobsTest : AppJobsBase() {
 
     @Test
     fun safetySettingsKeepVerifiedOnlyAndLeadToTheBlocklist() {
-        val vm = launchTo(AppScreen.Safety)
+        signIn("+79990000002")
+        val vm = openFromProfile("Безопасность")
         compose.onNode(isToggleable()).performClick()
         compose.waitForIdle()
         assertTrue(context.getSharedPreferences("pritador_settings", Context.MODE_PRIVATE).getBoolean("verified_only", false))
@@ -168,7 +180,7 @@ class SafetyJobsTest : AppJobsBase() {
     @Test
     fun aFellowTravellerIsBlockedAndUnblocked() {
         val driver = rideTogether()
-        launchTo(AppScreen.Blocklist)
+        openFromProfile("Чёрный список")
         waitForText("Чёрный список пуст")
         compose.onNodeWithText("Заблокировать").performClick()
         waitFor { store { blocks.any { it.second == driver } } }
@@ -181,10 +193,7 @@ class SafetyJobsTest : AppJobsBase() {
     @Test
     fun aReportIsSentOnlyWithAText() {
         val driver = rideTogether()
-        // From the Profile tab's safety entries, as the user gets there.
-        launchTo(AppScreen.Home)
-        compose.onNodeWithText("Профиль").performClick()
-        compose.onNodeWithText("Пожаловаться").performScrollTo().performClick()
+        openFromProfile("Пожаловаться")
         waitForText("Уфа → Сибай")
         compose.onNodeWithText("Уфа → Сибай").performClick()
         compose.onNodeWithTag("report_send").performClick()
