@@ -126,7 +126,7 @@ fun AnimatedAdScreen(
             AppScreen.Report -> ReportScreen(onBack)
             // support, information, reviews (jobs G)
             AppScreen.Support -> SupportScreen(onBack)
-            AppScreen.Help -> HelpScreen({ screen.value = AppScreen.Support }, onBack)
+            AppScreen.Help -> HelpScreen(partnerAds.value.orEmpty(), adStats, onBack)
             AppScreen.Rules -> RideScreens.ActionRow(onBack)
             AppScreen.Privacy -> PrivacyScreen(onBack)
             AppScreen.PaymentInfo -> PaymentInfoScreen(onBack)

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
+import app.ui2.HelpListItems.ridesHeaderItem
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope

@@ -16,6 +16,11 @@ val subheaderItem: @Composable LazyItemScope.() -> Unit = cachedContent("help.su
 
 val emptyRidesItem: @Composable LazyItemScope.() -> Unit = cachedContent("help.empty", ScreenItemContent(-1))
 
+/** The questions' title (ScreenItemContent 28); RidesListContent imports it over the driver list's ridesHeaderItem. */
+object HelpListItems {
+    val ridesHeaderItem: @Composable LazyItemScope.() -> Unit = cachedContent("help.questions", ScreenItemContent(28))
+}
+
 val supportHeaderItem: @Composable LazyItemScope.() -> Unit = {
     Text(screenTitle(AppScreen.Support), color = ThemeColors.textPrimary(), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
 }

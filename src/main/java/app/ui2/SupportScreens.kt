@@ -7,16 +7,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Payments
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.pritador.app.data.BoostResultDto
+import com.pritador.app.trackAdClick
 import kotlinx.coroutines.launch
 
 // The support and information screens (jobs G1–G7) as the dispatcher draws them, laid out from the
@@ -139,39 +137,30 @@ private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
     }
 }
 
-/** G2: search the questions; nothing found shows the empty state; support stays below. */
+/**
+ * G2: the first commit's help list (RidesScreenContent): the search field, the questions that match
+ * it as (question, answer) pairs or the empty state, support (G1) and the partner of the Help
+ * placement, whose taps count as the ad's clicks.
+ */
 @Composable
-internal fun HelpScreen(onSupport: () -> Unit, onBack: () -> Unit) {
+internal fun HelpScreen(partnerAds: List<PartnerAd>, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
+    val context = LocalContext.current
+    // The callback request shows its toast on the main thread.
+    val scope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
     val query = remember { mutableStateOf("") }
+    val requesting = remember { mutableStateOf(false) }
     val found = faqEntries.filter { entry ->
         query.value.isBlank() || entry.any { it.contains(query.value.trim(), ignoreCase = true) }
-    }
-    ScreenFrame(screenTitle(AppScreen.Help), onBack) {
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            item {
-                OutlinedTextField(
-                    query.value, { query.value = it }, Modifier.fillMaxWidth().testTag("help_search"),
-                    placeholder = { Draw(ScreenContentLambda(5)) }, singleLine = true,
-                )
-            }
-            if (found.isEmpty()) {
-                item { DrawIn<LazyItemScope>(this, 0x5b0ff, ScreenItemContent(-1)) }
-            } else {
-                if (query.value.isBlank()) item { DrawIn<LazyItemScope>(this, 0x5b028, ScreenItemContent(28)) }
-                items(found) { entry ->
-                    SectionCard {
-                        Text(Localization.pick(entry[0], entry[1]), color = ThemeColors.textPrimary())
-                        Text(Localization.pick(entry[2], entry[3]), color = ThemeColors.textSecondary())
-                    }
-                }
-            }
-            item {
-                SettingsRow(
-                    Icons.Filled.Star, screenTitle(AppScreen.Support),
-                    Localization.pick("Написать в Telegram или заказать звонок", "Telegram-ға яҙыу йәки шылтыратыу һорау"), onSupport,
-                )
-            }
-        }
+    }.map { Localization.pick(it[0], it[1]) to Localization.pick(it[2], it[3]) }
+    val partner = adsForPlacement(partnerAds, AdPlacement.Help).firstOrNull()
+    val stats = partnerAds.associate { it.id to AdStats(adStats["${it.id}:impressions"] ?: 0, adStats["${it.id}:clicks"] ?: 0) }
+    val onTap = remember(adStats) { { ad: PartnerAd -> trackAdClick(adStats, ad) } }
+    Column(Modifier.fillMaxSize()) {
+        RideScreens.ScreenHeader("", onBack)
+        RidesScreenContent(
+            context, partner, scope, Localization.pick("Отправляем заявку…", "Заявка ебәрелә…"), "",
+            "Поддержка из раздела «Помощь»", unchecked(found), stats, onTap, onTap, query, requesting,
+        )(PaddingValues())
     }
 }
 

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -35,17 +36,22 @@ class SupportJobsTest : AppJobsBase() {
 
     @Test
     fun helpOpensFromTheProfileFindsTheQuestionsAndSaysWhenNothingMatches() {
+        signIn("+79990000002")
         val vm = launchTo(AppScreen.Home)
         compose.onNodeWithText("Профиль").performClick()
         compose.onNodeWithText("Помощь").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(AppScreen.Help, vm.screen.value)
         compose.onNodeWithText("Популярные вопросы").assertExists()
-        compose.onNodeWithTag("help_search").performTextInput("заблок")
+        val search = compose.onNode(hasSetTextAction())
+        search.performTextInput("заблок")
         compose.onNodeWithText("Как заблокировать попутчика?").assertExists()
         compose.onNodeWithText("Как оплатить поездку?").assertDoesNotExist()
-        compose.onNodeWithTag("help_search").performTextReplacement("самолёт")
+        search.performTextReplacement("самолёт")
         compose.onNodeWithText("Ничего не найдено").assertExists()
+        // Support stays below the questions: its callback request is sent from the help list.
+        compose.onNodeWithText("Оставьте заявку — мы перезвоним").performScrollTo().performClick()
+        waitFor { store { callbacks.any { it.second == "Поддержка из раздела «Помощь»" } } }
     }
 
     @Test
