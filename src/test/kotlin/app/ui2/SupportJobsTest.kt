@@ -66,21 +66,23 @@ class SupportJobsTest : AppJobsBase() {
 
     @Test
     fun paymentInfoSaysTripsArePaidToTheDriverBySbp() {
-        launchTo(AppScreen.PaymentInfo)
+        signIn("+79990000002")
+        openFromProfile("Оплата поездок")
         compose.onNodeWithText("Оплата напрямую водителю").assertExists()
         compose.onNodeWithText("После поездки переведите по СБП", substring = true).assertExists()
     }
 
     @Test
     fun theNotificationsInboxIsEmpty() {
-        launchTo(AppScreen.Notifications)
+        signIn("+79990000002")
+        openFromProfile("Уведомления")
         compose.onNodeWithText("Уведомлений пока нет").assertExists()
     }
 
     @Test
     fun anAppReviewNeedsStarsAndIsStored() {
         signIn("+79990000002")
-        launchTo(AppScreen.AppReview)
+        openFromProfile("Оставить отзыв")
         compose.onNode(hasText("Отправить")).performClick()
         compose.waitForIdle()
         assertTrue(store { reviews.isEmpty() })
