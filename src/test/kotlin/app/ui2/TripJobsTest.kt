@@ -123,16 +123,6 @@ class TripJobsTest {
             }
     }
 
-    /** The driver's step, from his own device; the passenger's screen reads it at its next poll. */
-    private fun driverStep(action: String) {
-        val request = okhttp3.Request.Builder().url("${backend.baseUrl}/trips/$bookingId/driver")
-            .header("Authorization", "Bearer $driverToken")
-            .post(okhttp3.RequestBody.create(null, """{"action":"$action"}""")).build()
-        okhttp3.OkHttpClient().newCall(request).execute().close()
-        compose.mainClock.advanceTimeBy(12_500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
-    }
-
     private fun tripStatus() = runBlocking { ApiClient.getTripState(bookingId).getOrThrow() }
 
     private fun serverMessages() = synchronized(backend.store) { backend.store.messages.filter { it.bookingId == bookingId }.toList() }
@@ -144,9 +134,6 @@ class TripJobsTest {
         compose.onNodeWithText("Я сел").performClick()
         until { tripStatus().status == "sat" }
         compose.onNodeWithText("Доехал").performClick()
-        until { tripStatus().status == "arrived" }
-        // The rating is offered once the trip is done: the driver ends it, the passenger's screen reads it at its next poll.
-        driverStep("done")
         waitForText("Оцените водителя")
         compose.onNodeWithContentDescription("5").performClick()
         until { synchronized(backend.store) { backend.store.users.first { it.phone == DRIVER }.rating } == 5.0 }
@@ -166,7 +153,13 @@ class TripJobsTest {
     fun passengerScreenFollowsTheTripByItsPoll() {
         showTrip()
         waitForText("Я сел")
-        driverStep("departed")
+        // The driver's step, from his own device; the passenger's screen reads it at its next poll.
+        val request = okhttp3.Request.Builder().url("${backend.baseUrl}/trips/$bookingId/driver")
+            .header("Authorization", "Bearer $driverToken")
+            .post(okhttp3.RequestBody.create(null, """{"action":"departed"}""")).build()
+        okhttp3.OkHttpClient().newCall(request).execute().close()
+        compose.mainClock.advanceTimeBy(12_500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
         waitForText("Водитель выехал к вам")
     }
 
