@@ -1,5 +1,5 @@
 // app.work.ProgressUpdater: a hand-given name for WorkManager's WorkProgressUpdater: database is its package-private
-// mWorkDatabase (reached by reflection); ProgressUpdater.TAG is the class's own static TAG.
+// mWorkDatabase (reached by reflection); its package-private TAG is rebuilt through the public Logger.tagWithPrefix.
 package app.work
 
 import androidx.work.impl.WorkDatabase

@@ -387,7 +387,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val b
                 val progress = third as Data
                 val requestId = request.toString()
                 val logger = Logger.get()
-                val tag = ProgressUpdater.TAG
+                val tag = Logger.tagWithPrefix("WorkProgressUpdater")
                 logger.debug(tag, "Updating progress for $request ($progress)")
                 val db = kind.database
                 // The lookup and insert happen in one transaction. endTransaction in finally rolls
