@@ -114,6 +114,15 @@ class TripJobsTest {
 
     private fun waitForText(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Long-presses [message] until its menu shows [item]: a press while the list still settles (a message not yet confirmed, a resync) opens none. */
+    private fun openMenu(message: String, item: String) {
+        repeat(5) {
+            compose.onNodeWithText(message).performTouchInput { longClick() }
+            if (runCatching { until(5_000) { compose.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty() } }.isSuccess) return
+        }
+        waitForText(item)
+    }
+
     private fun tripStatus() = runBlocking { ApiClient.getTripState(bookingId).getOrThrow() }
 
     private fun serverMessages() = synchronized(backend.store) { backend.store.messages.filter { it.bookingId == bookingId }.toList() }
@@ -174,8 +183,7 @@ class TripJobsTest {
         until { serverMessages().any { it.text == "Буду через 5 минут" && it.id > 0 } }
         waitForText("Буду через 5 минут")
 
-        compose.onNodeWithText("Буду через 5 минут").performTouchInput { longClick() }
-        waitForText("Удалить у всех")
+        openMenu("Буду через 5 минут", "Удалить у всех")
         compose.onNodeWithText("Удалить у всех").performClick()
         waitForText("Сообщение удалено")
         assertTrue(serverMessages().single().deleted)
@@ -186,8 +194,7 @@ class TripJobsTest {
         runBlocking { ApiClient.sendMessage(bookingId, "Буду в 8").getOrThrow() }
         showTrip()
         waitForText("Буду в 8")
-        compose.onNodeWithText("Буду в 8").performTouchInput { longClick() }
-        waitForText("Редактировать")
+        openMenu("Буду в 8", "Редактировать")
         compose.onNodeWithText("Редактировать").performClick()
         waitForText("Редактирование сообщения")
         compose.onNode(hasSetTextAction()).performTextReplacement("Буду в 9")
@@ -201,8 +208,7 @@ class TripJobsTest {
         runBlocking { signIn(DRIVER); ApiClient.sendMessage(bookingId, "Я у подъезда").getOrThrow(); signIn(PASSENGER) }
         showTrip()
         waitForText("Я у подъезда")
-        compose.onNodeWithText("Я у подъезда").performTouchInput { longClick() }
-        waitForText("Удалить у себя")
+        openMenu("Я у подъезда", "Удалить у себя")
         compose.onNodeWithText("Удалить у себя").performClick()
         until { compose.onAllNodesWithText("Я у подъезда").fetchSemanticsNodes().isEmpty() }
         val message = serverMessages().single()
