@@ -44,7 +44,8 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * The driver's cabinet (DriverCabinet): loads the driver's rides, bookings, rating and online flag
- * (DataLoadCoroutine kind 1) and the documents check, then shows RideScreens.DriverHomeScreen. The
+ * (DataLoadCoroutine kind 1) and the documents check, then shows RideScreens.DriverHomeScreen (the
+ * first commit's RideDetailsContent list; its footer opens Help). The
  * switch goes through UploadCallback (signed-in check, then SetOnlineStatusJob, which reverts it
  * when the server refuses); finish and cancel go through RideActionHandler.
  */
@@ -83,6 +84,7 @@ fun DriverCabinetScreen(screen: MutableState<AppScreen>, lastScreen: MutableStat
         { screen.value = AppScreen.RequestsFeed },
         { screen.value = AppScreen.Boost },
         { screen.value = AppScreen.VerifyDriver },
+        { screen.value = AppScreen.Help },
         { onComplete.invoke(it) },
         { onCancel.invoke(it) },
         Modifier,

@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,11 +12,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // The items of the driver's cabinet list (RideDetailsContent) that it builds with its own values.
 
 /** The cabinet's counters: rides, bookings and the rating (a dash while there is none). */
-fun StatsItemContent(count: Int, total: Int, label: String?) = DriverStatsItem(count, total, label ?: "—")
+fun StatsItemContent(count: Int, total: Int, label: String?): (LazyItemScope, Composer, Int) -> Unit =
+    { scope, composer, _ -> composeWith(composer) { DriverStatsItem(count, total, label ?: "—").invoke(scope) } }
 
 /** The cabinet's action buttons: [kind] 15 publishes a ride, 16 opens the passengers' requests. */
 class ClickableItemContent(private val kind: Int, private val onClick: s8.a_2) : (LazyItemScope, Composer, Int) -> Unit {
@@ -33,15 +35,19 @@ class ClickableItemContent(private val kind: Int, private val onClick: s8.a_2) :
     }
 }
 
-/** The cabinet's current ride under [title]: tapping it hands on the ride and the title; the button publishes another. */
-fun DetailsItemContent(title: String, ride: Ride, onOpen: s8.e_2, onCreate: s8.a_2, kind: Int): (LazyItemScope, Composer, Int) -> Unit =
+/**
+ * The cabinet's latest ride under [title] (the driver's rides): its card, whose finish and cancel hand
+ * on the ride with 0 or 1 to [onAction]; the button publishes another.
+ */
+fun DetailsItemContent(title: String, ride: Ride, onAction: s8.e_2, onCreate: s8.a_2, kind: Int): (LazyItemScope, Composer, Int) -> Unit =
     { _, composer, _ ->
         composeWith(composer) {
-            SectionCard {
-                Text(title, color = ThemeColors.textPrimary(), fontWeight = FontWeight.SemiBold)
-                Text(
-                    "${ride.from} → ${ride.to} · ${ride.time}", color = ThemeColors.textSecondary(),
-                    modifier = Modifier.fillMaxWidth().clickable { onOpen.invoke(ride, title) },
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title, color = ThemeColors.textPrimary(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                PublishedOrderCard(
+                    ride, localized("Опубликована", "Баҫтырылды"), statusColor(), CarIcon,
+                    localized("Завершить", "Тамамлау"), localized("Отменить", "Кире алыу"),
+                    { onAction.invoke(ride, 0) }, { onAction.invoke(ride, 1) },
                 )
                 OutlinedButton(onClick = { onCreate.invoke() }, modifier = Modifier.fillMaxWidth()) {
                     Text(Localization.pick("Создать поездку", "Сәфәр булдырыу"))

@@ -240,7 +240,7 @@ class DriverJobsTest {
         signIn(DRIVER)
         val ride = publish()
         server { users.first { it.phone == DRIVER }.credits = 1 }
-        launchAsDriver("Поднять поездку")
+        launchAsDriver("Поднять")
         waitForText("Поднять на 24 часа")
         compose.onNodeWithText("Поднять на 24 часа").performClick()
         scrollTo("Оплатить 49 ₽")
@@ -251,7 +251,7 @@ class DriverJobsTest {
 
         compose.onNodeWithText("Я перевёл").performClick()
         waitForText(CABINET)
-        tap("Поднять поездку")
+        tap("Поднять")
         scrollTo("Поднять бесплатно (1 бонус.)")
         compose.onNodeWithText("Поднять бесплатно (1 бонус.)").performClick()
         until { server { ride(ride)!!.boosts } == 1 }
@@ -259,6 +259,13 @@ class DriverJobsTest {
         until { compose.onAllNodesWithText("Поднять бесплатно", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals(0, server { users.first { it.phone == DRIVER }.credits })
         assertEquals("pending", server { payments.single().status })
+    }
+
+    @Test
+    fun cabinetFooterOpensTheHelp() {
+        launchAsDriver("Помощь")
+        until { compose.onAllNodesWithText(CABINET, substring = true).fetchSemanticsNodes().isEmpty() }
+        waitForText("Помощь")
     }
 
     private companion object {
