@@ -4,13 +4,16 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -112,7 +115,13 @@ class TripJobsTest {
         condition()
     }
 
-    private fun waitForText(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits until [text] shows, scrolling the trip screen's list to it (its chat sits below the map). */
+    private fun waitForText(text: String) = until {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() ||
+            compose.onAllNodes(hasScrollToNodeAction()).let { lists ->
+                lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+            }
+    }
 
     /** Long-presses [message] until its menu shows [item]: a press while the list still settles (a message not yet confirmed, a resync) opens none. */
     private fun openMenu(message: String, item: String) {
