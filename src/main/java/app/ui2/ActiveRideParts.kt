@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -296,7 +298,8 @@ fun ColumnScope.BubbleMenuItems(
 
 /**
  * The trip screen's body: the trip and its status buttons, the other side's car on the map, the
- * share, call and SOS buttons, the rating once the passenger has arrived, and the trip's chat.
+ * share, call and SOS buttons, the rating once the trip is done, and the trip's chat, drawn as the
+ * first commit's list (BookingListContent) of the pieces below.
  */
 @Composable
 fun ActiveRideContent(
@@ -318,122 +321,184 @@ fun ActiveRideContent(
     LaunchedEffect(bookingId) { bookingId?.let { pollTripState(it, role, driverPhase, tripStatus as MutableState<String?>) } }
     // The other side's phone, for the call button: the driver's once the booking unlocked it, the
     // passenger's for the driver.
-    val peerPhone = remember(bookingId) { mutableStateOf<String?>(null) }
+    val peerPhone = remember(bookingId) { mutableStateOf("") }
     LaunchedEffect(bookingId, role.value) {
         val id = bookingId ?: return@LaunchedEffect
         peerPhone.value = if (role.value == "driver") {
             ApiClient.getDriverBookings().getOrNull()?.firstOrNull { it.bookingId == id }?.passengerPhone
         } else {
             ApiClient.getBookingDetails(id).getOrNull()?.driverPhone
-        }?.takeIf { it.isNotBlank() }
+        }.orEmpty()
     }
     // The chat's own states: the message being edited, the next local id of an unsent message.
     val editingId = remember(bookingId) { mutableStateOf<Int?>(null) }
     val nextLocalId = remember(bookingId) { mutableStateOf(-1) }
-    val rating = remember(bookingId) { mutableStateOf(0) }
-    val rated = remember(bookingId) { mutableStateOf(false) }
-    val sRated = S("Спасибо за оценку", "Баһа өсөн рәхмәт")
+    val showMap = remember(bookingId) { mutableStateOf(true) }
     LaunchedEffect(visibleMessages.size) {
         visibleMessages.lastOrNull { it.senderId != myUserId && it.id > 0 }?.let { lastReadId.value = it.id }
     }
+    val summary = TripSummary(ride, counterpartName.value, role.value, startCode.value)
+    @Suppress("UNCHECKED_CAST")
     LazyColumn(
         Modifier.fillMaxSize().padding(padding),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = BookingListContent(
+            myUserId, context, summary, scope, socket, bookingId, sRiderNotified, sStatusFailed, sMsgNotSent, sFailed, sNotSent,
+            ArrayList(visibleMessages), onTripEnd, onSos, role, driverPhase as MutableState<String>, peerPhone, tripStatus, showMap,
+            showContacts, connected, chatLoading, chatFailed, chatError, failedIds, messages, editingId, draftText, nextLocalId,
+        ),
+    )
+}
+
+/** The trip's card: its route and time, the other side's name and, for the passenger, the boarding code. */
+@Composable
+fun TripStatusHero(summary: TripSummary) {
+    val ride = summary.ride
+    Card(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = AppTheme.surface()),
     ) {
-        item {
-            Card(
-                Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(20.dp),
-                colors = CardDefaults.cardColors(containerColor = AppTheme.surface()),
-            ) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("${ride.from} → ${ride.to}", color = primaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                    if (ride.time.isNotBlank()) Text(ride.time, color = secondaryTextColor(), fontSize = 14.sp)
-                    if (counterpartName.value.isNotBlank()) Text(counterpartName.value, color = primaryTextColor(), fontSize = 15.sp)
-                    if (role.value != "driver" && startCode.value.isNotBlank()) CodeBadge(startCode.value, Modifier)
-                }
-            }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("${ride.from} → ${ride.to}", color = primaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (ride.time.isNotBlank()) Text(ride.time, color = secondaryTextColor(), fontSize = 14.sp)
+            if (summary.counterpartName.isNotBlank()) Text(summary.counterpartName, color = primaryTextColor(), fontSize = 15.sp)
+            if (summary.role != "driver" && summary.startCode.isNotBlank()) CodeBadge(summary.startCode, Modifier)
         }
-        // The passenger can cancel the booking until the trip is over; the seat goes back to the ride.
-        if (role.value != "driver" && bookingId != null && !isClosedStatus(tripStatus.value)) {
-            item { CancelBookingButton(bookingId, scope, context, onTripEnd) }
-        }
-        // The passenger sees where the driver is in the trip.
-        val phase = driverPhase.value
-        if (role.value == "passenger" && (phase == "departed" || phase == "arriving")) {
-            item {
-                Text(
-                    if (phase == "arriving") S("Водитель подъезжает", "Водитель яҡынлаша") else S("Водитель выехал к вам", "Водитель сыҡты"),
-                    color = accentColor(), fontWeight = FontWeight.SemiBold,
-                )
-            }
-        }
-        item { PeerCarMap(Modifier.fillMaxWidth().height(180.dp)) }
-        item {
-            TripStatusButtons(role.value, tripStatus.value, { key ->
-                val id = bookingId ?: return@TripStatusButtons
-                if (role.value == "driver") {
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        TripStateLoader(
-                            id, key, onTripEnd, context, sRiderNotified, role, driverPhase as MutableState<String>, tripStatus, sStatusFailed,
-                        ).invoke()
-                    }
-                } else {
-                    scope.launch { TripActionCoroutine(id, key, onTripEnd, role, driverPhase, tripStatus, context, sStatusFailed)(this) }
-                }
-            }, Modifier.fillMaxWidth())
-        }
-        item {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { showContacts.value = true }, Modifier.weight(1f)) {
-                    Text(S("Поделиться", "Бүлешеү"))
-                }
-                val phone = peerPhone.value
-                if (phone != null) {
-                    OutlinedButton(onClick = { CallOrShareAction(context, 0, phone).a() }, Modifier.weight(1f)) {
-                        Text(S("Позвонить", "Шылтыратыу"))
-                    }
-                }
-                Button(
-                    onClick = onSos,
-                    colors = ButtonDefaults.buttonColors(containerColor = errorColor()),
-                ) { Text("SOS", fontWeight = FontWeight.Bold) }
-            }
-        }
-        // The passenger rates the driver once arrived.
-        if (role.value == "passenger" && (tripStatus.value == "arrived" || tripStatus.value == "done")) {
-            item { RatingStars(bookingId, scope, context, sRated, sFailed, rating, rated) }
-        }
-        item { Text(S("Чат по поездке", "Сәфәр буйынса чат"), fontWeight = FontWeight.SemiBold) }
-        if (bookingId != null && !connected.value) {
-            item { Text(S("Соединение восстанавливается…", "Бәйләнеш тергеҙелә…"), color = accentColor(), fontSize = 13.sp) }
-        }
-        when {
-            chatLoading.value -> item { CircularProgressIndicator(color = accentColor()) }
-            chatFailed.value -> item {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(sFailed, color = errorColor())
-                    Text(
-                        S("Повторить", "Ҡабатларға"), Modifier.noRippleClickable { reloadTick.value++ },
-                        color = accentColor(), fontWeight = FontWeight.SemiBold,
-                    )
-                }
-            }
-            visibleMessages.isEmpty() -> item {
-                Text(S("Пока нет сообщений. Напиши первым", "Әлегә хәбәрҙәр юҡ. Беренсе булып яҙ"), color = secondaryTextColor(), fontSize = 14.sp)
-            }
-        }
-        val rows = ArrayList(visibleMessages)
-        items(rows.size) { index ->
-            ChatMessageItem2(
-                rows, myUserId, failedIds, bookingId, socket, scope, messages, context, sMsgNotSent, sFailed, connected, editingId,
-                draftText,
-            ).g(this, index, currentComposer, 0)
-        }
-        if (bookingId != null) item { ChatComposer(bookingId, scope, context, socket, myUserId, messages, failedIds, connected, draftText, editingId, nextLocalId, sFailed, sMsgNotSent, sNotSent) }
     }
+}
+
+/** What the passenger is told of the driver's step ("departed" or "arriving"). */
+@Composable
+fun DriverArrivingBanner(phase: String) {
+    Text(
+        if (phase == "arriving") S("Водитель подъезжает", "Водитель яҡынлаша") else S("Водитель выехал к вам", "Водитель сыҡты"),
+        color = accentColor(), fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** A trip not yet over: its buttons, map and call still apply. */
+fun isActiveTripStatus(status: String): Boolean = !isClosedStatus(status)
+
+/** «Позвонить»: dials the other side. */
+@Composable
+fun DriverContactRow(phone: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    OutlinedButton(onClick = { CallOrShareAction(context, 0, phone).a() }, Modifier.fillMaxWidth()) {
+        Text(S("Позвонить", "Шылтыратыу"))
+    }
+}
+
+/** Whom the user is in this trip. */
+@Composable
+fun RoleHeader(role: String) {
+    Text(
+        if (role == "driver") S("Вы — водитель", "Һеҙ — водитель") else S("Вы — пассажир", "Һеҙ — пассажир"),
+        color = secondaryTextColor(), fontSize = 13.sp,
+    )
+}
+
+/** The other side's car on the map and the status buttons of the user's role. */
+@Composable
+fun LocationButtonsRow(
+    context: Context, scope: CoroutineScope, bookingId: Int?, sRiderNotified: String, sStatusFailed: String, onTripEnd: () -> Unit,
+    driverPhase: MutableState<String>, tripStatus: MutableState<String>, role: MutableState<String>, showMap: MutableState<Boolean>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (showMap.value) PeerCarMap(Modifier.fillMaxWidth().height(180.dp))
+        TripStatusButtons(role.value, tripStatus.value, { key ->
+            val id = bookingId ?: return@TripStatusButtons
+            if (role.value == "driver") {
+                scope.launch {
+                    TripStateLoader(id, key, onTripEnd, context, sRiderNotified, role, driverPhase, tripStatus, sStatusFailed).invoke()
+                }
+            } else {
+                scope.launch { TripActionCoroutine(id, key, onTripEnd, role, driverPhase, tripStatus, context, sStatusFailed)(this) }
+            }
+        }, Modifier.fillMaxWidth())
+    }
+}
+
+/** The rating of the driver, once the trip is done. */
+@Composable
+fun DriverRatingCard(bookingId: Int?, scope: CoroutineScope, context: Context) {
+    val rating = remember(bookingId) { mutableStateOf(0) }
+    val rated = remember(bookingId) { mutableStateOf(false) }
+    RatingStars(bookingId, scope, context, S("Спасибо за оценку", "Баһа өсөн рәхмәт"), S("Не получилось. Повтори.", "Булманы. Ҡабатла."), rating, rated)
+}
+
+/** «Поделиться»: opens the sheet of trusted contacts the trip is sent to. */
+@Composable
+fun SafetyPanel(showContacts: MutableState<Boolean>) {
+    OutlinedButton(onClick = { showContacts.value = true }, Modifier.fillMaxWidth()) {
+        Text(S("Поделиться", "Бүлешеү"))
+    }
+}
+
+/** The passenger's cancelling of the booking while it stands; the seat goes back to the ride. */
+@Composable
+fun MoneyRequestPanel(bookingId: Int?, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
+    if (bookingId != null) CancelBookingButton(bookingId, scope, context, onCancelled)
+}
+
+val messagesSectionDivider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(color = borderColor()) }
+
+/** «Чат по поездке», and a note while the chat's socket is reconnecting. */
+@Composable
+fun MessagesHeader(bookingId: Int?, connected: MutableState<Boolean>) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(S("Чат по поездке", "Сәфәр буйынса чат"), fontWeight = FontWeight.SemiBold)
+        if (bookingId != null && !connected.value) {
+            Text(S("Соединение восстанавливается…", "Бәйләнеш тергеҙелә…"), color = accentColor(), fontSize = 13.sp)
+        }
+    }
+}
+
+val messagesLoadingPlaceholder: @Composable LazyItemScope.() -> Unit = { CircularProgressIndicator(color = accentColor()) }
+
+/** The chat could not be loaded: why. */
+@Composable
+fun ErrorNotice(message: String) {
+    Text(message.ifBlank { S("Не получилось. Повтори.", "Булманы. Ҡабатла.") }, color = errorColor())
+}
+
+val emptyMessagesPlaceholder: @Composable LazyItemScope.() -> Unit = {
+    Text(S("Пока нет сообщений. Напиши первым", "Әлегә хәбәрҙәр юҡ. Беренсе булып яҙ"), color = secondaryTextColor(), fontSize = 14.sp)
+}
+
+/** One message of the chat (ChatMessageItem2). */
+@Composable
+fun LazyItemScope.ChatMessageRow(
+    message: MessageDto, myUserId: Int, failedIds: MutableState<Set<Int>>, bookingId: Int?, socket: ChatSocket?, scope: CoroutineScope,
+    messages: MutableState<List<MessageDto>>, context: Context, sMsgNotSent: String, sFailed: String, connected: MutableState<Boolean>,
+    editingId: MutableState<Int?>, draftText: MutableState<String>,
+) {
+    ChatMessageItem2(
+        arrayListOf(message), myUserId, failedIds, bookingId, socket, scope, messages, context, sMsgNotSent, sFailed, connected, editingId,
+        draftText,
+    ).g(this, 0, currentComposer, 0)
+}
+
+/** The chat's composer, once there is a booking to write in. */
+@Composable
+fun ChatInputBar(
+    bookingId: Int?, scope: CoroutineScope, messages: MutableState<List<MessageDto>>, context: Context, sFailed: String,
+    nextLocalId: MutableState<Int>, socket: ChatSocket?, failedIds: MutableState<Set<Int>>, sMsgNotSent: String, sNotSent: String,
+    editingId: MutableState<Int?>, draftText: MutableState<String>, myUserId: Int, connected: MutableState<Boolean>,
+) {
+    if (bookingId != null) {
+        ChatComposer(bookingId, scope, context, socket, myUserId, messages, failedIds, connected, draftText, editingId, nextLocalId, sFailed, sMsgNotSent, sNotSent)
+    }
+}
+
+/** «SOS»: leaves the trip for the SOS screen. */
+@Composable
+fun CloseButton(onSos: () -> Unit) {
+    Button(
+        onClick = onSos,
+        colors = ButtonDefaults.buttonColors(containerColor = errorColor()),
+    ) { Text("SOS", fontWeight = FontWeight.Bold) }
 }
 
 /**

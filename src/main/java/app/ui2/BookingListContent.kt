@@ -16,7 +16,7 @@ class BookingListContent(
     val context: Context,
     val summary: TripSummary,
     val scope: CoroutineScope,
-    val chatSocket: ChatSocket,
+    val chatSocket: ChatSocket?,
     val activeRequestId: Int?,
     val fromAddress: String,
     val toAddress: String,
@@ -36,11 +36,11 @@ class BookingListContent(
     val isLoadingMessages: MutableState<Boolean>,
     val hasMessagesError: MutableState<Boolean>,
     val messagesError: MutableState<String>,
-    val replyTo: MutableState<ChatMessage?>,
-    val messageText: MutableState<String>,
-    val isSending: MutableState<Boolean>,
-    val editingMessage: MutableState<ChatMessage?>,
-    val pendingPhotoPath: MutableState<String?>,
+    val replyTo: MutableState<Set<Int>>,
+    val messageText: MutableState<List<ChatMessage>>,
+    val isSending: MutableState<Int?>,
+    val editingMessage: MutableState<String>,
+    val pendingPhotoPath: MutableState<Int>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         with(listScope) {

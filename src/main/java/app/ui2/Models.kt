@@ -175,7 +175,6 @@ typealias FavoriteRoute = PopularRoute
 typealias RouteState = String
 typealias TripKind = FrequentTrip
 typealias RideSurfaceContent = AvatarContent
-typealias TripSummary = com.pritador.app.data.BookingDetailsDto
 typealias Trip = com.pritador.app.data.DriverBookingDto
 typealias TripState = com.pritador.app.data.TripStateDto
 typealias DriverRequest = com.pritador.app.data.RequestFeedDto
@@ -203,3 +202,6 @@ typealias Journey = FrequentTrip
 
 /** One numbered section of an information list: its title and its text. */
 data class ListSection(val title: String, val text: String)
+
+/** What the trip screen's card shows: the ride, the other side's name, the user's role and the boarding code. */
+data class TripSummary(val ride: Ride, val counterpartName: String, val role: String, val startCode: String)

@@ -132,6 +132,16 @@ class TripJobsTest {
         waitForText(item)
     }
 
+    /** The driver's step, from his own device; the passenger's screen reads it at its next poll. */
+    private fun driverStep(action: String) {
+        val request = okhttp3.Request.Builder().url("${backend.baseUrl}/trips/$bookingId/driver")
+            .header("Authorization", "Bearer $driverToken")
+            .post(okhttp3.RequestBody.create(null, """{"action":"$action"}""")).build()
+        okhttp3.OkHttpClient().newCall(request).execute().close()
+        compose.mainClock.advanceTimeBy(12_500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
+    }
+
     private fun tripStatus() = runBlocking { ApiClient.getTripState(bookingId).getOrThrow() }
 
     private fun serverMessages() = synchronized(backend.store) { backend.store.messages.filter { it.bookingId == bookingId }.toList() }
@@ -143,6 +153,9 @@ class TripJobsTest {
         compose.onNodeWithText("Я сел").performClick()
         until { tripStatus().status == "sat" }
         compose.onNodeWithText("Доехал").performClick()
+        until { tripStatus().status == "arrived" }
+        // The rating is offered once the trip is done: the driver ends it, the passenger's screen reads it at its next poll.
+        driverStep("done")
         waitForText("Оцените водителя")
         compose.onNodeWithContentDescription("5").performClick()
         until { synchronized(backend.store) { backend.store.users.first { it.phone == DRIVER }.rating } == 5.0 }
@@ -162,13 +175,7 @@ class TripJobsTest {
     fun passengerScreenFollowsTheTripByItsPoll() {
         showTrip()
         waitForText("Я сел")
-        // The driver's step, from his own device; the passenger's screen reads it at its next poll.
-        val request = okhttp3.Request.Builder().url("${backend.baseUrl}/trips/$bookingId/driver")
-            .header("Authorization", "Bearer $driverToken")
-            .post(okhttp3.RequestBody.create(null, """{"action":"departed"}""")).build()
-        okhttp3.OkHttpClient().newCall(request).execute().close()
-        compose.mainClock.advanceTimeBy(12_500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
+        driverStep("departed")
         waitForText("Водитель выехал к вам")
     }
 
