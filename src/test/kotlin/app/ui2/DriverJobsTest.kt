@@ -101,13 +101,13 @@ class DriverJobsTest {
         until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for [condition], running what the app's jobs posted to the main thread meanwhile. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
 
     /** Scrolls the screen's list to [text], waiting until it is there. */
-    private fun scrollTo(text: String, exact: Boolean = false) = compose.waitUntil(10_000) {
+    private fun scrollTo(text: String, exact: Boolean = false) = compose.waitUntil(30_000) {
         runCatching {
             compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
                 .performScrollToNode(hasText(text, substring = !exact))

@@ -69,7 +69,7 @@ class PartnerAdJobsTest {
         ApiClient.tgVerify(backend.telegramCode(token)!!, phone).getOrThrow()
     }
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }

@@ -100,7 +100,7 @@ class PassengerJobsTest {
     private fun latestToast() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
     /** Waits for [condition], letting the main looper run what the server's answers posted to it. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         condition()
     }

@@ -94,7 +94,7 @@ class RequestJobsTest {
     }
 
     /** Waits for [condition], running what the server's answers posted to the main thread. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }

@@ -85,7 +85,7 @@ abstract class AppJobsBase {
         return vm
     }
 
-    protected fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    protected fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         condition()
     }

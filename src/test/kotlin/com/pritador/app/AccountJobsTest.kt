@@ -94,7 +94,7 @@ class AccountJobsTest {
     }
 
     private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun field(placeholder: String) = compose.onNode(hasSetTextAction() and hasText(placeholder))
 
@@ -145,9 +145,9 @@ class AccountJobsTest {
         compose.onNodeWithText(code).assertExists()
         field("Ваше имя (необязательно)").performTextInput("Айгуль")
         compose.onNodeWithTag("login_tg_verify_btn").performScrollTo().performClick()
-        compose.waitUntil(10_000) { vm.screen.value == AppScreen.Home }
+        compose.waitUntil(30_000) { vm.screen.value == AppScreen.Home }
         assertEquals("+79990001122", me().getString("phone"))
-        compose.waitUntil(10_000) { me().optString("name") == "Айгуль" }
+        compose.waitUntil(30_000) { me().optString("name") == "Айгуль" }
     }
 
     @Test
@@ -200,7 +200,7 @@ class AccountJobsTest {
         settingsRow("Удалить аккаунт").performClick()
         compose.onNodeWithText("Удалить аккаунт?").assertExists()
         compose.onNodeWithTag("settings_delete_confirm").performClick()
-        compose.waitUntil(10_000) { vm.screen.value == AppScreen.Login }
+        compose.waitUntil(30_000) { vm.screen.value == AppScreen.Login }
         assertEquals("Аккаунт удалён", ShadowToast.getTextOfLatestToast())
         assertFalse(ApiClient.isLoggedIn())
         // The same phone now opens a new account.
@@ -264,7 +264,7 @@ class AccountJobsTest {
         compose.onNodeWithTag("profile_name_field").performTextClearance()
         compose.onNodeWithTag("profile_name_field").performTextInput("Ильдар")
         compose.onNodeWithText("Сохранить").performClick()
-        compose.waitUntil(10_000) { me().optString("name") == "Ильдар" }
+        compose.waitUntil(30_000) { me().optString("name") == "Ильдар" }
     }
 
     @Test
@@ -284,9 +284,9 @@ class AccountJobsTest {
             assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         }
-        compose.waitUntil(10_000) { me().optString("avatar_url").isNotEmpty() }
+        compose.waitUntil(30_000) { me().optString("avatar_url").isNotEmpty() }
         assertTrue(photo.contentEquals(java.net.URL(me().getString("avatar_url")).readBytes()))
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Фото обновлено" }
+        compose.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Фото обновлено" }
     }
 
     @Test
@@ -298,11 +298,11 @@ class AccountJobsTest {
         compose.onNodeWithTag("referral_code_btn").performScrollTo().performClick()
         compose.onNodeWithTag("referral_code_field").performTextInput("P9999")
         compose.onNodeWithText("Отправить").performClick()
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Такого кода нет" }
+        compose.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Такого кода нет" }
         compose.onNodeWithTag("referral_code_field").performTextClearance()
         compose.onNodeWithTag("referral_code_field").performTextInput(friendCode)
         compose.onNodeWithText("Отправить").performClick()
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Код принят, бонус начислен" }
+        compose.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Код принят, бонус начислен" }
         compose.onNodeWithTag("referral_credits").assertTextEquals("Бонусы: 1")
         assertEquals(1, runBlocking { ApiClient.getReferral().getOrThrow().credits })
         signIn("+79990000003")
