@@ -149,9 +149,9 @@ object ScreenComponents {
     @JvmField val exitIconContent: @Composable RowScope.() -> Unit = cachedContent("ScreenComponents.exit", EmergencyItemRenderer(4))
     @JvmField val doneIconContent: @Composable RowScope.() -> Unit = cachedContent("ScreenComponents.done", TripContentSlots(5))
 
-    /** How to pay a partner: shown under the "Показать / Свернуть" toggle. */
+    /** How to pay a partner (the phone to transfer to, RideScreenLambda's default branch): shown under the "Показать / Свернуть" toggle. */
     @JvmField val partnerPaymentDetails: @Composable AnimatedVisibilityScope.() -> Unit =
-        cachedContent("ScreenComponents.partnerPaymentDetails", RideScreenLambda(28))
+        cachedContent("ScreenComponents.partnerPaymentDetails", RideScreenLambda(29))
 
     // Text field placeholders: the friend's code, an amount, a review.
     @JvmField val referralCodePlaceholder: @Composable () -> Unit = cachedContent("ScreenComponents.referralCode", ScreenContent3(28))
