@@ -6,6 +6,8 @@ import j3.a
 import j3.b
 import j3.d
 import k2.A
+import k2.d
+import k2.e
 import k2.l
 import k2.l0
 

@@ -17,6 +17,7 @@ import com.pritador.app.data.PopularRouteDto
 import com.pritador.app.data.ReportableUserDto
 import com.pritador.app.data.RequestDto
 import com.pritador.app.data.RequestFeedDto
+import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.ReviewItem
 import com.pritador.app.data.RideDto
 
@@ -37,6 +38,7 @@ fun listKey(item: Any?): Any = when (item) {
     is AdminAdDto -> item.id
     is RequestDto -> item.id
     is RequestFeedDto -> item.id
+    is ResponseDto -> item.id
     is PendingDriverDto -> item.userId
     is PendingPaymentDto -> item.paymentId
     is AdminReportDto -> item.id
