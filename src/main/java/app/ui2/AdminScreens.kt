@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -31,7 +32,6 @@ import androidx.compose.ui.unit.sp
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.PaymentsSummaryDto
-import com.pritador.app.data.PendingPaymentDto
 import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.ReviewItem
 import kotlinx.coroutines.Dispatchers
@@ -129,55 +129,27 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the totals. */
+/**
+ * AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
+ * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states.
+ */
 @Composable
 fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope { Dispatchers.Main }
-    val summary = remember { mutableStateOf<Any?>(null) }
-    val loading = remember { mutableStateOf<Any?>(false) }
-    val error = remember { mutableStateOf<Any?>(null) }
-    val payments = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val summary = remember { mutableStateOf<PaymentsSummaryDto?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val payments = remember { mutableStateOf<List<Any?>>(emptyList()) }
     if (isAdmin) LaunchedEffect(Unit) { RideScreens.launchRequest(scope, summary, loading, error, loadFailedText, payments) }
     AdminFrame(Localization.pick("Заявки на оплату", "Түләү заявкалары"), isAdmin, onBack) {
-        AdminColumn {
-            (summary.value as? PaymentsSummaryDto)?.let { totals ->
-                Text(
-                    Localization.pick("Донаты: ", "Донаттар: ") + "${totals.donateCount} · ${totals.donateSum} ₽\n" +
-                        Localization.pick("Бусты: ", "Бустар: ") + "${totals.boostCount} · ${totals.boostSum} ₽\n" +
-                        Localization.pick("Реклама: ", "Реклама: ") + "${totals.adCount} · ${totals.adSum} ₽",
-                    color = ThemeColors.textSecondary(), fontSize = 14.sp,
-                )
-            }
-            val list = (payments.value as List<*>).filterIsInstance<PendingPaymentDto>()
-            when {
-                loading.value == true -> Text(Localization.pick("Загрузка…", "Йөкләнә…"), color = ThemeColors.textSecondary())
-                error.value != null -> Text(error.value.toString(), color = ThemeColors.errorColor())
-                list.isEmpty() -> RideScreens.InfoBlock(
-                    Localization.pick("Нет заявок на оплату", "Түләү заявкалары юҡ"),
-                    Localization.pick("Здесь появятся оплаты буста и донаты на подтверждение.", "Бында буст түләүҙәре һәм донаттар раҫлауға күренер"),
-                )
-            }
-            for (payment in list) {
-                SectionCard {
-                    val kind = when (payment.kind) {
-                        "boost" -> Localization.pick("Буст", "Буст")
-                        "donation" -> Localization.pick("Донат", "Донат")
-                        else -> Localization.pick("Реклама", "Реклама")
-                    }
-                    Text("$kind · ${payment.amount} ₽", fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
-                    Text(listOf(payment.payerName, payment.payerPhone).filter { it.isNotBlank() }.joinToString(" · "), color = ThemeColors.textSecondary())
-                    if (payment.note.isNotBlank()) Text(payment.note, color = ThemeColors.textSecondary(), fontSize = 13.sp)
-                    Text(RideScreens.formatIsoDateTime(payment.createdAt), color = ThemeColors.textSecondary(), fontSize = 12.sp)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        val confirm = PaymentStatusLauncher(payment, scope, context, Localization.pick("Оплата подтверждена", "Түләү раҫланды"), summary, loading, error, payments, loadFailedText, 0)
-                        val reject = PaymentStatusLauncher(payment, scope, context, Localization.pick("Оплата отклонена", "Түләү кире ҡағылды"), summary, loading, error, payments, loadFailedText, 1)
-                        Button(onClick = { confirm.invoke() }) { Text(Localization.pick("Подтвердить", "Раҫлау")) }
-                        OutlinedButton(onClick = { reject.invoke() }) { Text(Localization.pick("Отклонить", "Кире ҡағыу")) }
-                    }
-                }
-            }
-        }
+        LazyColumn(
+            Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp),
+            content = PaymentsContent(
+                summary, loading, error, scope, loadFailedText, payments, context,
+                Localization.pick("Оплата подтверждена", "Түләү раҫланды"), Localization.pick("Оплата отклонена", "Түләү кире ҡағылды"),
+            ),
+        )
     }
 }
 

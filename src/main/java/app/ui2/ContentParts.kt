@@ -38,3 +38,9 @@ fun footer(onPick: (String) -> Unit, composer: Composer, changed: Int) = compose
         items(remarks) { remark -> AssistChip(onClick = { onPick(remark) }, label = { Text(remark) }) }
     }
 }
+
+// The restart entry points of ContentsKt's parameterless cards (BoostLambdaSwitch kinds 0-2 and 4).
+internal fun showPlaceholderIcon(changed: Int, composer: Composer) = composeIn(composer) { showPlaceholderIcon() }
+internal fun showLoadingIndicator(changed: Int, composer: Composer) = composeIn(composer) { showLoadingIndicator() }
+internal fun showStatusHeader(changed: Int, composer: Composer) = composeIn(composer) { showStatusHeader() }
+internal fun showDivider(changed: Int, composer: Composer) = composeIn(composer) { showDivider() }

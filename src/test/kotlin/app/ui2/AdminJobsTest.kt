@@ -114,7 +114,21 @@ class AdminJobsTest {
         open(AppScreen.AdminPaymentRequests)
         tap("Подтвердить")
         waitForText("Нет заявок на оплату")
+        waitForText("1 чел. · 300 ₽")
         assertEquals(300, runBlocking { ApiClient.getPaymentsSummary().getOrThrow().donateSum })
+    }
+
+    @Test
+    fun ad3PaymentsThatFailedToLoadReloadFromTheErrorRow() {
+        signIn(adminPhone)
+        open(AppScreen.AdminCabinet)
+        waitForText("Заявки на оплату")
+        ApiClient.logout()
+        scenario!!.onActivity { androidx.lifecycle.ViewModelProvider(it)[StartViewModel::class.java].screen.value = AppScreen.AdminPaymentRequests }
+        waitForText("Обновить")
+        signIn(adminPhone)
+        tap("Обновить")
+        waitForText("Нет заявок на оплату")
     }
 
     @Test
