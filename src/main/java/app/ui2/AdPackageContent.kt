@@ -51,7 +51,7 @@ class AdPackageContent(val payload: Any, val kind: Int) : @Composable (androidx.
                 // lets accessibility services announce this block as a pane.
                 Box(
                     modifier = (holder.e as Modifier)
-                        .sizeIn(minWidth = t0.i_2.a, maxWidth = t0.i_2.b)
+                        .sizeIn(minWidth = t0.i_2.a.dp, maxWidth = t0.i_2.b.dp)
                         .then(Modifier.semantics { paneTitle = paneDescription }),
                     contentAlignment = Alignment.TopStart,
                     propagateMinConstraints = true
