@@ -29,9 +29,11 @@ import t0.f
 import t0.j
 
 // Composable content blocks; [kind] selects which one is drawn from [payload].
-class AdPackageContent(val payload: Any, val kind: Int) : @Composable (androidx.compose.runtime.Composer, Int) -> Unit {
+class AdPackageContent(val payload: Any, val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(c: androidx.compose.runtime.Composer, ch: Int) = composeIn(c) { content(c, ch) }
+
     @Composable
-    override fun invoke(c: androidx.compose.runtime.Composer, ch: Int) {
+    fun content(c: androidx.compose.runtime.Composer, ch: Int) {
         // Each kind needs a matching payload type, and a mismatched payload throws
         // ClassCastException at the cast. Any kind outside 0 to 5 falls to the else branch and
         // needs a String.

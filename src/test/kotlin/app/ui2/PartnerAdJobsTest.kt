@@ -173,6 +173,9 @@ class PartnerAdJobsTest {
     fun p2CreatesAnAdSendsItToModerationAndPaysOnceApproved() {
         signIn("+79990000011")
         val vm = openFromHome(AppScreen.AdsCabinet)
+        // The tariffs, each in the first-commit row (IndexedItemContent kind 2 → AdPackageContent kind 0).
+        scrollTo("7 дней показов")
+        waitForText("1500 ₽")
         scrollTo("Объявлений пока нет")
         tap("Разместить рекламу")
         until { vm.screen.value == AppScreen.AdEditor }
