@@ -222,6 +222,7 @@ class PassengerJobsTest {
             lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasTestTag("trip_cancel_btn")) }.isSuccess }
         }
         compose.onNodeWithTag("trip_cancel_btn").performClick()
+        waitFor { compose.onAllNodesWithText("Отменить").fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("Отменить").performClick()
         waitFor { runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().status == "cancelled" }
         assertEquals(3, runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.seatsLeft)
