@@ -27,10 +27,10 @@ fun ComposableLambda.j(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) =
     item(key, contentType, content.unchecked<@Composable LazyItemScope.() -> Unit>())
 
-/** LazyListScope.items given a ComposableLambda as its item content, as the minified code passes it. */
+/** LazyListScope.items given a ComposableLambda as its item content (and a key typed Any?), as the minified code passes them. */
 fun LazyListScope.items(
     count: Int,
-    key: ((index: Int) -> Any)? = null,
+    key: ((index: Int) -> Any?)? = null,
     contentType: (index: Int) -> Any? = { null },
     itemContent: ComposableLambda,
-) = items(count, key, contentType, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
+) = items(count, key?.unchecked<(Int) -> Any>(), contentType, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.pritador.app.data.AdminAdDto
@@ -17,4 +18,8 @@ object AdListLoader {
         failText: String,
         error: MutableState<Any?>,
     ) = AdConstants.reloadAds(currentPackage, lastResult, ads, expiryText, loading, failText, error)
+
+    /** A label as shown (PriceLabelAction's chip): the SOS row's RideScreens.labelText under the name it is called here. */
+    @JvmStatic
+    fun localize(label: String, composer: Composer): String = RideScreens.labelText(label, composer)
 }

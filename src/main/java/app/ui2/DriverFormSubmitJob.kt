@@ -158,6 +158,14 @@ class DriverFormSubmitJob private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(from, to, comment, pax, { onDone(it) }, text, feedback, fare, savedDriverInfo, wallet, errorText, ctx, isSending, submitError)
 
+    // The verification form's StateResetAction: the driver-profile arguments, then the unused continuation slot.
+    constructor(
+        ctx: Context, errorText: String, name: MutableState<String>, carModel: MutableState<String>, plate: MutableState<String>,
+        district: MutableState<String>, seats: MutableState<String>, photo: MutableState<String?>, doc: MutableState<String?>,
+        status: MutableState<String>, photoLabel: MutableState<String>, docLabel: MutableState<String>,
+        hasError: MutableState<Boolean>, isSubmitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(ctx, errorText, name, carModel, plate, district, seats, photo, doc, status, photoLabel, docLabel, hasError, isSubmitting)
+
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * Driver verification (VerifyDriver): the car's data and the two photos in CarDetailsForm. The
  * saved data and the check's status come from refreshDriverStatus; each photo goes through the
  * image picker to ImagePickCallback, which uploads it (PhotoUploadAction); «Отправить на
- * проверку» runs DriverFormSubmitJob (the car, then the photos for the check).
+ * проверку» runs StateResetAction, which launches DriverFormSubmitJob (the car, then the photos for the check).
  */
 @Composable
 fun ColumnScope.VerifyDriverScreen() {
@@ -97,15 +97,10 @@ fun ColumnScope.VerifyDriverScreen() {
             status.value, verified.value == true, submitting.value, hasError.value,
             autoResult.value.orEmpty(), autoData.value.orEmpty(), canSubmit && !submitting.value,
             { pickLicense.launch("image/*") }, { pickCar.launch("image/*") },
-            {
-                submitting.value = true
-                hasError.value = false
-                val job = DriverFormSubmitJob(
-                    context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
-                    make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel, hasError, submitting,
-                )
-                scope.launch { job.invoke(this) }
-            },
+            StateResetAction(
+                scope, submitting, hasError, context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
+                make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel,
+            ),
             {}, currentComposer, 0, 0,
         )
     }

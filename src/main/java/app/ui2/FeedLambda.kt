@@ -40,7 +40,7 @@ class FeedLambda : (Any?) -> Any? {
                     prefs.size,
                     key = ItemLambda(prefs, 18),
                     contentType = ItemLambda(prefs, 19),
-                    itemContent = g1.f_2(ItemContentLambda(prefs, 3), true, 802480018)
+                    itemContent = g1.f_2(IndexedItemContent(prefs, 3), true, 802480018)
                 )
             }
             1 -> {

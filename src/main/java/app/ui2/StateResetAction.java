@@ -54,7 +54,7 @@ public final class StateResetAction implements s8.a_2 {
 		Boolean disabled = Boolean.FALSE;
 		showError.setValue(disabled);
 		String phone = this.phone;
-		SubmitFormCoroutine job = new SubmitFormCoroutine(context, phone, nameState, emailState, passwordState,
+		DriverFormSubmitJob job = new DriverFormSubmitJob(context, phone, nameState, emailState, passwordState,
 				codeState, dateState, cityState, typeState, priceState, photoState, notesState,
 				showError, showProgress, null);
 		c9.x_2.u(scope, null, null, job, 3);
