@@ -82,6 +82,20 @@ object MapState {
     }
 
     /** A camera position that shows both points, or null when the map can't fit them. */
+    /**
+     * The Map tab's body under the name its restart lambda (PaymentLambdaContent mode 0) calls it:
+     * HomeScreen, whose twelve parameters it takes in the same order and kinds.
+     */
+    @JvmStatic
+    fun content(
+        rides: List<Any>, adState: Any, requests: List<Any>, adStats: kotlin.collections.Map<String, Any>,
+        onHistoryClick: (Any) -> Unit, onProfileClick: (Any) -> Unit, onRequestClick: (Any) -> Unit, onDriverClick: (Any) -> Unit,
+        onLogout: () -> Unit, onOpenRoute: (Any) -> Unit, onBack: () -> Unit, onRefresh: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = composeIn(composer) {
+        HomeScreen(rides, adState, requests, adStats, onHistoryClick, onProfileClick, onRequestClick, onDriverClick, onLogout, onOpenRoute, onBack, onRefresh)
+    }
+
     @JvmStatic
     fun cameraFor(map: Map, pickup: Point, dropoff: Point): CameraPosition? = fitBoth(map, pickup, dropoff)
 
