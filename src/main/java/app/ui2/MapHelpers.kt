@@ -81,7 +81,6 @@ object MapState {
         return requestRoute(pickup, dropoff, listener)
     }
 
-    /** A camera position that shows both points, or null when the map can't fit them. */
     /**
      * The Map tab's body under the name its restart lambda (PaymentLambdaContent mode 0) calls it:
      * HomeScreen, whose twelve parameters it takes in the same order and kinds.
@@ -96,6 +95,7 @@ object MapState {
         HomeScreen(rides, adState, requests, adStats, onHistoryClick, onProfileClick, onRequestClick, onDriverClick, onLogout, onOpenRoute, onBack, onRefresh)
     }
 
+    /** A camera position that shows both points, or null when the map can't fit them. */
     @JvmStatic
     fun cameraFor(map: Map, pickup: Point, dropoff: Point): CameraPosition? = fitBoth(map, pickup, dropoff)
 
