@@ -100,7 +100,7 @@ class PassengerJobsTest {
     private fun latestToast() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
     /** Waits for [condition], letting the main looper run what the server's answers posted to it. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) {
+    private fun waitFor(timeout: Long = 30_000, condition: () -> Boolean) = compose.waitUntil(timeout) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         condition()
     }
@@ -217,12 +217,15 @@ class PassengerJobsTest {
         compose.onNodeWithText("Активные").performClick()
         compose.onNodeWithText("Открыть поездку").performClick()
         waitFor { vm.screen.value == AppScreen.ActiveTrip }
-        waitFor {
-            val lists = compose.onAllNodes(hasScrollToNodeAction())
-            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasTestTag("trip_cancel_btn")) }.isSuccess }
+        // A tap while the trip's list still settles (its chat and state loading) can miss the button: tap until the dialog shows.
+        for (attempt in 1..5) {
+            waitFor {
+                val lists = compose.onAllNodes(hasScrollToNodeAction())
+                lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasTestTag("trip_cancel_btn")) }.isSuccess }
+            }
+            compose.onNodeWithTag("trip_cancel_btn").performClick()
+            if (runCatching { waitFor(5_000) { compose.onAllNodesWithText("Отменить").fetchSemanticsNodes().size == 1 } }.isSuccess) break
         }
-        compose.onNodeWithTag("trip_cancel_btn").performClick()
-        waitFor { compose.onAllNodesWithText("Отменить").fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("Отменить").performClick()
         waitFor { runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().status == "cancelled" }
         assertEquals(3, runBlocking { ApiClient.getRides().getOrThrow() }.first { it.id == rideId }.seatsLeft)
