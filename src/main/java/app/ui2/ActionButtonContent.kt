@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -24,7 +25,13 @@ import androidx.compose.ui.unit.sp
 class ActionButtonContent(
     private val isLoading: Boolean,
     private val variant: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** As a button's content lambda (a Function3 of the row scope, composer and flags). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as Composer) { invoke(scope!!) }
+        return Unit
+    }
+
     /**
      * Both fields are read-only. A different variant or state needs a new instance, and one
      * instance draws the same branch on every recomposition.

@@ -270,7 +270,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = t0.v_2.a;
                     t0.b3_2.b(onContinue, buttonModifier, false, buttonShape,
                             t0.v_2.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null, null,
-                            g1.l_2.d(326660662, new LabelContent(mine, 11), composer), composer, 805306416, 484);
+                            g1.l_2.d(326660662, new ActionButtonContent(mine, 11), composer), composer, 805306416, 484);
                     // These two calls close the bottom column and then the outer column, in that
                     // order.
                     composer.endNode();

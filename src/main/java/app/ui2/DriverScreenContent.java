@@ -279,7 +279,7 @@ public final class DriverScreenContent implements s8.e_2 {
                     float cornerRadius = 14;
                     // The first button always shows. Its label receives coordinates and flag.
                     t0.b3_2.h(dictateAction, null, false, c0.e_2.a(cornerRadius), null, null, null,
-                            g1.l_2.d(-2131097194, new ButtonLabelContent(coordinates, 3, flag), composer), composer,
+                            g1.l_2.d(-2131097194, new DriverStatusContent(coordinates, 3, flag), composer), composer,
                             805306368, 502);
 
                     // Вторая кнопка скрыта, когда нет ни описания, ни координат.

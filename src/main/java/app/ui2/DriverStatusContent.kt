@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.sp
  * kind selects the layout: 0 and 1 are labels, 2 is status text, 3 is the geo button, and any
  * other value is a verification card.
  */
-class DriverStatusContent : @Composable (Any?) -> Unit {
+class DriverStatusContent : (Any?, Any?, Any?) -> Any? {
     val kind: Int
     val loading: Boolean
     val status: String?
@@ -35,8 +36,14 @@ class DriverStatusContent : @Composable (Any?) -> Unit {
         this.loading = loading
     }
 
+    /** As a button's content lambda (a Function3 of the row scope, composer and flags). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeIn(p2 as Composer) { invoke(p1) }
+        return Unit
+    }
+
     @Composable
-    override fun invoke(p1: Any?) {
+    fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 // When not loading, status must be non-null or the !! throws. The same holds for

@@ -1,8 +1,6 @@
 package app.ui2
 
 import android.Manifest
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -30,10 +28,10 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.LocalFireDepartment
 import androidx.compose.material.icons.filled.LocalHospital
 import androidx.compose.material.icons.filled.LocalPolice
-import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -48,10 +46,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.pritador.app.data.ApiClient
+import com.yandex.mapkit.geometry.Point
 import com.pritador.app.data.BlockDto
 import com.pritador.app.data.ReportableUserDto
 import kotlinx.coroutines.launch
@@ -91,11 +91,17 @@ private fun lastKnownPoint(context: Context): Pair<Double, Double>? {
 internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val point = remember { lastKnownPoint(context) }
-    val latitude = remember { mutableStateOf<Any?>(point?.first) }
-    val longitude = remember { mutableStateOf<Any?>(point?.second) }
+    // The dictate card's geo button (MapActionTask kind 3) puts a fresh point here.
+    val location = remember { mutableStateOf<Any?>(lastKnownPoint(context)?.let { Point(it.first, it.second) }) }
+    val locating = remember { mutableStateOf<Any?>(false) }
+    val locationError = remember { mutableStateOf<Any?>(null) }
+    val point = (location.value as Point?)?.let { it.latitude to it.longitude }
+    val latitude = remember(point) { mutableStateOf<Any?>(point?.first) }
+    val longitude = remember(point) { mutableStateOf<Any?>(point?.second) }
     val address = remember { mutableStateOf<Any?>("") }
     val coordinates = point?.let { "%.5f, %.5f".format(java.util.Locale.US, it.first, it.second) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val clipboard = LocalClipboardManager.current
     // DashboardLoader's SOS slots: sending, sent, refused as too often, failed.
     val sending = remember { mutableStateOf<Any?>(false) }
     val sent = remember { mutableStateOf<Any?>(false) }
@@ -125,16 +131,11 @@ internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
             for (service in sosServices) {
                 SettingsRow(service.icon, service.label, service.number) { MultiActionFunction(8, service) { number -> dial(context, number) }.invoke() }
             }
-            if (coordinates != null) {
-                SettingsRow(Icons.Filled.LocationOn, Localization.pick("Продиктуй оператору", "Операторға әйт"), coordinates, null)
-                OutlinedButton(
-                    onClick = {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        clipboard.setPrimaryClip(ClipData.newPlainText("coordinates", coordinates))
-                        Toast.makeText(context, Localization.pick("Координаты скопированы", "Координаталар күсерелде"), Toast.LENGTH_SHORT).show()
-                    },
-                    modifier = Modifier.fillMaxWidth().testTag("sos_copy"),
-                ) { DrawIn<RowScope>(this, 0x50516, EmergencyItemRenderer(16)) }
+            // «Продиктуй оператору»: the coordinates, the geo button and the copy button (DriverScreenContent kind 3).
+            Card(Modifier.fillMaxWidth()) {
+                val locate = MapActionTask(context, permission, location, locating, locationError)
+                val copy = MapActionTask(clipboard, context, Localization.pick("Координаты скопированы", "Координаталар күсерелде"), coordinates, address)
+                Draw(DriverScreenContent(address.value as String, coordinates, s8.a_2 { locate() }, s8.a_2 { copy() }, locating.value == true))
             }
             DrawIn<ColumnScope>(this, 0x5e006, EmergencyItemRenderer(15))
         }

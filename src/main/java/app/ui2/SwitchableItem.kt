@@ -8,6 +8,7 @@ import t0.c
 import app.ui2.BoostScreenKt.ActionButton
 import app.ui2.BoostScreenKt.TitledAction
 import app.ui2.RideScreens.Companion.appearAnimationModifier
+import app.ui2.RideScreens.Companion.secondaryButtonContent
 
 /**
  * Composable item content shared by several lists; [mode] selects which content is emitted.

@@ -130,13 +130,31 @@ class SafetyJobsTest : AppJobsBase() {
         shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
             android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 54.7; longitude = 55.9 })
         openFromProfile("SOS")
-        compose.onNodeWithText("54.70000, 55.90000").assertExists()
+        compose.onNodeWithText("Координаты: 54.70000, 55.90000").assertExists()
         compose.onNodeWithTag("sos_send").performClick()
         waitForText("Уведомление отправлено")
         val notice = store { notices.single { it.phone == "+79270001122" }.text }
         assertTrue(notice, "https://yandex.ru/maps/?pt=54.7,55.9&z=17" in notice)
         compose.onNodeWithTag("sos_send").performClick()
         waitForText("Слишком часто")
+    }
+
+    @Test
+    fun theDictateCardAsksForTheLocationThenShowsAndCopiesTheCoordinates() {
+        launchTo(AppScreen.Sos)
+        compose.onNodeWithText("Геолокация выключена", substring = true).assertExists()
+        compose.onNodeWithText("Скопировать").assertDoesNotExist()
+        compose.onNodeWithText("Включить гео").performScrollTo().performClick()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, onActivity { shadowOf(it).lastRequestedPermission.requestedPermissions.single() })
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 54.7; longitude = 55.9 })
+        compose.onNodeWithText("Включить гео").performClick()
+        compose.onNodeWithText("Координаты: 54.70000, 55.90000").assertExists()
+        compose.onNodeWithText("Скопировать").performScrollTo().performClick()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("Координаты: 54.70000, 55.90000", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
