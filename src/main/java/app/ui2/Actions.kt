@@ -332,12 +332,9 @@ class BackAction(private val onBack: Any?, private val state: MutableState<*>, p
     }
 }
 
-/** The retry of a paged card: the card goes back to its first page and the retry runs. */
+/** The onboarding's "Пропустить": hands the role kept in [page] to [onRetry] (the finish). */
 class StateCallback(private val onRetry: Any?, private val page: MutableState<*>, private val id: Int) : s8.a_2 {
-    override fun a(): Any? {
-        page.set(0)
-        return onRetry.call(page.value)
-    }
+    override fun a(): Any? = onRetry.call(page.value)
 }
 
 /** The input panel stays open while the text field has the focus. */
@@ -901,7 +898,7 @@ class AdChangeAction(
     }
 }
 
-/** The paged card's previous-page button. */
+/** The onboarding pager's back button. */
 class PreviousPageAction(private val scope: CoroutineScope, private val pager: PagerState) : s8.a_2 {
     override fun a(): Any? {
         scope.launch { pager.animateScrollToPage((pager.currentPage - 1).coerceAtLeast(0)) }
@@ -909,21 +906,16 @@ class PreviousPageAction(private val scope: CoroutineScope, private val pager: P
     }
 }
 
-/** The paged card's continue button: the next page, or on the last page the card's action. */
+/** The onboarding's continue button: the next page, or on the [last] page the finish with the role kept in [page]. */
 class NextPageAction(
-    private val mine: Boolean,
+    private val last: Boolean,
     private val onDone: s8.c_2,
     private val scope: CoroutineScope,
     private val page: MutableState<*>,
     private val pager: PagerState,
 ) : s8.a_2 {
     override fun a(): Any? {
-        if (pager.currentPage < pager.pageCount - 1) {
-            scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
-        } else {
-            page.set(pager.currentPage)
-            onDone.invoke(mine)
-        }
+        if (last) onDone.invoke(page.value) else scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
         return Unit
     }
 }

@@ -73,7 +73,7 @@ class StartFlowTest {
             compose.waitForIdle()
         }
         compose.onNodeWithText("Я водитель").performClick()
-        compose.onNodeWithText("Начать").performClick()
+        compose.onNodeWithText("Войти через Telegram").performClick()
         compose.waitForIdle()
 
         assertEquals(AppScreen.Login, vm.screen.value)
