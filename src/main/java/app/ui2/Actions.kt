@@ -1048,24 +1048,23 @@ class ScopedCallback(
     override fun invoke() = submit.set(true)
 }
 
-/** Asks for a driver for a frequent trip, when asking is allowed. */
-class VoiceActionHandler(
-    private val enabled: Boolean,
-    private val onReserve: () -> Unit,
-    private val tripKind: Any?,
-    private val hint: String,
-    private val trip: Any?,
-    private val scope: CoroutineScope,
-    private val query: MutableState<*>,
-    private val label: String,
-    private val onVerify: Any?,
-    private val context: Context,
-    private val message: String,
-) : () -> Unit {
-    override fun invoke() {
-        if (enabled) onReserve() else toast(context, message)
-    }
-}
+/**
+ * The simple mode's frequent-trip tap (PaddedContent): the first-commit TripClickHandler, whose
+ * sending state PaddedContent holds as a MutableState<String>.
+ */
+internal fun VoiceActionHandler(
+    isRepeat: Boolean,
+    onDismiss: () -> Unit,
+    language: AppLanguage,
+    driverInfo: String,
+    contact: DriverInfo?,
+    scope: CoroutineScope,
+    sending: MutableState<String>,
+    fallbackText: String,
+    onSelect: (Any) -> Unit,
+    context: Context,
+    userId: String,
+) = TripClickHandler(isRepeat, onDismiss, language, driverInfo, contact, scope, unchecked(sending), fallbackText, onSelect, context, userId)
 
 /** The trip panel's request: the panel closes and the request goes out for [from]. */
 class RequestSubmitter(
