@@ -86,6 +86,15 @@ class StartFlowTest {
     }
 
     @Test
+    fun skippingTheOnboardingGoesToLoginAsAPassenger() {
+        val vm = launchPastSplash()
+        compose.onNodeWithText("Пропустить").performClick()
+        compose.waitForIdle()
+        assertEquals(AppScreen.Login, vm.screen.value)
+        assertEquals("Passenger", settings.getString("preferred_role", null))
+    }
+
+    @Test
     fun onboardedStartSkipsOnboarding() {
         settings.edit().putBoolean("onboarding_completed", true).apply()
         assertEquals(AppScreen.Login, launchPastSplash().screen.value)
