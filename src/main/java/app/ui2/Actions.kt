@@ -332,12 +332,9 @@ class BackAction(private val onBack: Any?, private val state: MutableState<*>, p
     }
 }
 
-/** The retry of a paged card: the card goes back to its first page and the retry runs. */
+/** The onboarding's "Пропустить": hands the role kept in [page] to [onRetry] (the finish). */
 class StateCallback(private val onRetry: Any?, private val page: MutableState<*>, private val id: Int) : s8.a_2 {
-    override fun a(): Any? {
-        page.set(0)
-        return onRetry.call(page.value)
-    }
+    override fun a(): Any? = onRetry.call(page.value)
 }
 
 /** The input panel stays open while the text field has the focus. */
@@ -901,7 +898,7 @@ class AdChangeAction(
     }
 }
 
-/** The paged card's previous-page button. */
+/** The onboarding pager's back button. */
 class PreviousPageAction(private val scope: CoroutineScope, private val pager: PagerState) : s8.a_2 {
     override fun a(): Any? {
         scope.launch { pager.animateScrollToPage((pager.currentPage - 1).coerceAtLeast(0)) }
@@ -909,21 +906,16 @@ class PreviousPageAction(private val scope: CoroutineScope, private val pager: P
     }
 }
 
-/** The paged card's continue button: the next page, or on the last page the card's action. */
+/** The onboarding's continue button: the next page, or on the [last] page the finish with the role kept in [page]. */
 class NextPageAction(
-    private val mine: Boolean,
+    private val last: Boolean,
     private val onDone: s8.c_2,
     private val scope: CoroutineScope,
     private val page: MutableState<*>,
     private val pager: PagerState,
 ) : s8.a_2 {
     override fun a(): Any? {
-        if (pager.currentPage < pager.pageCount - 1) {
-            scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
-        } else {
-            page.set(pager.currentPage)
-            onDone.invoke(mine)
-        }
+        if (last) onDone.invoke(page.value) else scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
         return Unit
     }
 }
@@ -1056,24 +1048,23 @@ class ScopedCallback(
     override fun invoke() = submit.set(true)
 }
 
-/** Asks for a driver for a frequent trip, when asking is allowed. */
-class VoiceActionHandler(
-    private val enabled: Boolean,
-    private val onReserve: () -> Unit,
-    private val tripKind: Any?,
-    private val hint: String,
-    private val trip: Any?,
-    private val scope: CoroutineScope,
-    private val query: MutableState<*>,
-    private val label: String,
-    private val onVerify: Any?,
-    private val context: Context,
-    private val message: String,
-) : () -> Unit {
-    override fun invoke() {
-        if (enabled) onReserve() else toast(context, message)
-    }
-}
+/**
+ * The simple mode's frequent-trip tap (PaddedContent): the first-commit TripClickHandler, whose
+ * sending state PaddedContent holds as a MutableState<String>.
+ */
+internal fun VoiceActionHandler(
+    isRepeat: Boolean,
+    onDismiss: () -> Unit,
+    language: AppLanguage,
+    driverInfo: String,
+    contact: DriverInfo?,
+    scope: CoroutineScope,
+    sending: MutableState<String>,
+    fallbackText: String,
+    onSelect: (Any) -> Unit,
+    context: Context,
+    userId: String,
+) = TripClickHandler(isRepeat, onDismiss, language, driverInfo, contact, scope, unchecked(sending), fallbackText, onSelect, context, userId)
 
 /** The trip panel's request: the panel closes and the request goes out for [from]. */
 class RequestSubmitter(

@@ -73,7 +73,7 @@ class StartFlowTest {
             compose.waitForIdle()
         }
         compose.onNodeWithText("Я водитель").performClick()
-        compose.onNodeWithText("Начать").performClick()
+        compose.onNodeWithText("Войти через Telegram").performClick()
         compose.waitForIdle()
 
         assertEquals(AppScreen.Login, vm.screen.value)
@@ -83,6 +83,15 @@ class StartFlowTest {
         assertEquals(MainTab.Rides, vm.tab.value)
         // The screen is kept for a restore.
         assertEquals("Login", vm.logger.get<String>("pritador_screen"))
+    }
+
+    @Test
+    fun skippingTheOnboardingGoesToLoginAsAPassenger() {
+        val vm = launchPastSplash()
+        compose.onNodeWithText("Пропустить").performClick()
+        compose.waitForIdle()
+        assertEquals(AppScreen.Login, vm.screen.value)
+        assertEquals("Passenger", settings.getString("preferred_role", null))
     }
 
     @Test
