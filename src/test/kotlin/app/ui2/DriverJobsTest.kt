@@ -81,18 +81,22 @@ class DriverJobsTest {
     }
 
     /** Starts the app as the driver: past the splash into the cabinet, then taps [entry] there when given. */
-    private fun launchAsDriver(entry: String? = null) {
+    private fun launchAsDriver(entry: String? = null, shown: String? = null) {
         signIn(DRIVER)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitForIdle()
         compose.mainClock.advanceTimeBy(1_000)
         waitForText(CABINET)
-        if (entry != null) tap(entry)
+        if (entry != null) tap(entry, shown)
     }
 
-    private fun tap(text: String) {
-        scrollTo(text, exact = true)
-        compose.onNodeWithText(text).performClick()
+    /** Taps [text]; given [shown], taps again until that shows: a tap while the cabinet's list still loads can land beside it. */
+    private fun tap(text: String, shown: String? = null) {
+        for (attempt in 1..5) {
+            scrollTo(text, exact = true)
+            compose.onNodeWithText(text).performClick()
+            if (shown == null || runCatching { until(5_000) { compose.onAllNodesWithText(shown, substring = true).fetchSemanticsNodes().isNotEmpty() } }.isSuccess) return
+        }
     }
 
     private fun <T> server(read: com.pritador.backend.Store.() -> T): T = synchronized(backend.store) { backend.store.read() }
@@ -101,7 +105,7 @@ class DriverJobsTest {
         until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for [condition], running what the app's jobs posted to the main thread meanwhile. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
+    private fun until(timeout: Long = 30_000, condition: () -> Boolean) = compose.waitUntil(timeout) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -240,8 +244,7 @@ class DriverJobsTest {
         signIn(DRIVER)
         val ride = publish()
         server { users.first { it.phone == DRIVER }.credits = 1 }
-        launchAsDriver("Поднять")
-        waitForText("Поднять на 24 часа")
+        launchAsDriver("Поднять", shown = "Поднять на 24 часа")
         compose.onNodeWithText("Поднять на 24 часа").performClick()
         scrollTo("Оплатить 49 ₽")
         compose.onNodeWithText("Оплатить 49 ₽").performClick()
@@ -251,7 +254,7 @@ class DriverJobsTest {
 
         compose.onNodeWithText("Я перевёл").performClick()
         waitForText(CABINET)
-        tap("Поднять")
+        tap("Поднять", shown = "Поднять на 24 часа")
         scrollTo("Поднять бесплатно (1 бонус.)")
         compose.onNodeWithText("Поднять бесплатно (1 бонус.)").performClick()
         until { server { ride(ride)!!.boosts } == 1 }
