@@ -159,10 +159,10 @@ class SelectTabAction(private val onSelect: (MainTab) -> Unit, private val id: I
     override fun invoke() = onSelect(MainTab.entries[id])
 }
 
-/** Opens the boost option picked in the header. */
+/** The onboarding slide's card (BoostHeader): shows page [value] of the pager [onSelect]. */
 class ItemSelectAction(private val onSelect: Any?, private val value: Any?, private val id: Int) : () -> Unit {
     override fun invoke() {
-        onSelect.call(value)
+        (onSelect as PagerState).requestScrollToPage(value as Int)
     }
 }
 
