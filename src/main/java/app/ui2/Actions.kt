@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusState
@@ -467,7 +468,7 @@ class LayerStateLambda(private val state: MutableState<*>, private val id: Int) 
 }
 
 /** The text's layer follows the state's scale. */
-class StateModifierBlock(private val state: MutableState<*>, private val id: Int) : (Any?) -> Unit {
+class StateModifierBlock(private val state: State<*>, private val id: Int) : (Any?) -> Unit {
     override fun invoke(layer: Any?) {
         val scale = (state.value as? Number)?.toFloat() ?: 1f
         (layer as GraphicsLayerScope).scaleX = scale

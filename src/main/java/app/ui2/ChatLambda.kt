@@ -57,10 +57,11 @@ class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, 
                 }
             }
             2 -> {
-                val holder = config as s.b_2
+                // The factory's captured query (Room's, its bindTo inlined below).
+                val holder = config as y4.e_2
                 val query = p4 as SQLiteQuery?
                 val program: g5.e_2 = h5.h_2(query!!)
-                val bound = holder.e as y4.e_2
+                val bound = holder
                 val length = bound.g.size
                 // Bind every stored argument by its recorded type
                 for (index in 1 until length) {
