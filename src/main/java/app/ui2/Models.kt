@@ -154,6 +154,8 @@ enum class MapFeedKind {
 
 // Slides: the boost screen's sections and the onboarding pages are slides too.
 typealias BoostDetails = OnboardingSlide
+/** The onboarding page's card item (BoostListContent). */
+typealias BoostHeaderItem = BoostHeader
 typealias OnboardingItem = OnboardingSlide
 typealias OnboardingPage = OnboardingSlide
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
@@ -16,14 +17,20 @@ class RideItemContent(
         private val kind: Int,
         private val info: BoostDetails,
         private val state: MutableState<Boolean>
-) : @Composable (LazyItemScope) -> Unit {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * This constructor always uses kind 2, so it draws the note box.
      */
     constructor(state: MutableState<Boolean>, info: BoostDetails) : this(2, info, state)
 
+    /** As a lazy list item's content lambda (a Function3 of the item scope, composer and flags). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as Composer) { invoke(scope as LazyItemScope) }
+        return Unit
+    }
+
     @Composable
-    override operator fun invoke(a: LazyItemScope) {
+    operator fun invoke(a: LazyItemScope) {
         // Reading state here makes the item recompose when visibility flips, passing the new flag
         // to the slide modifier.
         val visible = state.value
