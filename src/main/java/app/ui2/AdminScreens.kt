@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.pritador.app.data.AdStatsDto
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.PaymentsSummaryDto
@@ -320,8 +321,6 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
     val formError = fields[8]
     val saving = remember { mutableStateOf(false) }
     val category = remember { mutableStateOf(AdConstants.list.first()) }
-    val reasonFor = remember { mutableStateOf<AdminAdDto?>(null) }
-    val reason = remember { mutableStateOf("") }
     val erids = remember { mutableMapOf<String, MutableState<String>>() }
     AdminFrame(Localization.pick("Управление рекламой", "Реклама идаралау"), isAdmin, onBack) {
         AdminColumn {
@@ -363,51 +362,33 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
             error.value?.let { Text(it, color = ThemeColors.errorColor()) }
             for ((index, ad) in ads.value.withIndex()) {
                 SectionCard {
-                    Text(ad.title, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
-                    Text(
-                        "${ad.status} · ${ad.budgetKop / 100} ₽" + (if (ad.erid.isNotBlank()) " · erid: ${ad.erid}" else ""),
-                        color = ThemeColors.textSecondary(), fontSize = 13.sp,
-                    )
-                    Text(
-                        Localization.pick("Показы: ", "Күрһәтеүҙәр: ") + (adStats["${ad.id}:impressions"] ?: 0) +
-                            Localization.pick(" · Клики: ", " · Баҫыуҙар: ") + (adStats["${ad.id}:clicks"] ?: 0),
-                        color = ThemeColors.textSecondary(), fontSize = 13.sp,
-                    )
                     val act: (Int, AdminAdDto) -> Unit = { kind, target ->
                         busyAd.value = index
                         scope.launch { AdActionCoroutine(kind, target, ads, error, ApiClient, filter, sort, failedText, page, busyAd).run() }
                     }
-                    if (ad.status != "active") {
-                        val erid = erids.getOrPut(ad.id) { mutableStateOf(ad.erid) }
-                        AdminField(erid, "erid")
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Button(onClick = { act(3, ad.copy(erid = erid.value.trim())) }, enabled = erid.value.isNotBlank() && busyAd.value == null) {
-                                Text(Localization.pick("Одобрить", "Раҫларға"))
-                            }
-                            OutlinedButton(onClick = { reasonFor.value = ad; reason.value = "" }) { Text(Localization.pick("Отклонить", "Кире ҡағырға")) }
-                        }
-                    }
-                    if (reasonFor.value?.id == ad.id) {
-                        AdminField(reason, Localization.pick("Причина отказа (партнёр увидит)", "Кире ҡағыу сәбәбе (партнёр күрер)"))
-                        Button(onClick = {
-                            scope.launch {
-                                ApiClient.rejectAd(ad.id, reason.value.trim())
-                                    .onSuccess { reasonFor.value = null; reload() }
-                                    .onFailure { error.value = failedText }
-                            }
-                        }, enabled = reason.value.isNotBlank()) { Text(Localization.pick("Отклонить", "Кире ҡағырға")) }
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (ad.status == "active") OutlinedButton(onClick = { act(1, ad) }) { Text(Localization.pick("Пауза", "Пауза")) }
-                        if (ad.status == "paused") OutlinedButton(onClick = { act(0, ad) }) { Text(Localization.pick("Включить", "Ҡабыҙыу")) }
-                        OutlinedButton(onClick = {
+                    // The erid typed here is the one the ad is approved with.
+                    val erid = erids.getOrPut(ad.id) { mutableStateOf(ad.erid) }
+                    val shown = if (ad.status != "active") ad.copy(erid = erid.value.trim()) else ad
+                    val stats = AdStatsDto(adStats["${ad.id}:impressions"] ?: 0, adStats["${ad.id}:clicks"] ?: 0)
+                    AdListLoader.AdminAdDetail(
+                        shown, stats, busyAd.value == index,
+                        { act(0, ad) }, { act(1, ad) }, { act(2, ad) },
+                        {
                             editing.value = ad
                             listOf(ad.title, ad.description, ad.price, ad.phone, ad.city, ad.address, ad.contact, "", "")
                                 .forEachIndexed { i, value -> fields[i].value = value }
                             category.value = ad.category.ifBlank { AdConstants.list.first() }
-                        }) { Text(Localization.pick("Изменить", "Үҙгәртергә")) }
-                        OutlinedButton(onClick = { act(2, ad) }) { Text(Localization.pick("Удалить", "Юйыу"), color = ThemeColors.errorColor()) }
-                    }
+                        },
+                        { act(3, shown) },
+                        { reason ->
+                            scope.launch {
+                                ApiClient.rejectAd(ad.id, reason as String)
+                                    .onSuccess { reload() }
+                                    .onFailure { error.value = failedText }
+                            }
+                        },
+                    )
+                    if (ad.status != "active") AdminField(erid, "erid")
                 }
             }
         }
