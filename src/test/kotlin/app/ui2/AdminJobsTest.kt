@@ -181,6 +181,19 @@ class AdminJobsTest {
     }
 
     @Test
+    fun ad6RejectsAnAdWithTheReasonTyped() {
+        signIn(adminPhone)
+        runBlocking { ApiClient.createAd("Аптека у вокзала", "", "", "", "pharmacy", "", "Сибай", "", "", 0).getOrThrow() }
+        open(AppScreen.AdminAds)
+        tap("Отклонить")
+        compose.onNodeWithText("Причина отказа (партнёр увидит)").performScrollTo().performTextInput("Нет лицензии")
+        compose.onAllNodesWithText("Отклонить")[1].performScrollTo().performClick()
+        waitForText("rejected")
+        val ad = runBlocking { ApiClient.getMyAds().getOrThrow() }.single()
+        assertEquals("rejected" to "Нет лицензии", ad.status to ad.rejectReason)
+    }
+
+    @Test
     fun ad7ApprovesAnAppReviewForTheSite() {
         signIn("+79990000001")
         runBlocking { ApiClient.submitAppReview(5, "Удобно ездить к детям", "").getOrThrow() }
