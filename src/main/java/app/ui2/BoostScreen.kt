@@ -474,7 +474,7 @@ object BoostScreenKt {
             SectionCard {
                 SettingsRow(Icons.Filled.Block, Localization.pick("Чёрный список", "Ҡара исемлек"), Localization.pick("Кого вы заблокировали", "Кемде блокланығыҙ"), unchecked(onBlacklist))
                 SettingsRow(Icons.Filled.Shield, Localization.pick("Безопасность", "Хәүефһеҙлек"), Localization.pick("SOS и доверенные контакты", "SOS һәм ышаныслы контакттар"), unchecked(onSafety))
-                SettingsRow(Icons.Filled.SupportAgent, Localization.pick("Поддержка", "Ярҙам"), Localization.pick("Написать помощнику Юлдаш", "Юлдаш ярҙамсыһына яҙыу"), unchecked(onSupport))
+                SettingsRow(Icons.Filled.SupportAgent, Localization.pick("Поддержка", "Ярҙам"), Localization.pick("Написать помощнику", "Ярҙамсыға яҙыу"), unchecked(onSupport))
             }
         }
     }

@@ -182,7 +182,7 @@ class PartnerAdJobsTest {
         // Nothing filled: the server's refusal shows in the form.
         tap("На модерацию")
         waitForText("Укажи заголовок")
-        compose.onNodeWithText("Заголовок").performTextInput("Кафе «Юлдаш»")
+        compose.onNodeWithText("Заголовок").performTextInput("Кафе «Уют»")
         tap("Неделя")
         tap("На модерацию")
         until { vm.screen.value == AppScreen.AdsCabinet }
