@@ -27,14 +27,20 @@ import app.icons.mic
 import app.vector.IconVectorSource
 
 /** Composable content blocks, selected by [screenIndex]. */
-class ContentLambda5(val screenIndex: Int) : @Composable (Any?) -> Unit {
+class ContentLambda5(val screenIndex: Int) : (Any?, Any?, Any?) -> Any? {
+    /** As a content lambda of a holder (scope, composer, flags): the block drawn in that composer. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as androidx.compose.runtime.Composer) { invoke(scope) }
+        return Unit
+    }
+
     /**
      * Renders one fixed UI block picked by the index given at construction. The scope argument
      * exists only to match the lambda shape and is never read, so one instance always renders
      * the same block.
      */
     @Composable
-    override operator fun invoke(screenIndex: Any?) {
+    operator fun invoke(screenIndex: Any?) {
         // The parameter named screenIndex shadows the property, so this. is required. Without it,
         // the when would test the untyped first argument instead of the constructor value.
         when (this.screenIndex) {
