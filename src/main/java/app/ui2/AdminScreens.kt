@@ -3,6 +3,8 @@ package app.ui2
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.pritador.app.data.AdStatsDto
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.ApiClient
@@ -64,7 +65,7 @@ private fun AdminFrame(title: String, isAdmin: Boolean, onBack: () -> Unit, cont
 
 /** A scrolling column of the screen's blocks. */
 @Composable
-private fun AdminColumn(content: @Composable () -> Unit) {
+private fun AdminColumn(content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -168,13 +169,7 @@ fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     AdminFrame(Localization.pick("Заявка за пользователя", "Ҡулланыусы өсөн заявка"), isAdmin, onBack) {
         AdminColumn {
-            Text(
-                Localization.pick(
-                    "После звонка «перезвоните мне» заполни заявку за человека — водители увидят её как обычную.",
-                    "«Шылтыратығыҙ» һуңында кеше өсөн заявка тултыр — водителдәр уны ғәҙәти күрер.",
-                ),
-                color = ThemeColors.textSecondary(), fontSize = 14.sp,
-            )
+            DrawIn<ColumnScope>(this, 0xad006, ScreenItemContent(6))
             AdminField(phone, Localization.pick("Телефон", "Телефон"), KeyboardType.Phone)
             AdminField(name, Localization.pick("Имя (необяз.)", "Исем (мәжбүри түгел)"))
             AdminField(from, Localization.pick("Откуда", "Ҡайҙан"))
@@ -198,7 +193,7 @@ fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !busy.value,
-            ) { Text(Localization.pick("Создать заявку", "Заявка булдырыу")) }
+            ) { DrawIn<RowScope>(this, 0xad008, ScreenItemContent(8)) }
         }
     }
 }
@@ -222,13 +217,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     AdminFrame(Localization.pick("Отклики по заявке", "Заявка буйынса яуаптар"), isAdmin, onBack) {
         AdminColumn {
-            Text(
-                Localization.pick(
-                    "Из Telegram-уведомления возьми № заявки. Открой отклики и прими за пользователя после звонка.",
-                    "Telegram хәбәренән заявка № ал. Шылтыратҡас яуаптарҙы ас, ҡулланыусы өсөн ҡабул ит.",
-                ),
-                color = ThemeColors.textSecondary(), fontSize = 14.sp,
-            )
+            DrawIn<ColumnScope>(this, 0xad009, ScreenItemContent(9))
             AdminField(number, Localization.pick("№ заявки", "Заявка №"), KeyboardType.Number)
             Button(
                 onClick = {
@@ -247,9 +236,10 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
                     }
                 },
                 enabled = !loading.value,
-            ) { Text(Localization.pick("Открыть", "Асыу")) }
+                content = RideComponents.openButtonContent,
+            )
             error.value?.let { Text(it, color = ThemeColors.errorColor()) }
-            if (loading.value) Text(Localization.pick("Загрузка…", "Йөкләнә…"), color = ThemeColors.textSecondary())
+            if (loading.value) DrawIn<ColumnScope>(this, 0xad012, ScreenItemContent(12))
             for (response in responses) {
                 SectionCard {
                     Text("${response.driverName} · ${response.price} ₽", fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
@@ -263,7 +253,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
                                 }
                                 .onFailure { error.value = it.message ?: failedText }
                         }
-                    }) { Text(Localization.pick("Принять за пользователя", "Ҡулланыусы өсөн ҡабул итеү")) }
+                    }) { DrawIn<RowScope>(this, 0xad013, ScreenItemContent(13)) }
                 }
             }
         }
