@@ -25,7 +25,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -448,14 +447,12 @@ val messagesSectionDivider: @Composable LazyItemScope.() -> Unit = { HorizontalD
 @Composable
 fun MessagesHeader(bookingId: Int?, connected: MutableState<Boolean>) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(S("Чат по поездке", "Сәфәр буйынса чат"), fontWeight = FontWeight.SemiBold)
-        if (bookingId != null && !connected.value) {
-            Text(S("Соединение восстанавливается…", "Бәйләнеш тергеҙелә…"), color = accentColor(), fontSize = 13.sp)
-        }
+        DrawIn<ColumnScope>(this, 0x7c021, TripContentSlots(21))
+        if (bookingId != null && !connected.value) DrawIn<ColumnScope>(this, 0x7c022, TripContentSlots(22))
     }
 }
 
-val messagesLoadingPlaceholder: @Composable LazyItemScope.() -> Unit = { CircularProgressIndicator(color = accentColor()) }
+val messagesLoadingPlaceholder: @Composable LazyItemScope.() -> Unit = cachedContent("ActiveRideParts.loading", TripContentSlots(23))
 
 /** The chat could not be loaded: why. */
 @Composable
@@ -463,9 +460,7 @@ fun ErrorNotice(message: String) {
     Text(message.ifBlank { S("Не получилось. Повтори.", "Булманы. Ҡабатла.") }, color = errorColor())
 }
 
-val emptyMessagesPlaceholder: @Composable LazyItemScope.() -> Unit = {
-    Text(S("Пока нет сообщений. Напиши первым", "Әлегә хәбәрҙәр юҡ. Беренсе булып яҙ"), color = secondaryTextColor(), fontSize = 14.sp)
-}
+val emptyMessagesPlaceholder: @Composable LazyItemScope.() -> Unit = cachedContent("ActiveRideParts.empty", TripContentSlots(8))
 
 /** One message of the chat (ChatMessageItem2). */
 @Composable
