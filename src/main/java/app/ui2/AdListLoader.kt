@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -82,7 +83,7 @@ object AdListLoader {
             if (rejecting.value) {
                 OutlinedTextField(
                     reason.value, { reason.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = { Text(Localization.pick("Причина отказа (партнёр увидит)", "Кире ҡағыу сәбәбе (партнёр күрер)")) },
+                    label = { DialogInvoker(28, 0).invoke(currentComposer, 0) },
                 )
                 Button(onClick = { onReject(reason.value.trim()) }, enabled = reason.value.isNotBlank()) {
                     Text(Localization.pick("Отклонить", "Кире ҡағырға"))

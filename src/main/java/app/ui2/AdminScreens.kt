@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -326,7 +327,11 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
                 AdminField(city, Localization.pick("Город", "Ҡала"))
                 AdminField(address, Localization.pick("Адрес", "Адрес"))
                 AdminField(contact, Localization.pick("Партнёр", "Партнёр"))
-                if (editing.value == null) AdminField(partnerPrice, Localization.pick("Цена партнёру, ₽ (0 — без оплаты)", "Партнёрға хаҡ, ₽ (0 — түләүһеҙ)"), KeyboardType.Number)
+                if (editing.value == null) OutlinedTextField(
+                    partnerPrice.value, { partnerPrice.value = it }, Modifier.fillMaxWidth(),
+                    label = { DialogInvoker(27, 0).invoke(currentComposer, 0) }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                )
                 if (formError.value.isNotBlank()) Text(formError.value, color = ThemeColors.errorColor())
                 Button(
                     onClick = {
