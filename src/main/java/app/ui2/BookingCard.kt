@@ -17,7 +17,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Chat
-import androidx.compose.material.icons.filled.Map
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.PhoneLocked
 import androidx.compose.material3.AlertDialog
@@ -134,11 +133,7 @@ fun InfoNote(changed: Int, title: String, text: String, composer: Composer, icon
 
 /** The face of the button that opens the meeting point in a maps app. */
 @JvmField
-val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741001) {
-    Icon(Icons.Filled.Map, null, Modifier.size(18.dp), tint = accentColor())
-    Spacer(Modifier.width(8.dp))
-    Text(Localization.pick("Открыть точку на карте", "Нөктәне картала асыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
-}
+val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = cachedContent("BookingCard.openMap", TripContentSlots(13))
 
 /** The face of the button that writes to the driver. */
 @JvmField
