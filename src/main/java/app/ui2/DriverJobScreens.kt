@@ -172,8 +172,8 @@ private fun RespondForm(request: RequestFeedDto, price: MutableState<String>, co
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(Localization.pick("Отклик на заявку", "Заявкаға яуап") + ": ${request.from} → ${request.to}", fontWeight = FontWeight.SemiBold)
-            OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = { Text(Localization.pick("Цена, ₽", "Хаҡ, ₽")) }, singleLine = true)
-            OutlinedTextField(comment.value, { comment.value = it }, label = { Text(Localization.pick("Комментарий (необяз.)", "Аңлатма (мәжбүри түгел)")) })
+            OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = { Draw(ScreenContent3(21)) }, singleLine = true)
+            OutlinedTextField(comment.value, { comment.value = it }, label = Screens.inputLabel)
             Row {
                 TextButton(onClick = onSend) { Text(Localization.pick("Отправить", "Ебәреү")) }
                 TextButton(onClick = onCancel) { Text(Localization.pick("Отмена", "Кире алыу")) }
