@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Button
@@ -166,21 +167,8 @@ fun CreateRideScreen(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item {
-            ChipRow(Localization.pick("Тип поездки", "Сәфәр төрө"), LazyRowContent(listOf("regular", "parcel", "cargo", "urgent"), category.value, { category.value = it }, 1))
-        }
-        item {
-            val series = listOf(
-                "none" to Localization.pick("Разово", "Бер тапҡыр"), "weekdays" to Localization.pick("По будням", "Эш көндәрендә"),
-                "daily" to Localization.pick("Каждый день", "Һәр көн"), "weekly" to Localization.pick("Еженедельно", "Аҙна һайын"),
-            )
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                ChipRow(Localization.pick("Повтор", "Ҡабатлау"), LazyRowContent(series, { repeat.value = it }, repeat.value, 2))
-                if (repeat.value != "none") {
-                    Text(Localization.pick("Создадим ближайшие 4 рейса этой серии.", "Был сериянының иң яҡын 4 рейсын булдырабыҙ."), color = secondaryTextColor())
-                }
-            }
-        }
+        item { DrawIn<LazyItemScope>(this, 0xd5006, TextRow(category.value, { category.value = it }, 6)) }
+        item { DrawIn<LazyItemScope>(this, 0xd5007, TextRow(repeat.value, { repeat.value = it }, 7)) }
         item {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 OutlinedTextField(
@@ -247,7 +235,7 @@ private fun MeetingPointPicker(start: Point, onDismiss: () -> Unit, onPicked: (D
             AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
             Icon(Icons.Filled.Place, contentDescription = null, tint = errorColor(), modifier = Modifier.align(Alignment.Center).size(40.dp))
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(Localization.pick("Двигай карту — пин на месте встречи", "Картаны күсер — пин осрашыу урынында"), color = textPrimary())
+                Draw(ScreenContent3(24))
                 Button(onClick = {
                     val target = mapView.mapWindow.map.cameraPosition.target
                     onPicked(target.latitude, target.longitude)

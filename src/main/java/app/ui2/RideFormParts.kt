@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -214,15 +213,6 @@ fun RowItem(items: List<*>, selected: String, onItemClick: (String) -> Unit, var
 @Composable
 fun RowItem(items: List<*>, onItemClick: (String) -> Unit, selected: String, variant: Int, index: Int) =
     RowItem(items, selected, onItemClick, variant, index)
-
-/** A labelled row of chips (LazyRowContent) for one of the ride's choices. */
-@Composable
-fun ChipRow(label: String, content: LazyRowContent) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(label, color = textPrimary(), fontWeight = FontWeight.SemiBold)
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = content)
-    }
-}
 
 // The driver's rides list (RideListLambda kind 0).
 
