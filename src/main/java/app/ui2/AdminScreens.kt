@@ -3,6 +3,8 @@ package app.ui2
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +31,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.pritador.app.data.AdStatsDto
 import com.pritador.app.data.AdminAdDto
 import com.pritador.app.data.ApiClient
@@ -64,7 +66,7 @@ private fun AdminFrame(title: String, isAdmin: Boolean, onBack: () -> Unit, cont
 
 /** A scrolling column of the screen's blocks. */
 @Composable
-private fun AdminColumn(content: @Composable () -> Unit) {
+private fun AdminColumn(content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -168,13 +170,7 @@ fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     AdminFrame(Localization.pick("Заявка за пользователя", "Ҡулланыусы өсөн заявка"), isAdmin, onBack) {
         AdminColumn {
-            Text(
-                Localization.pick(
-                    "После звонка «перезвоните мне» заполни заявку за человека — водители увидят её как обычную.",
-                    "«Шылтыратығыҙ» һуңында кеше өсөн заявка тултыр — водителдәр уны ғәҙәти күрер.",
-                ),
-                color = ThemeColors.textSecondary(), fontSize = 14.sp,
-            )
+            DrawIn<ColumnScope>(this, 0xad006, ScreenItemContent(6))
             AdminField(phone, Localization.pick("Телефон", "Телефон"), KeyboardType.Phone)
             AdminField(name, Localization.pick("Имя (необяз.)", "Исем (мәжбүри түгел)"))
             AdminField(from, Localization.pick("Откуда", "Ҡайҙан"))
@@ -198,7 +194,7 @@ fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !busy.value,
-            ) { Text(Localization.pick("Создать заявку", "Заявка булдырыу")) }
+            ) { DrawIn<RowScope>(this, 0xad008, ScreenItemContent(8)) }
         }
     }
 }
@@ -222,13 +218,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     AdminFrame(Localization.pick("Отклики по заявке", "Заявка буйынса яуаптар"), isAdmin, onBack) {
         AdminColumn {
-            Text(
-                Localization.pick(
-                    "Из Telegram-уведомления возьми № заявки. Открой отклики и прими за пользователя после звонка.",
-                    "Telegram хәбәренән заявка № ал. Шылтыратҡас яуаптарҙы ас, ҡулланыусы өсөн ҡабул ит.",
-                ),
-                color = ThemeColors.textSecondary(), fontSize = 14.sp,
-            )
+            DrawIn<ColumnScope>(this, 0xad009, ScreenItemContent(9))
             AdminField(number, Localization.pick("№ заявки", "Заявка №"), KeyboardType.Number)
             Button(
                 onClick = {
@@ -247,9 +237,10 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
                     }
                 },
                 enabled = !loading.value,
-            ) { Text(Localization.pick("Открыть", "Асыу")) }
+                content = RideComponents.openButtonContent,
+            )
             error.value?.let { Text(it, color = ThemeColors.errorColor()) }
-            if (loading.value) Text(Localization.pick("Загрузка…", "Йөкләнә…"), color = ThemeColors.textSecondary())
+            if (loading.value) DrawIn<ColumnScope>(this, 0xad012, ScreenItemContent(12))
             for (response in responses) {
                 SectionCard {
                     Text("${response.driverName} · ${response.price} ₽", fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary())
@@ -263,7 +254,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
                                 }
                                 .onFailure { error.value = it.message ?: failedText }
                         }
-                    }) { Text(Localization.pick("Принять за пользователя", "Ҡулланыусы өсөн ҡабул итеү")) }
+                    }) { DrawIn<RowScope>(this, 0xad013, ScreenItemContent(13)) }
                 }
             }
         }
@@ -336,7 +327,11 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
                 AdminField(city, Localization.pick("Город", "Ҡала"))
                 AdminField(address, Localization.pick("Адрес", "Адрес"))
                 AdminField(contact, Localization.pick("Партнёр", "Партнёр"))
-                if (editing.value == null) AdminField(partnerPrice, Localization.pick("Цена партнёру, ₽ (0 — без оплаты)", "Партнёрға хаҡ, ₽ (0 — түләүһеҙ)"), KeyboardType.Number)
+                if (editing.value == null) OutlinedTextField(
+                    partnerPrice.value, { partnerPrice.value = it }, Modifier.fillMaxWidth(),
+                    label = { DialogInvoker(27, 0).invoke(currentComposer, 0) }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                )
                 if (formError.value.isNotBlank()) Text(formError.value, color = ThemeColors.errorColor())
                 Button(
                     onClick = {
