@@ -304,9 +304,13 @@ class CardClickLambda(private val state: MutableState<*>, private val id: Int) :
     override fun invoke() = state.toggle()
 }
 
-/** Opens the legal texts and settings rows: the state remembers which one (its id) is open. */
+/**
+ * Opens the legal texts and settings rows: the state remembers which one (its id) is open. Id 15 is
+ * the rides' load error's retry (RideContentLambda2 16): it bumps the list's reload key.
+ */
 class DataSetter(private val state: MutableState<*>, private val id: Int) : () -> Unit {
-    override fun invoke() = state.set(id)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = if (id == 15) (state as MutableState<Int>).value += 1 else state.set(id)
 }
 
 /** The done and next-step buttons of the founder card. */

@@ -232,6 +232,24 @@ class PassengerJobsTest {
     }
 
     @Test
+    fun myRidesLoadErrorRetriesUntilTheBookingsShow() {
+        val rideId = publishRides()[0]
+        runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
+        launchHome()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl + "/gone")
+        compose.onNodeWithText("Поездки").performClick()
+        waitForText("Не удалось загрузить поездки")
+        // Each retry loads again: the first still fails, the second (with the server back) shows the booking.
+        compose.onNodeWithText("Повторить").performClick()
+        compose.waitForIdle()
+        Thread.sleep(500)
+        waitForText("Не удалось загрузить поездки")
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        compose.onNodeWithText("Повторить").performClick()
+        waitForText("Подтверждена")
+    }
+
+    @Test
     fun sharingARideFromHomeSendsItsDescriptionAsText() {
         val rideId = publishRides()[0]
         launchHome()
