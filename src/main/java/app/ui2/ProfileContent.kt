@@ -211,22 +211,7 @@ private fun ReferralCard(referral: ReferralDto?, credits: MutableState<Int>) {
         AlertDialog(
             onDismissRequest = { dialogShown.value = false },
             title = { Draw(ScreenContent3(27)) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(
-                        Localization.pick(
-                            "Введи код того, кто тебя позвал. Бонус получите оба.",
-                            "Һине саҡырған кешенең кодын индер. Бонусты икәүегеҙ ҙә алырһығыҙ.",
-                        ),
-                        color = ThemeColors.textPrimary(), fontSize = 13.sp,
-                    )
-                    OutlinedTextField(
-                        friendCode.value, ValueChangeHandler(friendCode, 8),
-                        Modifier.fillMaxWidth().testTag("referral_code_field"),
-                        placeholder = { Draw(ScreenContent3(28)) }, singleLine = true, shape = RoundedCornerShape(14.dp),
-                    )
-                }
-            },
+            text = { Draw(ScreenContent2(unchecked(friendCode), 13)) },
             confirmButton = {
                 Draw(
                     DialogContent(

@@ -296,11 +296,11 @@ class AccountJobsTest {
         openProfile()
         waitForText("Бонусы: 0")
         compose.onNodeWithTag("referral_code_btn").performScrollTo().performClick()
-        compose.onNodeWithTag("referral_code_field").performTextInput("P9999")
+        compose.onNode(hasSetTextAction()).performTextInput("P9999")
         compose.onNodeWithText("Отправить").performClick()
         compose.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Такого кода нет" }
-        compose.onNodeWithTag("referral_code_field").performTextClearance()
-        compose.onNodeWithTag("referral_code_field").performTextInput(friendCode)
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput(friendCode)
         compose.onNodeWithText("Отправить").performClick()
         compose.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Код принят, бонус начислен" }
         compose.onNodeWithTag("referral_credits").assertTextEquals("Бонусы: 1")
