@@ -78,13 +78,14 @@ private fun AdminColumn(content: @Composable ColumnScope.() -> Unit) {
 fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack: () -> Unit) {
     AdminFrame(Localization.pick("Кабинет админа", "Админ кабинеты"), isAdmin, onBack) {
         AdminColumn {
-            RideScreens.DriverModerationAction { screen.value = AppScreen.AdminDrivers }
-            RideScreens.ComplaintsAction { screen.value = AppScreen.AdminReports }
-            RideScreens.RequestForUserAction { screen.value = AppScreen.AdminRequest }
-            RideScreens.RequestResponsesAction { screen.value = AppScreen.AdminResponses }
-            RideScreens.PaymentRequestsAction { screen.value = AppScreen.AdminPaymentRequests }
+            // The first commit's desk groups (SettingsContent2 2, 1, 3), then the reviews' desk.
+            val go: (AppScreen) -> () -> Unit = { target -> { screen.value = target } }
+            for (group in listOf(
+                SettingsContent2(go(AppScreen.AdminDrivers), go(AppScreen.AdminReports), 2),
+                SettingsContent2(go(AppScreen.AdminRequest), go(AppScreen.AdminResponses), 1),
+                SettingsContent2(go(AppScreen.AdminPaymentRequests), go(AppScreen.AdminAds), 3),
+            )) Column(content = unchecked<@Composable ColumnScope.() -> Unit>(group))
             RideScreens.ActionButton(Localization.pick("Модерация отзывов", "Фекерҙәрҙе модерациялау")) { screen.value = AppScreen.AdminReviews }
-            RideScreens.ActionButton(Localization.pick("Реклама", "Реклама")) { screen.value = AppScreen.AdminAds }
         }
     }
 }
