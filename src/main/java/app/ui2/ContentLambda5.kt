@@ -27,9 +27,9 @@ import app.icons.mic
 import app.vector.IconVectorSource
 
 /** Composable content blocks, selected by [screenIndex]. */
-class ContentLambda5(val screenIndex: Int) : (Any?, Any?, Any?) -> Any? {
-    /** As a content lambda of a holder (scope, composer, flags): the block drawn in that composer. */
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+class ContentLambda5(val screenIndex: Int) : @Composable (Any?) -> Unit {
+    /** The lambda's Function3 method, which holders and lists call with their composer: runs [invoke] in it. */
+    operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer as androidx.compose.runtime.Composer) { invoke(scope) }
         return Unit
     }
@@ -40,7 +40,7 @@ class ContentLambda5(val screenIndex: Int) : (Any?, Any?, Any?) -> Any? {
      * the same block.
      */
     @Composable
-    operator fun invoke(screenIndex: Any?) {
+    override operator fun invoke(screenIndex: Any?) {
         // The parameter named screenIndex shadows the property, so this. is required. Without it,
         // the when would test the untyped first argument instead of the constructor value.
         when (this.screenIndex) {

@@ -17,20 +17,20 @@ class RideItemContent(
         private val kind: Int,
         private val info: BoostDetails,
         private val state: MutableState<Boolean>
-) : (Any?, Any?, Any?) -> Any? {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * This constructor always uses kind 2, so it draws the note box.
      */
     constructor(state: MutableState<Boolean>, info: BoostDetails) : this(2, info, state)
 
-    /** As a lazy list item's content lambda (a Function3 of the item scope, composer and flags). */
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    /** The lambda's Function3 method, which the lazy list calls with its composer: runs [invoke] in it. */
+    operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer as Composer) { invoke(scope as LazyItemScope) }
         return Unit
     }
 
     @Composable
-    operator fun invoke(a: LazyItemScope) {
+    override operator fun invoke(a: LazyItemScope) {
         // Reading state here makes the item recompose when visibility flips, passing the new flag
         // to the slide modifier.
         val visible = state.value
