@@ -200,13 +200,7 @@ class ChatSectionContent(
                     modifier = Modifier.fillMaxWidth().testTag("booking_cancel_btn"),
                     enabled = !cancelling.value,
                     shape = RoundedCornerShape(16.dp),
-                ) {
-                    Text(
-                        if (cancelling.value) Localization.pick("Отменяем", "Кире алабыҙ")
-                        else Localization.pick("Отменить бронь", "Бронде кире алыу"),
-                        color = errorColor(),
-                    )
-                }
+                ) { DrawIn<RowScope>(this, 0x5e7120, RideContentLambda2(unchecked(cancelling), 0)) }
             }
         }
         if (asking.value && bookingId != null) {

@@ -516,7 +516,7 @@ object BoostScreenKt {
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(Localization.pick("Заявки рядом", "Яҡындағы заявкалар"), Modifier.weight(1f), color = AppTheme.textPrimary(), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                    TextButton(onClick = { onRefresh() }) { Text(Localization.pick("Обновить", "Яңыртыу"), color = AppTheme.accent()) }
+                    TextButton(onClick = { onRefresh() }) { ActionButtonContent(false, 6)(this) }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { onMap() }) { Text(Localization.pick("На карте", "Картала")) }

@@ -77,7 +77,7 @@ object ButtonsGroup {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Localization.pick("Назад", "Кире"), tint = AppTheme.textPrimary())
                     }
                     Text(Localization.pick("Мои заявки", "Минең заявкалар"), Modifier.weight(1f), color = AppTheme.textPrimary(), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                    TextButton(onClick = onRefresh) { Text(Localization.pick("Обновить", "Яңыртыу"), color = AppTheme.accent()) }
+                    TextButton(onClick = onRefresh) { ActionButtonContent(false, 6)(this) }
                 }
             }
             items(requests.filterIsInstance<RequestDto>()) { request ->

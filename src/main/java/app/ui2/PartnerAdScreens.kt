@@ -133,8 +133,8 @@ fun AdEditorScreen(onBack: () -> Unit) {
                 }
             }
             RideScreens.AdForm(ad != null, saving.value, emptyList<String>(), message.value, onBack, { save(false) }, Modifier)
-            OutlinedButton(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
-                Text(Localization.pick("На модерацию", "Модерацияға"))
+            Button(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
+                ActionButtonContent(saving.value, 5)(this)
             }
         }
     }

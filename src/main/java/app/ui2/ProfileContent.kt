@@ -15,8 +15,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Verified
-import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -146,17 +144,10 @@ fun ProfileContent(open: (Any) -> Unit) {
     }
 }
 
-/** Under the header: a signed-in profile the server confirmed, or the demo without signing in. */
+/** Under the header: a signed-in profile the server confirmed, or the demo without signing in (ScreenContent2 16). */
 @Composable
 private fun ProfileStatus(confirmed: Boolean) {
-    Row(Modifier.padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(if (confirmed) Icons.Filled.Verified else Icons.Filled.Visibility, contentDescription = null, tint = ThemeColors.accent())
-        Text(
-            if (confirmed) Localization.pick("Профиль подтверждён", "Профиль раҫланған")
-            else Localization.pick("Демо-режим без входа", "Инеүһеҙ демо-режим"),
-            Modifier.padding(start = 8.dp), color = ThemeColors.accent(), fontSize = 13.sp, fontWeight = FontWeight.Medium,
-        )
-    }
+    Draw(remember(confirmed) { ScreenContent2(mutableStateOf<Any?>(confirmed), 16) })
 }
 
 /**

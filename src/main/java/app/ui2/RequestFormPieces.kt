@@ -21,7 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.EmojiEmotions
@@ -224,10 +223,8 @@ internal fun VoiceRequestContent(
     }
 }
 
-/** The chat composer's attach button: a paper clip. */
-internal val AttachButtonContent: @Composable () -> Unit = slot(-302316734) {
-    Icon(Icons.Filled.AttachFile, contentDescription = Localization.pick("Прикрепить фото", "Фото беркетеү"), tint = hintColor())
-}
+/** The chat composer's attach button: PromptContent 10. */
+internal val AttachButtonContent: @Composable () -> Unit = composableLambdaInstance(-302316734, false, PromptContent(10)) as @Composable () -> Unit
 
 /** The emoji panel's toggle: the keyboard while the panel is open, a smile otherwise. */
 @Composable
@@ -356,7 +353,7 @@ internal fun AppButton(text: String, onClick: () -> Unit, style: AppButtonStyle,
 }
 
 /** The slots of the read-only date field: its label, placeholder, calendar icon and arrow. */
-internal val fieldLabel: @Composable () -> Unit = slot(-302316735) { Text(Localization.pick("Дата и время", "Дата һәм ваҡыт")) }
+internal val fieldLabel: @Composable () -> Unit = composableLambdaInstance(-302316735, false, DialogInvoker(18, 0)) as @Composable () -> Unit
 internal val fieldPlaceholder: @Composable () -> Unit = slot(-302316736) { Text(Localization.pick("Выберите дату", "Дата һайлағыҙ")) }
 internal val fieldLeadingIcon: @Composable () -> Unit = slot(-302316737) { Icon(Icons.Filled.CalendarToday, contentDescription = null) }
 internal val fieldTrailingIcon: @Composable () -> Unit = slot(-302316738) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }

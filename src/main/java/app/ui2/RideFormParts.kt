@@ -106,7 +106,7 @@ fun DateField(date: String, onDateChange: (String) -> Unit) {
             onValueChange = {},
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
-            label = { Text(Localization.pick("Дата и время", "Дата һәм ваҡыт")) },
+            label = { Draw(DialogInvoker(18, 0)) },
             trailingIcon = { Icon(Icons.Filled.CalendarToday, Localization.pick("Выбрать дату", "Дата һайлау"), tint = accentColor()) },
             shape = RoundedCornerShape(16.dp),
         )
