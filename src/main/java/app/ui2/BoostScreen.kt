@@ -835,7 +835,7 @@ object BoostScreenKt {
                         value = customAmount,
                         onValueChange = { onCustomAmountChange(it) },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(Localization.pick("Сумма, ₽", "Сумма, ₽")) },
+                        label = { Draw(ScreenContentLambda(15)) },
                         placeholder = { Text(Localization.pick("Например, 200", "Мәҫәлән, 200")) },
                         singleLine = true,
                     )

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -107,7 +106,7 @@ fun DateField(date: String, onDateChange: (String) -> Unit) {
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
             label = { Draw(DialogInvoker(18, 0)) },
-            trailingIcon = { Icon(Icons.Filled.CalendarToday, Localization.pick("Выбрать дату", "Дата һайлау"), tint = accentColor()) },
+            trailingIcon = { Draw(StringResourceLambda(27)) },
             shape = RoundedCornerShape(16.dp),
         )
         Box(Modifier.matchParentSize().clickable { showDatePicker(context) { onDateChange(it as String) } })

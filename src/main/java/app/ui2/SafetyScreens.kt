@@ -264,7 +264,7 @@ internal fun ReportScreen(onBack: () -> Unit) {
                 if (selected) {
                     OutlinedTextField(
                         text.value, { text.value = it }, Modifier.fillMaxWidth().testTag("report_text"),
-                        label = { Text(Localization.pick("Что случилось?", "Нимә булды?")) }, minLines = 3,
+                        label = { Draw(ScreenContentLambda(11)) }, minLines = 3,
                     )
                     Button(
                         onClick = {
