@@ -75,9 +75,9 @@ object AdListLoader {
             if (ad.status != "active") {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = { onApprove() }, enabled = ad.erid.isNotBlank() && !busy) {
-                        Text(Localization.pick("Одобрить", "Раҫларға"))
+                        ActionButtonContent(busy, 1)(this)
                     }
-                    OutlinedButton(onClick = { rejecting.value = true; reason.value = "" }) { Text(Localization.pick("Отклонить", "Кире ҡағырға")) }
+                    OutlinedButton(onClick = { rejecting.value = true; reason.value = "" }) { ContentLambda5(27)(null) }
                 }
             }
             if (rejecting.value) {

@@ -46,10 +46,10 @@ class PendingDriverRow(
                 if (driver.autocheckResult.isNotBlank()) Text(tr("Автопроверка: ", "Автотикшереү: ") + driver.autocheckResult, fontSize = 13.sp)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = { PendingDriverAction(approve, driver, 0).a() }, enabled = loading.value != true) {
-                        Text(tr("Одобрить", "Раҫлау"))
+                        ActionButtonContent(loading.value == true, 1)(this)
                     }
                     OutlinedButton(onClick = { PendingDriverAction(reject, driver, 1).a() }, enabled = loading.value != true) {
-                        Text(tr("Отклонить", "Кире ҡағыу"))
+                        ContentLambda5(27)(null)
                     }
                 }
             }
