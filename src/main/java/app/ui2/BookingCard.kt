@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.PhoneLocked
 import androidx.compose.material3.AlertDialog
@@ -137,11 +136,7 @@ val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = cachedContent("Boo
 
 /** The face of the button that writes to the driver. */
 @JvmField
-val CallButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741002) {
-    Icon(Icons.AutoMirrored.Filled.Chat, null, Modifier.size(18.dp), tint = accentColor())
-    Spacer(Modifier.width(8.dp))
-    Text(Localization.pick("Написать", "Яҙыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
-}
+val CallButtonContent: (RowScope, Composer, Int) -> Unit = cachedContent("BookingCard.call", TripContentSlots(14))
 
 /** The book button's face: «Поехать» before a booking, then what the booking waits for. */
 fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any {
