@@ -182,12 +182,12 @@ fun RideSummary(from: String, to: String, date: String, time: String, vehicle: S
     }
 }
 
-/** «Опубликовать»: enabled once the route and the day are set and the price is within 10–100 000 ₽. */
+/** «Опубликовать» (ActionButtonContent 2): enabled once the route and the day are set and the price is within 10–100 000 ₽. */
 @Composable
 fun PublishButton(submitting: Boolean, from: String, to: String, date: String, price: String, onSubmit: () -> Unit) {
     val ready = from.isNotBlank() && to.isNotBlank() && date.isNotBlank() && price.trim().toIntOrNull() in PRICE_RANGE
     Button(onClick = onSubmit, enabled = ready && !submitting, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
-        if (submitting) CircularProgressIndicator(color = onAccentColor()) else Text(Localization.pick("Опубликовать", "Баҫтырыу"))
+        ActionButtonContent(submitting, 2)(this)
     }
 }
 
