@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.PhoneLocked
 import androidx.compose.material3.AlertDialog
@@ -137,11 +136,7 @@ val OpenMapButtonContent: (RowScope, Composer, Int) -> Unit = cachedContent("Boo
 
 /** The face of the button that writes to the driver. */
 @JvmField
-val CallButtonContent: (RowScope, Composer, Int) -> Unit = buttonSlot(-1530741002) {
-    Icon(Icons.AutoMirrored.Filled.Chat, null, Modifier.size(18.dp), tint = accentColor())
-    Spacer(Modifier.width(8.dp))
-    Text(Localization.pick("Написать", "Яҙыу"), color = accentColor(), fontWeight = FontWeight.SemiBold)
-}
+val CallButtonContent: (RowScope, Composer, Int) -> Unit = cachedContent("BookingCard.call", TripContentSlots(14))
 
 /** The book button's face: «Поехать» before a booking, then what the booking waits for. */
 fun SubmitButtonContent(bookingId: Int?, enabled: Boolean): Any {
@@ -200,13 +195,7 @@ class ChatSectionContent(
                     modifier = Modifier.fillMaxWidth().testTag("booking_cancel_btn"),
                     enabled = !cancelling.value,
                     shape = RoundedCornerShape(16.dp),
-                ) {
-                    Text(
-                        if (cancelling.value) Localization.pick("Отменяем", "Кире алабыҙ")
-                        else Localization.pick("Отменить бронь", "Бронде кире алыу"),
-                        color = errorColor(),
-                    )
-                }
+                ) { DrawIn<RowScope>(this, 0x5e7120, RideContentLambda2(unchecked(cancelling), 0)) }
             }
         }
         if (asking.value && bookingId != null) {

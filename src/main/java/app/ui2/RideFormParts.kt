@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -106,8 +105,8 @@ fun DateField(date: String, onDateChange: (String) -> Unit) {
             onValueChange = {},
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
-            label = { Text(Localization.pick("Дата и время", "Дата һәм ваҡыт")) },
-            trailingIcon = { Icon(Icons.Filled.CalendarToday, Localization.pick("Выбрать дату", "Дата һайлау"), tint = accentColor()) },
+            label = { Draw(DialogInvoker(18, 0)) },
+            trailingIcon = { Draw(StringResourceLambda(27)) },
             shape = RoundedCornerShape(16.dp),
         )
         Box(Modifier.matchParentSize().clickable { showDatePicker(context) { onDateChange(it as String) } })
@@ -183,12 +182,12 @@ fun RideSummary(from: String, to: String, date: String, time: String, vehicle: S
     }
 }
 
-/** «Опубликовать»: enabled once the route and the day are set and the price is within 10–100 000 ₽. */
+/** «Опубликовать» (ActionButtonContent 2): enabled once the route and the day are set and the price is within 10–100 000 ₽. */
 @Composable
 fun PublishButton(submitting: Boolean, from: String, to: String, date: String, price: String, onSubmit: () -> Unit) {
     val ready = from.isNotBlank() && to.isNotBlank() && date.isNotBlank() && price.trim().toIntOrNull() in PRICE_RANGE
     Button(onClick = onSubmit, enabled = ready && !submitting, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
-        if (submitting) CircularProgressIndicator(color = onAccentColor()) else Text(Localization.pick("Опубликовать", "Баҫтырыу"))
+        ActionButtonContent(submitting, 2)(this)
     }
 }
 
