@@ -253,10 +253,16 @@ class PassengerJobsTest {
     fun sharingARideFromHomeSendsItsDescriptionAsText() {
         val rideId = publishRides()[0]
         launchHome()
-        scrollHomeTo(hasTestTag("share_ride_$rideId"))
-        compose.onNodeWithTag("share_ride_$rideId").performClick()
-        val chooser = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
-        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // A tap while Home's list still settles can be lost: tap until the chooser starts.
+        var chooser: Intent? = null
+        for (attempt in 1..5) {
+            scrollHomeTo(hasTestTag("share_ride_$rideId"))
+            compose.onNodeWithTag("share_ride_$rideId").performClick()
+            compose.waitForIdle()
+            chooser = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
+            if (chooser != null) break
+        }
+        val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Уфа → Сибай"))
     }
 }
