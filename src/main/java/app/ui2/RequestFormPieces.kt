@@ -224,7 +224,7 @@ internal fun VoiceRequestContent(
 }
 
 /** The chat composer's attach button: PromptContent 10. */
-internal val AttachButtonContent: @Composable () -> Unit = composableLambdaInstance(-302316734, false, PromptContent(10)) as @Composable () -> Unit
+internal val AttachButtonContent: @Composable () -> Unit = cachedContent("RequestFormPieces.attach", PromptContent(10))
 
 /** The emoji panel's toggle: the keyboard while the panel is open, a smile otherwise. */
 @Composable
@@ -353,7 +353,7 @@ internal fun AppButton(text: String, onClick: () -> Unit, style: AppButtonStyle,
 }
 
 /** The slots of the read-only date field: its label, placeholder, calendar icon and arrow. */
-internal val fieldLabel: @Composable () -> Unit = composableLambdaInstance(-302316735, false, DialogInvoker(18, 0)) as @Composable () -> Unit
+internal val fieldLabel: @Composable () -> Unit = cachedContent("RequestFormPieces.dateLabel", DialogInvoker(18, 0))
 internal val fieldPlaceholder: @Composable () -> Unit = slot(-302316736) { Text(Localization.pick("Выберите дату", "Дата һайлағыҙ")) }
 internal val fieldLeadingIcon: @Composable () -> Unit = slot(-302316737) { Icon(Icons.Filled.CalendarToday, contentDescription = null) }
 internal val fieldTrailingIcon: @Composable () -> Unit = slot(-302316738) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
