@@ -248,7 +248,13 @@ class DriverJobsTest {
         compose.onNodeWithText("Поднять на 24 часа").performClick()
         scrollTo("Оплатить 49 ₽")
         compose.onNodeWithText("Оплатить 49 ₽").performClick()
-        waitForText("Заявка на поднятие создана")
+        waitForText("Переведи 49 ₽ по СБП")
+        waitForText(backend.payeePhone)
+        waitForText("${backend.payeeBank} · ${backend.payeeName}")
+        scrollTo("Скопировать", exact = true)
+        compose.onNodeWithText("Скопировать").performClick()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals(backend.payeePhone, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(listOf("boost" to "pending"), server { payments.map { it.kind to it.status } })
         assertEquals(0, server { ride(ride)!!.boosts })
 
