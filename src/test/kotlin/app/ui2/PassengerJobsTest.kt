@@ -117,8 +117,12 @@ class PassengerJobsTest {
 
     /** Taps the Home card of the ride from Уфа to Сибай (a popular route's chip may carry the same words). */
     private fun openUfaSibayFromHome(vm: StartViewModel) {
-        scrollHomeTo(hasText("Уфа → Сибай"))
-        compose.onAllNodesWithText("Уфа → Сибай").onLast().performClick()
+        // A tap while Home's list still settles can be lost: tap until the ride's details open.
+        for (attempt in 1..5) {
+            scrollHomeTo(hasText("Уфа → Сибай"))
+            compose.onAllNodesWithText("Уфа → Сибай").onLast().performClick()
+            if (runCatching { waitFor(5_000) { vm.screen.value == AppScreen.Booking } }.isSuccess) return
+        }
         waitFor { vm.screen.value == AppScreen.Booking }
     }
 
