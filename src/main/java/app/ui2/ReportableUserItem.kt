@@ -42,7 +42,7 @@ class ReportableUserItem(
                         name,
                         label,
                         true,
-                        onClick as s8.a_2,
+                        onClick as () -> Any?,
                         composer,
                         384,
                     )

@@ -232,7 +232,7 @@ internal fun BlocklistScreen(onBack: () -> Unit) {
             { block: BlockDto ->
                 MultiActionFunction(7, block) { id -> scope.launch { afterChange(ApiClient.unblockUser(id as Int)) } }.invoke()
             },
-            { user: ReportableUserDto -> scope.launch { afterChange(ApiClient.blockUser(user.id)) } },
+            { id: Int -> scope.launch { afterChange(ApiClient.blockUser(id)) } },
             Modifier, androidx.compose.runtime.currentComposer, 0,
         )
     }
