@@ -591,19 +591,6 @@ class ItemKeyFactory(private val id: Int) : (List<com.yandex.mapkit.geometry.Poi
 
 // ---- actions that open something outside the app ----
 
-/** Opens the support chat in Telegram. */
-class OpenTelegramAction(private val scope: Any?, private val context: Context) : () -> Unit {
-    override fun invoke() {
-        runCatching {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(SUPPORT_CHAT)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-
-    private companion object {
-        const val SUPPORT_CHAT = "https://t.me/joldash_support"
-    }
-}
-
 /** Opens the phone's dialer with the number. */
 class DialAction(private val context: Context, private val id: Int, private val phone: String?) : s8.a_2 {
     override fun a(): Any? {

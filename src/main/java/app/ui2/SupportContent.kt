@@ -90,7 +90,7 @@ class SupportContent(
                     val invalidChat = ((changed and 0xe) == 4) or composer.h(context)
                     var onOpenChat = composer.M()
                     if (invalidChat || onOpenChat === empty) {
-                        onOpenChat = OpenTelegramAction(columnScope, context)
+                        onOpenChat = OpenLinkAction(columnScope, context)
                         composer.i0(onOpenChat)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNodeWithText("Оставьте заявку — мы перезвоним").performClick()
         waitFor { store { callbacks.any { it.second == "Поддержка из раздела «Помощь»" } } }
         compose.onNodeWithText("Написать в Telegram").performClick()
-        assertTrue(startedIntent()!!.data.toString().startsWith("https://t.me/"))
+        assertEquals("https://t.me/example_support", startedIntent()!!.data.toString())
     }
 
     @Test
