@@ -89,7 +89,7 @@ internal fun Routes.safetyRoutes(server: BackendStandIn) {
     post("/app-reviews") {
         val rating = body.optInt("rating")
         if (rating !in 1..5) throw HttpError(400, "Оценка от 1 до 5")
-        store.reviews += Triple(user.id, rating, text("text"))
+        store.reviews += AppReview(user.id, rating, text("text"), text("city"))
         ok()
     }
     // The reviews waiting for the admin's approval for the site; a review's id is its place in the list.

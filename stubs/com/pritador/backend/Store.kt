@@ -98,6 +98,8 @@ internal class Contact(val id: Int, val ownerId: Int, val name: String, val rela
 
 internal class Report(val id: Int, val reporterId: Int, val targetId: Int, val reason: String, val createdAt: Long)
 
+internal data class AppReview(val authorId: Int, val rating: Int, val text: String, val city: String)
+
 internal class Payment(val id: Int, val kind: String, val payerId: Int, val amount: Int, val createdAt: Long) {
     var status = "pending"
     var rideId = 0
@@ -145,7 +147,7 @@ internal class Store(val adminPhones: Set<String>) {
     val contacts = mutableListOf<Contact>()
     val blocks = mutableListOf<Pair<Int, Int>>()
     val reports = mutableListOf<Report>()
-    val reviews = mutableListOf<Triple<Int, Int, String>>()
+    val reviews = mutableListOf<AppReview>()
     /** The ids of the app reviews an admin approved for the site. */
     val approvedReviews = mutableSetOf<Int>()
     val callbacks = mutableListOf<Pair<Int, String>>()

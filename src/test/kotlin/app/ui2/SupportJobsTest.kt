@@ -88,9 +88,10 @@ class SupportJobsTest : AppJobsBase() {
         assertTrue(store { reviews.isEmpty() })
         compose.onNodeWithContentDescription("4").performClick()
         compose.onNode(hasText("Что понравилось или мешает?")).performTextInput("Удобно")
+        compose.onNode(hasText("Город (необязательно)")).performTextInput("Уфа")
         compose.onNode(hasText("Отправить")).performClick()
         waitForText("Спасибо за отзыв!")
-        assertEquals(4 to "Удобно", store { reviews.single().let { it.second to it.third } })
+        assertEquals(Triple(4, "Удобно", "Уфа"), store { reviews.single().let { Triple(it.rating, it.text, it.city) } })
     }
 
     @Test

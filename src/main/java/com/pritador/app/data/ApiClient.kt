@@ -425,8 +425,8 @@ object ApiClient {
 
     suspend fun requestCallback(note: String): Result<Unit> = post("/callback-requests", json("note" to note)).map { }
 
-    suspend fun submitAppReview(rating: Int, text: String, contact: String): Result<Unit> =
-        post("/app-reviews", json("rating" to rating, "text" to text, "contact" to contact)).map { }
+    suspend fun submitAppReview(rating: Int, text: String, city: String): Result<Unit> =
+        post("/app-reviews", json("rating" to rating, "text" to text, "city" to city)).map { }
 
     /** Opens a donation payment of [amount] roubles. */
     suspend fun createDonation(amount: Int): Result<BoostResultDto> =
