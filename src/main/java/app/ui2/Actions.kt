@@ -613,13 +613,13 @@ class OpenMapAction(private val latitude: Double?, private val longitude: Double
     }
 }
 
-/** Asks for a picture through the launcher (the avatar, a chat photo). */
+/** Asks for a picture through the launcher (a chat photo). */
 class LauncherAction(private val launcher: c.j_2, private val id: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() = (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch("image/*")
 }
 
-typealias AvatarClickAction = LauncherAction
+typealias AvatarClickAction = ImagePickerLauncher
 
 /** The profile's photo picker. */
 typealias UserProfileViewModel = c.j_2

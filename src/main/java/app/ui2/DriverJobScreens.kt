@@ -96,7 +96,7 @@ fun ColumnScope.VerifyDriverScreen() {
             licenseLabel.value, carPhotoLabel.value, uploadingLicense.value, uploadingCar.value,
             status.value, verified.value == true, submitting.value, hasError.value,
             autoResult.value.orEmpty(), autoData.value.orEmpty(), canSubmit && !submitting.value,
-            { pickLicense.launch("image/*") }, { pickCar.launch("image/*") },
+            ImagePickerLauncher(pickLicense, 2), ImagePickerLauncher(pickCar, 3),
             StateResetAction(
                 scope, submitting, hasError, context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
                 make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel,

@@ -281,7 +281,7 @@ class AccountJobsTest {
         scenario!!.onActivity { activity ->
             shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(photo))
             val request = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         }
         compose.waitUntil(30_000) { me().optString("avatar_url").isNotEmpty() }
