@@ -31,7 +31,7 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNodeWithText("Оставьте заявку — мы перезвоним").performClick()
         waitFor { store { callbacks.any { it.second == "Поддержка из раздела «Помощь»" } } }
         compose.onNodeWithText("Написать в Telegram").performClick()
-        assertTrue(startedIntent()!!.data.toString().startsWith("https://t.me/"))
+        assertEquals("https://t.me/example_support", startedIntent()!!.data.toString())
     }
 
     @Test
@@ -88,9 +88,10 @@ class SupportJobsTest : AppJobsBase() {
         assertTrue(store { reviews.isEmpty() })
         compose.onNodeWithContentDescription("4").performClick()
         compose.onNode(hasText("Что понравилось или мешает?")).performTextInput("Удобно")
+        compose.onNode(hasText("Город (необязательно)")).performTextInput("Уфа")
         compose.onNode(hasText("Отправить")).performClick()
         waitForText("Спасибо за отзыв!")
-        assertEquals(4 to "Удобно", store { reviews.single().let { it.second to it.third } })
+        assertEquals(Triple(4, "Удобно", "Уфа"), store { reviews.single().let { Triple(it.rating, it.text, it.city) } })
     }
 
     @Test
