@@ -250,14 +250,22 @@ class RequestJobsTest {
         val requestId = runBlocking { ApiClient.createRequest("Уфа", "Сибай", 1, "regular", false, "", 0).getOrThrow() }
         signIn("+79990000202")
         runBlocking { ApiClient.respondToRequest(requestId, 750, "Заберу у вокзала").getOrThrow() }
+        signIn("+79990000203")
+        runBlocking { ApiClient.respondToRequest(requestId, 900, "Могу утром").getOrThrow() }
         signIn("+79990000201")
         openRequestTab("Смотреть отклики водителей")
         assertEquals(AppScreen.RequestResponses, vm.screen.value)
-        waitFor { shown("Заберу у вокзала") }
+        waitFor { shown("Заберу у вокзала") && shown("Могу утром") }
         tap("Поехать с этим водителем")
         waitFor { vm.screen.value == AppScreen.ActiveTrip }
         assertEquals("accepted", requests.single().status)
         assertEquals(1, synchronized(backend.store) { backend.store.bookings.size })
+        // The trip of the new booking, with the request's route.
+        waitFor { shown("Уфа → Сибай") }
+        // Back from the trip: the other response is not offered again.
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor { vm.screen.value == AppScreen.Home }
+        assertTrue(!shown("Могу утром"))
     }
 
     @Test
