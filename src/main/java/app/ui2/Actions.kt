@@ -670,26 +670,6 @@ class CallbackRequestAction(
     }
 }
 
-/** A star of the trip rating: the stars show the choice at once, and the rating is sent. */
-class RatingStarClick(
-    private val index: Int,
-    private val bookingId: Int?,
-    private val scope: CoroutineScope,
-    private val rating: MutableState<*>,
-    private val locked: MutableState<*>,
-    private val context: Context,
-    private val successText: String,
-    private val failureText: String,
-) : () -> Unit {
-    override fun invoke() {
-        val stars = index
-        rating.set(stars)
-        locked.set(true)
-        val id = bookingId ?: return
-        scope.launch { rateBooking(id, stars, context, successText, failureText) }
-    }
-}
-
 /** Opens the boost sheet and loads the boost plans into it. */
 class UploadTrigger(
     private val scope: CoroutineScope,

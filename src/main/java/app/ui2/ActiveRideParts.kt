@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
  * body and the trusted-contacts sheet. The body joins the recovered pieces of the screen:
  * ChatMessageItem2 (one message, with ChatMessageContent, DropdownMenuContent and the message
  * actions), SendMessageAction (send or edit), showMessageComposer (the composer), the trip status
- * jobs (TripStateLoader, TripActionCoroutine, pollTripState), RatingStarClick and CarMarkerAnimator
+ * jobs (TripStateLoader, TripActionCoroutine, pollTripState), RideLoadAction and CarMarkerAnimator
  * (the other side's car). The sheet and the rating follow the bodies RideRequestLambda (1, 2) draws.
  */
 
@@ -255,17 +255,20 @@ fun shareTrip(
     }
 }
 
-/** «Оцените водителя»: five stars; a tap sends the rating, after which the stars stay as chosen (RideRequestLambda 2). */
+/**
+ * «Оцените водителя»: five stars; a tap shows the choice and sends it (RideLoadAction with
+ * RateBookingAction), the stars waiting while it is sent; a failure puts back the rating shown before (RideRequestLambda 2).
+ */
 @Composable
-fun RatingStars(bookingId: Int?, scope: CoroutineScope, context: Context, sentText: String, failedText: String, rating: MutableState<Int>, locked: MutableState<Boolean>) {
+fun RatingStars(bookingId: Int?, scope: CoroutineScope, context: Context, sentText: String, failedText: String, rating: MutableState<Int>, sending: MutableState<Boolean>) {
     Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(S("Оцените водителя", "Водителде баһалағыҙ"), fontWeight = FontWeight.SemiBold)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (i in 1..5) {
-                val action = remember(i, bookingId) { RatingStarClick(i, bookingId, scope, rating, locked, context, sentText, failedText) }
+                val action = remember(i, bookingId) { RideLoadAction(i, bookingId, scope, rating, sending, context, sentText, failedText) }
                 Icon(
                     q0.c_2.s(), contentDescription = i.toString(),
-                    modifier = Modifier.size(38.dp).clickable(enabled = !locked.value) { action() },
+                    modifier = Modifier.size(38.dp).clickable(enabled = !sending.value) { action.a() },
                     tint = if (i <= rating.value) Color(ThemeColors.starActive.toULong()) else secondaryTextColor(),
                 )
             }
@@ -423,8 +426,8 @@ fun LocationButtonsRow(
 @Composable
 fun DriverRatingCard(bookingId: Int?, scope: CoroutineScope, context: Context) {
     val rating = remember(bookingId) { mutableStateOf(0) }
-    val rated = remember(bookingId) { mutableStateOf(false) }
-    RatingStars(bookingId, scope, context, S("Спасибо за оценку", "Баһа өсөн рәхмәт"), S("Не получилось. Повтори.", "Булманы. Ҡабатла."), rating, rated)
+    val sending = remember(bookingId) { mutableStateOf(false) }
+    RatingStars(bookingId, scope, context, S("Спасибо за оценку", "Баһа өсөн рәхмәт"), S("Не получилось. Повтори.", "Булманы. Ҡабатла."), rating, sending)
 }
 
 /** «Поделиться»: opens the sheet of trusted contacts the trip is sent to. */

@@ -37,32 +37,6 @@ class BoostPlanRefreshJob(
 }
 
 /**
- * Rates a booking with [rating] stars. The stars were already shown; a failed call puts back the
- * [previous] rating. [busy] is cleared either way.
- */
-class RideLoadTask(
-    private val bookingId: Int,
-    private val rating: Int,
-    private val context: Context,
-    private val successText: String,
-    private val busy: MutableState<Boolean>,
-    private val previous: Int,
-    private val failureText: String,
-    private val shownRating: MutableState<Int>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ApiClient.rateBooking(bookingId, rating)
-            .onSuccess { Toast.makeText(context, successText, Toast.LENGTH_SHORT).show() }
-            .onFailure {
-                shownRating.value = previous
-                Toast.makeText(context, failureText, Toast.LENGTH_SHORT).show()
-            }
-        busy.value = false
-    }
-}
-
-/**
  * The partner's actions on an ad of their own: kind 2 pays for it, kind 3 deletes it. On success
  * [result] holds the ad's id; a failure puts the server's message into [formError].
  */

@@ -37,8 +37,8 @@ public final class RideLoadAction implements s8.a_2 {
         if (rideId != null) {
             // Set before the task is launched, so it is already TRUE when the task starts.
             this.$tempAvatarUri$delegate.setValue(Boolean.TRUE);
-            RideLoadTask rideLoadTask = new RideLoadTask(rideId, this.$newValue, this.$context, this.$primaryText,
-                    this.$tempAvatarUri$delegate, oldValue, this.$secondaryText, this.$counterState, null);
+            RateBookingAction rideLoadTask = new RateBookingAction(rideId, this.$newValue, this.$context, this.$primaryText,
+                    this.$tempAvatarUri$delegate, oldValue, this.$secondaryText, this.$counterState);
             c9.x_2.u(this.$scope, null, null, rideLoadTask, 3);
         }
         return e8.p_2.a;

@@ -335,7 +335,7 @@ class RideRequestLambda private constructor(
                         val w5s = (c.d(i) or c.f(sh) or c.h(sc) or c.h(cb) or c.f(cid) or c.f(cas))
                         var n3 = c.M()
                         if (w5s or (n3 === em)) {
-                            val action = RatingStarClick(i, sh, sc, col, cl, cb, cid, cas)
+                            val action = RideLoadAction(i, sh, sc, col, cl, cb, cid, cas)
                             c.i0(action)
                             n3 = action
                         }

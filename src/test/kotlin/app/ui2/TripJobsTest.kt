@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -159,6 +160,9 @@ class TripJobsTest {
         waitForText("Оцените водителя")
         compose.onNodeWithContentDescription("5").performClick()
         until { synchronized(backend.store) { backend.store.users.first { it.phone == DRIVER }.rating } == 5.0 }
+        // The star's RideLoadAction holds the stars while RateBookingAction sends; that one thanks and frees them again.
+        until { ShadowToast.getTextOfLatestToast() == "Спасибо за оценку" }
+        until { runCatching { compose.onNodeWithContentDescription("5").assertIsEnabled() }.isSuccess }
     }
 
     @Test
