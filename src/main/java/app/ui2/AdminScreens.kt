@@ -135,7 +135,8 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 
 /**
  * AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
- * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states.
+ * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states, loaded
+ * when the screen opens by the first commit's effect (ChatScreenEffect, launchRequest's variant).
  */
 @Composable
 fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
@@ -145,7 +146,7 @@ fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val payments = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    if (isAdmin) LaunchedEffect(Unit) { RideScreens.launchRequest(scope, summary, loading, error, loadFailedText, payments) }
+    if (isAdmin) LaunchedEffect(Unit, block = unchecked(ChatScreenEffect(scope, summary, loading, error, loadFailedText, payments, null)))
     AdminFrame(Localization.pick("Заявки на оплату", "Түләү заявкалары"), isAdmin, onBack) {
         LazyColumn(
             Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp),
