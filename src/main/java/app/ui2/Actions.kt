@@ -613,13 +613,9 @@ class OpenMapAction(private val latitude: Double?, private val longitude: Double
     }
 }
 
-/** Asks for a picture through the launcher (a chat photo). */
-class LauncherAction(private val launcher: c.j_2, private val id: Int) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() = (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch("image/*")
-}
-
+/** Asks for a picture through the launcher: the avatar (variant 0), a chat photo (1). */
 typealias AvatarClickAction = ImagePickerLauncher
+typealias LauncherAction = ImagePickerLauncher
 
 /** The profile's photo picker. */
 typealias UserProfileViewModel = c.j_2

@@ -153,7 +153,7 @@ fun ColumnScope.MessageInputCardContent(
         } else {
             // Rebuilt only when attachLauncher changes.
             IconButton(
-                onClick = remember(attachLauncher) { LauncherAction(attachLauncher, 1) },
+                onClick = remember(attachLauncher) { unchecked<() -> Unit>(LauncherAction(attachLauncher, 1)) },
                 modifier = Modifier.size(48.dp),
                 content = AttachButtonContent
             )
