@@ -86,7 +86,7 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNode(hasText("Отправить")).performClick()
         compose.waitForIdle()
         assertTrue(store { reviews.isEmpty() })
-        compose.onNodeWithContentDescription("4").performClick()
+        compose.onNodeWithContentDescription("4 из 5").performClick()
         compose.onNode(hasText("Что понравилось или мешает?")).performTextInput("Удобно")
         compose.onNode(hasText("Город (необязательно)")).performTextInput("Уфа")
         compose.onNode(hasText("Отправить")).performClick()
