@@ -6,12 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.unit.dp
-import com.pritador.app.trackAdClick
-import com.pritador.app.trackAdImpression
 
 /**
  * The banner carousel of a placement: one ad card a page, turned on every 4.5 s by BannerAutoScroll;
- * each showing and tap is counted in [stats] (trackAdImpression, trackAdClick). Nothing shows without ads.
+ * each showing and tap is counted in [stats] (AdTrackerRef 0 and 1). Nothing shows without ads.
  */
 @Composable
 fun AdCarousel(ads: List<PartnerAd>, stats: SnapshotStateMap<String, Int>) {
@@ -21,7 +19,7 @@ fun AdCarousel(ads: List<PartnerAd>, stats: SnapshotStateMap<String, Int>) {
     HorizontalPager(pager, pageSpacing = 12.dp) { page ->
         RideScreens.AdBanner(
             ads[page], AdStats(0, 0), compact = true,
-            onImpression = { trackAdImpression(stats, it) }, onClick = { trackAdClick(stats, it) },
+            onImpression = AdTrackerRef(stats, 0), onClick = AdTrackerRef(stats, 1),
         )
     }
 }

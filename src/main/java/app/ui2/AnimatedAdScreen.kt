@@ -96,8 +96,8 @@ fun AnimatedAdScreen(
             AppScreen.Booking -> BookingScreen(
                 selectedRide, activeRide, bookingId, bookingStatus, screen, language, partnerAds.value.orEmpty(), adStats, scope, onBack,
                 { chosen -> RideScreens.resetToHome(history, lastScreen, tab, screen, chosen) },
-                { ad -> adStats["${ad.id}:impressions"] = (adStats["${ad.id}:impressions"] ?: 0) + 1 },
-                { ad -> adStats["${ad.id}:clicks"] = (adStats["${ad.id}:clicks"] ?: 0) + 1 },
+                AdTrackerRef(adStats, 2),
+                AdTrackerRef(adStats, 3),
             )
             AppScreen.Filters -> FiltersScreen(context, onBack)
             AppScreen.ActiveTrip -> ActiveTripScreen(activeRide, selectedRide, bookingId, contacts, screen, history, lastScreen, tab, onBack)

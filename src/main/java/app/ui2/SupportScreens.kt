@@ -24,7 +24,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.pritador.app.data.BoostResultDto
-import com.pritador.app.trackAdClick
 import kotlinx.coroutines.launch
 
 // The support and information screens (jobs G1–G7) as the dispatcher draws them, laid out from the
@@ -154,7 +153,7 @@ internal fun HelpScreen(partnerAds: List<PartnerAd>, adStats: SnapshotStateMap<S
     }.map { Localization.pick(it[0], it[1]) to Localization.pick(it[2], it[3]) }
     val partner = adsForPlacement(partnerAds, AdPlacement.Help).firstOrNull()
     val stats = partnerAds.associate { it.id to AdStats(adStats["${it.id}:impressions"] ?: 0, adStats["${it.id}:clicks"] ?: 0) }
-    val onTap = remember(adStats) { { ad: PartnerAd -> trackAdClick(adStats, ad) } }
+    val onTap = remember(adStats) { AdTrackerRef(adStats, 5) }
     Column(Modifier.fillMaxSize()) {
         RideScreens.ScreenHeader("", onBack)
         RidesScreenContent(

@@ -145,7 +145,8 @@ class PartnerAdJobsTest {
         compose.onNodeWithText("Маршрут").performScrollTo().performClick()
         val route = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "yandex.ru", route.action to route.data!!.host)
-        // Both taps and both showings (Home, the ride) are counted, as the admin's ads desk shows.
+        // Both taps and both showings (Home, the ride) are counted through the first commit's AdTrackerRef
+        // (the carousel's 0 and 1, the ride's 2 and 3), as the admin's ads desk shows.
         compose.runOnIdle { vm.screen.value = AppScreen.AdminAds }
         scrollTo("Клики: 2")
         waitForText("Показы: 2")
