@@ -67,13 +67,6 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 
 // ---- actions that hand an item to a callback ----
 
-/** Edit (0), delete (1) or report (2) one of the partner's ads. */
-class AdAction(private val callback: Any?, private val ad: Any?, private val id: Int) : () -> Unit {
-    override fun invoke() {
-        callback.call(ad)
-    }
-}
-
 /**
  * The second button of a partner ad (MapActionTask kind 1): runs [onSecondary] when the card has one,
  * else opens the route to the ad in a maps app ([message] toasts when none can), then reports the click.

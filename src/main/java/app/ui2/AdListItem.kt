@@ -44,7 +44,7 @@ class AdListItem(
             // w0.j_2.a. Otherwise the stored instance is reused, so the handler keeps its identity
             // across runs.
             if (editChanged || editAction === empty) {
-                editAction = AdAction(editCallback, ad, 0)
+                editAction = AdClickAction(editCallback, ad, 0)
                 composer.i0(editAction)
             }
             val editHandler = editAction as () -> Unit
@@ -52,7 +52,7 @@ class AdListItem(
             val deleteChanged = composer.f(deleteCallback) or composer.f(ad)
             var deleteAction = composer.M()
             if (deleteChanged || deleteAction === empty) {
-                deleteAction = AdAction(deleteCallback, ad, 1)
+                deleteAction = AdClickAction(deleteCallback, ad, 1)
                 composer.i0(deleteAction)
             }
             val deleteHandler = deleteAction as () -> Unit
@@ -60,7 +60,7 @@ class AdListItem(
             val reportChanged = composer.f(reportCallback) or composer.f(ad)
             var reportAction = composer.M()
             if (reportChanged || reportAction === empty) {
-                reportAction = AdAction(reportCallback, ad, 2)
+                reportAction = AdClickAction(reportCallback, ad, 2)
                 composer.i0(reportAction)
             }
             showMyAdControls(

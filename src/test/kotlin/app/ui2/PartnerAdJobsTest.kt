@@ -196,6 +196,7 @@ class PartnerAdJobsTest {
             ApiClient.approveAd(ad.id, "2VtzqxP2").getOrThrow()
             signIn("+79990000011")
         }
+        // The card's buttons hand the ad on through the first commit's AdClickAction.
         tap("Оплатить")
         scrollTo("Ждём перевод")
         // Unpaid until the admin confirms the transfer.
