@@ -160,10 +160,10 @@ class ItemSelectAction(private val onSelect: Any?, private val value: Any?, priv
     }
 }
 
-/** The nearest-ride card's button: sets the state the card shows. */
+/** A choice's tap: the state takes the item; an ad package (ItemCard's card, id 1) is chosen by its code. */
 class SelectionAction(private val id: Int, private val item: Any?, private val state: MutableState<*>) : s8.a_2 {
     override fun a(): Any? {
-        state.set(item)
+        state.set(if (item is com.pritador.app.data.AdPackageDto) item.code else item)
         return Unit
     }
 }

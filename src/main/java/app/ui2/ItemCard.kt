@@ -81,7 +81,7 @@ class ItemCard(
                         0.0f,
                         0.0f,
                         border,
-                        g1.l_2.d(-241921434, AdPackageCardContent(selected, dto), composer),
+                        g1.l_2.d(-241921434, AdPackageItem(selected, dto), composer),
                         composer,
                         12582912,
                         56,

@@ -2,13 +2,14 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -123,14 +124,10 @@ fun AdEditorScreen(onBack: () -> Unit) {
                 OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
             }
             Text(Localization.pick("Тарифы", "Тарифтар"), color = ThemeColors.textSecondary(), fontSize = 14.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (pack in packages.value) {
-                    FilterChip(
-                        selected = packageCode.value == pack.code,
-                        onClick = { packageCode.value = pack.code },
-                        label = { Text(Localization.pick(pack.title, pack.titleBa.ifBlank { pack.title }) + " · ${pack.amountKop / 100} ₽") },
-                    )
-                }
+            // A package's card is ItemCard kind 0 (its row AdPackageItem; a tap chooses the package's code), an
+            // item of a list that doesn't scroll by itself, bounded so that the editor's scroll can hold it.
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 600.dp), userScrollEnabled = false, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(packages.value.size, itemContent = unchecked<@Composable LazyItemScope.(Int) -> Unit>(ItemCard(packages.value, packageCode, 0)))
             }
             RideScreens.AdForm(ad != null, saving.value, emptyList<String>(), message.value, onBack, { save(false) }, Modifier)
             Button(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {

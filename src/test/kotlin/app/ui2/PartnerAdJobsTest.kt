@@ -184,6 +184,8 @@ class PartnerAdJobsTest {
         tap("На модерацию")
         waitForText("Укажи заголовок")
         compose.onNodeWithText("Заголовок").performTextInput("Кафе «Уют»")
+        // A package is the first commit's ItemCard kind 0, its row AdPackageItem: title, then price per period.
+        scrollTo("500 ₽ / 7 дн")
         tap("Неделя")
         tap("На модерацию")
         until { vm.screen.value == AppScreen.AdsCabinet }
