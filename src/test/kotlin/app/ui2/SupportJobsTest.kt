@@ -101,6 +101,8 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNodeWithText("500 ₽").performClick()
         compose.onNodeWithText("Поддержать на 500 ₽").performClick()
         waitForText("Ждём перевод")
+        // The recipient's card is the first commit's PaymentDetailsContent.
+        waitForText("Получатель · СБП")
         val payment = store { payments.single { it.kind == "donation" } }
         assertEquals(500 to "pending", payment.amount to payment.status)
         compose.onNodeWithText("Скопировать").performClick()
