@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -45,27 +44,21 @@ import androidx.compose.ui.unit.sp
  * partner card, the app's button, and the labels those screens hand to buttons and dialogs.
  */
 object RideComponents {
-    /** A tile of the quick-action row (for a relative, contacts, chat): icon over a label. */
+    /**
+     * A tile of the quick-action row (for a relative, contacts, chat): its body is the first
+     * commit's PaymentStepLambda kind 0 (the icon over a one-line label, centred).
+     */
     @JvmStatic
     @Composable
     fun QuickAction(label: String, icon: ImageVector, onClick: () -> Any?, modifier: Modifier) {
-        Card(
-            modifier = modifier.clickable { onClick() },
+        Surface(
+            onClick = { onClick() },
+            modifier = modifier,
             shape = RoundedCornerShape(18.dp),
-            colors = CardDefaults.cardColors(containerColor = AppTheme.surface()),
-            elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-        ) {
-            Column(
-                Modifier.fillMaxWidth().padding(vertical = 14.dp, horizontal = 8.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Box(Modifier.size(40.dp).background(AppTheme.chipBackground(), CircleShape), contentAlignment = Alignment.Center) {
-                    Icon(icon, contentDescription = null, tint = AppTheme.accent())
-                }
-                Text(label, color = AppTheme.textPrimary(), fontSize = 13.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, maxLines = 2)
-            }
-        }
+            color = AppTheme.surface(),
+            shadowElevation = 1.dp,
+            content = unchecked(PaymentStepLambda(icon, label, 0, 0.toByte())),
+        )
     }
 
     @JvmStatic
