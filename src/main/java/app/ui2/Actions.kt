@@ -67,13 +67,6 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 
 // ---- actions that hand an item to a callback ----
 
-/** Edit (0), delete (1) or report (2) one of the partner's ads. */
-class AdAction(private val callback: Any?, private val ad: Any?, private val id: Int) : () -> Unit {
-    override fun invoke() {
-        callback.call(ad)
-    }
-}
-
 /**
  * The second button of a partner ad (MapActionTask kind 1): runs [onSecondary] when the card has one,
  * else opens the route to the ad in a maps app ([message] toasts when none can), then reports the click.
@@ -167,10 +160,10 @@ class ItemSelectAction(private val onSelect: Any?, private val value: Any?, priv
     }
 }
 
-/** The nearest-ride card's button: sets the state the card shows. */
+/** A choice's tap: the state takes the item; an ad package (ItemCard's card, id 1) is chosen by its code. */
 class SelectionAction(private val id: Int, private val item: Any?, private val state: MutableState<*>) : s8.a_2 {
     override fun a(): Any? {
-        state.set(item)
+        state.set(if (item is com.pritador.app.data.AdPackageDto) item.code else item)
         return Unit
     }
 }

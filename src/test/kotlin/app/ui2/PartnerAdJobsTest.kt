@@ -145,7 +145,8 @@ class PartnerAdJobsTest {
         compose.onNodeWithText("Маршрут").performScrollTo().performClick()
         val route = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "yandex.ru", route.action to route.data!!.host)
-        // Both taps and both showings (Home, the ride) are counted, as the admin's ads desk shows.
+        // Both taps and both showings (Home, the ride) are counted through the first commit's AdTrackerRef
+        // (the carousel's 0 and 1, the ride's 2 and 3), as the admin's ads desk shows.
         compose.runOnIdle { vm.screen.value = AppScreen.AdminAds }
         scrollTo("Клики: 2")
         waitForText("Показы: 2")
@@ -183,6 +184,8 @@ class PartnerAdJobsTest {
         tap("На модерацию")
         waitForText("Укажи заголовок")
         compose.onNodeWithText("Заголовок").performTextInput("Кафе «Уют»")
+        // A package is the first commit's ItemCard kind 0, its row AdPackageItem: title, then price per period.
+        scrollTo("500 ₽ / 7 дн")
         tap("Неделя")
         tap("На модерацию")
         until { vm.screen.value == AppScreen.AdsCabinet }
@@ -195,6 +198,7 @@ class PartnerAdJobsTest {
             ApiClient.approveAd(ad.id, "2VtzqxP2").getOrThrow()
             signIn("+79990000011")
         }
+        // The card's buttons hand the ad on through the first commit's AdClickAction.
         tap("Оплатить")
         scrollTo("Ждём перевод")
         // Unpaid until the admin confirms the transfer.
