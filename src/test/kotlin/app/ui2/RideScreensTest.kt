@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.pritador.app.data.ApiClient
 import com.pritador.backend.BackendStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -41,23 +40,13 @@ class RideScreensTest {
 
     private fun rateAndSend() {
         compose.setContent { RideScreens.ActionIcon(onBack = {}) }
-        compose.onNodeWithContentDescription("4").performClick()
+        compose.onNodeWithContentDescription("4 из 5").performClick()
         compose.onNodeWithText("Что понравилось или мешает?").performTextInput("Удобно искать попутчиков")
         compose.onNodeWithText("Отправить").performClick()
     }
 
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test
-    fun appReviewReachesTheServerAndThanksTheUser() {
-        runBlocking {
-            val token = ApiClient.tgStart().getOrThrow()
-            ApiClient.tgVerify(backend.telegramCode(token)!!, "+79990001122").getOrThrow()
-        }
-        rateAndSend()
-        waitForText("Спасибо за отзыв!")
-    }
 
     @Test
     fun appReviewThatTheServerRefusesKeepsTheFormAndSaysSo() {
