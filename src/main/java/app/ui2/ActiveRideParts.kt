@@ -567,7 +567,10 @@ fun sendChatPhoto(bookingId: Int, scope: CoroutineScope, messages: MutableState<
     scope.launch(block = BoostUploadCoroutine(bytes, bookingId, messages, context, failedText))
 }
 
-/** «Отменить бронь» with its confirmation; a cancelled booking ends the trip screen ([onCancelled]). */
+/**
+ * «Отменить бронь» with its confirmation, whose «Отменить» is ReportUserAction2 kind 0; a cancelled
+ * booking ends the trip screen ([onCancelled]).
+ */
 @Composable
 private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: Context, onCancelled: () -> Unit) {
     val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
@@ -580,8 +583,8 @@ private fun CancelBookingButton(bookingId: Int, scope: CoroutineScope, context: 
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { asking.value = false },
             confirmButton = {
-                CancelConfirmButton(
-                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), onCancelled,
+                ReportUserAction2(
+                    bookingId, scope, context, Localization.pick("Поездка отменена", "Сәфәр кире алынды"), s8.a_2 { onCancelled() },
                     Localization.pick("Не удалось отменить", "Кире алып булманы"), asking,
                 ).invoke(androidx.compose.runtime.currentComposer, 0)
             },

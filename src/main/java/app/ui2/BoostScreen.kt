@@ -1035,10 +1035,13 @@ object BoostScreenKt {
     /** Header of the map's action sheet: the three action pairs follow it. */
     @JvmField val sectionHeader: @Composable LazyItemScope.() -> Unit = cachedContent("BoostScreenKt.sectionHeader", ContentLambda5(20))
 
-    // Button labels: confirming and declining a payment, the report buttons, responding to a request.
+    // Button labels: confirming and declining a payment, the booking's cancel confirmation
+    // (ReportUserAction2 kind 0), sending a report (ReportUserAction2 kind 2), responding to a request.
     @JvmField val AdCloseLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.confirm", ScreenItemContent(4))
     @JvmField val DismissLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.decline", ScreenItemContent(5))
-    @JvmField val LambdaF0: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.reportSend", ScreenItemContent(19))
-    @JvmField val LambdaI4: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.reportCancel", ScreenItemContent(21))
+    @JvmField val LambdaF0: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(Localization.pick("Отменить", "Кире алыу"), color = ThemeColors.errorColor())
+    }
+    @JvmField val LambdaI4: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.reportSend", ScreenItemContent(19))
     @JvmField val ButtonColor: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cachedContent("BoostScreenKt.respond", RideScreenContent(24))
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,12 +25,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 // The ride cards' pieces of RideContentLambda: the nearest ride's card and the cancel dialog's
-// buttons.
+// dismiss button (its confirm is the first commit's ReportUserAction2 kind 0).
 
 /** The buttons' looks as RideContentLambda names them. */
 typealias ButtonKind = ButtonStyle
@@ -67,29 +63,6 @@ object RideCards {
                 OutlinedButton(onClick = onShowAll, Modifier.fillMaxWidth()) { Text(allText) }
             }
         }
-    }
-}
-
-/**
- * The cancel dialog's confirm button: the dialog closes and the booking is cancelled; the toast
- * says whether it went, and [onCancelled] runs once it did.
- */
-class CancelConfirmButton(
-    private val bookingId: Int?,
-    private val scope: CoroutineScope,
-    private val context: Context,
-    private val cancelledText: String,
-    private val onCancelled: () -> Unit,
-    private val failedText: String,
-    private val showDialog: MutableState<Any?>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
-        TextButton(onClick = {
-            showDialog.value = false
-            val id = bookingId ?: return@TextButton
-            // The toasts need the main thread.
-            scope.launch(Dispatchers.Main) { BoostRequestCoroutine.cancelBooking(id, context, cancelledText, onCancelled, failedText) }
-        }) { Text(Localization.pick("Отменить", "Кире алыу"), color = errorColor()) }
     }
 }
 

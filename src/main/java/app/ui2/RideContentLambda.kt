@@ -148,7 +148,7 @@ class RideContentLambda(
               composer.i0(closeDialog)
             }
             t0.b3_2.a(closeDialog as () -> Unit,
-                g1.l_2.d(-124989175, CancelConfirmButton(rideId, scope, context, cancelledText, onCancelled, failedText, showDialog), composer), null,
+                g1.l_2.d(-124989175, ReportUserAction2(rideId, scope, context, cancelledText, s8.a_2 { onCancelled() }, failedText, showDialog), composer), null,
                 g1.l_2.d(370145163, StateButtonContent(showDialog, 6), composer), null, RideComponents.cancelDialogTitle, RideComponents.cancelDialogText, null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 1772598, 16276)
             composer.p(false)

@@ -35,7 +35,8 @@ private const val LOGOUT_DIALOG = 22
  * (SettingsContent; both switches kept in the `pritador_settings` preferences by HomeScreenHandlers),
  * filters and trip payment, the admin cabinet for admins, and the log-out row (RideContentLambda2)
  * with its confirmation (SessionActions.logout); below it the account's deletion row with its
- * warning (RecordingAction kind 3 → PartnerAdCoroutine). Both end on the login screen.
+ * warning, whose «Удалить навсегда» is ReportUserAction2 kind 1 (RecordingAction kind 3 →
+ * PartnerAdCoroutine). Both end on the login screen.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -128,17 +129,10 @@ fun SettingsScreen(
             title = { Draw(ScreenContent3(26)) },
             text = { Draw(ScreenContent3(-1)) },
             confirmButton = {
-                val confirm = remember(context, scope) {
-                    RecordingAction(
-                        context, scope, Localization.pick("Аккаунт удалён", "Иҫәп бөтөрөлдө"),
-                        Localization.pick("Не удалось удалить аккаунт", "Иҫәпте бөтөрөп булманы"), toLogin, deleting, dialog,
-                    )
-                }
-                TextButton(
-                    onClick = { confirm.a() },
-                    enabled = deleting.value != true,
-                    modifier = Modifier.testTag("settings_delete_confirm"),
-                ) { DrawIn<androidx.compose.foundation.layout.RowScope>(this, 0x5e7114, RideContentLambda2(deleting, 14)) }
+                ReportUserAction2(
+                    context, scope, Localization.pick("Аккаунт удалён", "Иҫәп бөтөрөлдө"),
+                    Localization.pick("Не удалось удалить аккаунт", "Иҫәпте бөтөрөп булманы"), toLogin, deleting, dialog,
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { dialog.value = null }) { Text(Localization.pick("Отмена", "Кире алыу")) } },
         )

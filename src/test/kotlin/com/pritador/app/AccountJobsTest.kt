@@ -199,7 +199,7 @@ class AccountJobsTest {
         openSettings()
         settingsRow("Удалить аккаунт").performClick()
         compose.onNodeWithText("Удалить аккаунт?").assertExists()
-        compose.onNodeWithTag("settings_delete_confirm").performClick()
+        compose.onNodeWithText("Удалить навсегда").performClick()
         compose.waitUntil(30_000) { vm.screen.value == AppScreen.Login }
         assertEquals("Аккаунт удалён", ShadowToast.getTextOfLatestToast())
         assertFalse(ApiClient.isLoggedIn())
