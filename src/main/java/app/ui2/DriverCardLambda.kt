@@ -121,7 +121,7 @@ class DriverCardLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The corner radius reuses the 16f padding value, so changing padding also
                     // changes the icon surface's shape.
                     val shape = c0.e_2.a(padding)
-                    val iconContent = g1.l_2.d(249995409, IconContentLambda(icon, 11), composer)
+                    val iconContent = g1.l_2.d(249995409, ToolbarContentLambda(icon, 11), composer)
                     val expanded = state
                     t0.z3_2.a(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, iconContent, composer, 12582912, 121)
                     v.b_2.f(v.p1_2.l(modifier, 14f), composer)

@@ -159,7 +159,7 @@ class ScreenBlocks(
                     val iconBackground = cardBackgroundColor(composer)
                     t0.z3_2.a(
                         null, c0.e_2.a, iconBackground, 0L, 0.0f, 0.0f, null,
-                        g1.l_2.d(-1419752459, ContentLambdas(icon, 5), composer),
+                        g1.l_2.d(-1419752459, ToolbarContentLambda(icon, 5), composer),
                         composer, 12582912, 121
                     )
                     val titleColor = textPrimaryColor(composer)
