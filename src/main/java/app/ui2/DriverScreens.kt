@@ -202,10 +202,13 @@ fun CreateRideScreen(
         if (message != null) item { Text(message, color = errorColor()) }
     }
     if (picking.value) {
+        // The first commit's ScreenContentLambda2 kind 1 takes the point, names it in a blank
+        // meeting-point field and closes the picker.
+        val picked = remember {
+            ScreenContentLambda2(Localization.pick("Точка на карте", "Картала нөктә"), latitude, longitude, meetingPoint, picking, 1)
+        }
         MeetingPointPicker(CityPoints.forCity(from.value) ?: Point(54.7388, 55.9721), { picking.value = false }) { lat, lng ->
-            latitude.value = lat
-            longitude.value = lng
-            picking.value = false
+            picked(lat, lng)
         }
     }
 }
