@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -83,27 +81,26 @@ fun ColumnScope.VerifyDriverScreen() {
     val pickCar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         ImagePickCallback(scope, uploadingCar, uploadFailed, context, uploadError, carPhoto, 1).invoke(it)
     }
-    LaunchedEffect(license.value) { if (license.value != null) licenseLabel.value = Localization.pick("Удостоверение загружено", "Таныҡлыҡ йөкләнде") }
-    LaunchedEffect(carPhoto.value) { if (carPhoto.value != null) carPhotoLabel.value = Localization.pick("Фото автомобиля загружено", "Машина фотоһы йөкләнде") }
+    // What was uploaded names each photo: its PhotoItem shows it done.
+    LaunchedEffect(license.value) { license.value?.let { licenseLabel.value = it } }
+    LaunchedEffect(carPhoto.value) { carPhoto.value?.let { carPhotoLabel.value = it } }
     val canSubmit = model.value.isNotBlank() && plate.value.isNotBlank() && license.value != null && carPhoto.value != null &&
         !uploadingLicense.value && !uploadingCar.value
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        RideScreens.DriverVerificationBody(0, currentComposer)
-        RideScreens.CarDetailsForm(
-            make.value, { make.value = it as String }, model.value, { model.value = it as String },
-            color.value, { color.value = it as String }, plate.value, { plate.value = it as String },
-            seats.value, { seats.value = it as String },
-            licenseLabel.value, carPhotoLabel.value, uploadingLicense.value, uploadingCar.value,
-            status.value, verified.value == true, submitting.value, hasError.value,
-            autoResult.value.orEmpty(), autoData.value.orEmpty(), canSubmit && !submitting.value,
-            ImagePickerLauncher(pickLicense, 2), ImagePickerLauncher(pickCar, 3),
-            StateResetAction(
-                scope, submitting, hasError, context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
-                make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel,
-            ),
-            {}, currentComposer, 0, 0,
-        )
-    }
+    // Both photos are required for the check.
+    RideScreens.CarDetailsForm(
+        make.value, { make.value = it as String }, model.value, { model.value = it as String },
+        color.value, { color.value = it as String }, plate.value, { plate.value = it as String },
+        seats.value, { seats.value = it as String },
+        licenseLabel.value, carPhotoLabel.value, true, true,
+        status.value, verified.value == true, submitting.value, hasError.value,
+        autoResult.value.orEmpty(), autoData.value.orEmpty(), canSubmit && !submitting.value,
+        ImagePickerLauncher(pickLicense, 2), ImagePickerLauncher(pickCar, 3),
+        StateResetAction(
+            scope, submitting, hasError, context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
+            make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel,
+        ),
+        {}, currentComposer, 0, 0,
+    )
 }
 
 /**

@@ -177,10 +177,8 @@ class DriverJobsTest {
         listOf("Марка" to "Лада", "Модель" to "Веста", "Цвет" to "белый", "Госномер" to "А123АА02").forEach { (field, text) ->
             compose.onNodeWithText(field).performTextInput(text)
         }
-        pickPhoto("Фото водительского удостоверения", "licence")
-        waitForText("Удостоверение загружено")
+        pickPhoto("Фото водительских прав", "licence")
         pickPhoto("Фото автомобиля", "car")
-        waitForText("Фото автомобиля загружено")
         scrollTo("Отправить на проверку")
         compose.onNodeWithText("Отправить на проверку").performClick()
         waitForText("На проверке")
@@ -190,7 +188,7 @@ class DriverJobsTest {
         assertTrue(me.licenseUrl.isNotEmpty() && me.carPhotoUrl.isNotEmpty())
     }
 
-    /** Taps [button] and answers the image picker it opens with a picture named [name]. */
+    /** Taps [button], answers the image picker it opens with a picture named [name] and waits for the upload. */
     private fun pickPhoto(button: String, name: String) {
         scrollTo(button)
         compose.onNodeWithText(button).performClick()
@@ -202,6 +200,8 @@ class DriverJobsTest {
             assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
+        // Uploaded, the button no longer says the photo is required.
+        until { compose.onAllNodes(hasText(button) and !hasText("Обязательно")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
