@@ -959,27 +959,28 @@ class ConfirmAction(
     }
 }
 
-/** The ad form's button: a blank text shows the error, otherwise the text is handed on and the form closes. */
+/**
+ * The booking's cancel (AdFormSection's button): booking [count] is cancelled through
+ * BookingDetailsLoader.cancel while [sending] is set; a failure shows [message] in [text], a success
+ * writes "cancelled" to [status], hands it to [onStatusChange] and runs [onDone].
+ */
 class AdFormClickAction(
     private val count: Any?,
     private val scope: CoroutineScope,
     private val sending: MutableState<Boolean>,
     private val text: MutableState<String?>,
-    private val onClick: Any?,
-    private val onDismiss: Any?,
-    private val error: MutableState<String?>,
+    private val onStatusChange: Any?,
+    private val onDone: Any?,
+    private val status: MutableState<String?>,
     private val message: String,
 ) : () -> Unit {
     override fun invoke() {
-        val value = text.value.orEmpty().trim()
-        if (value.isEmpty()) {
-            error.value = message
-            return
-        }
-        error.value = null
+        val bookingId = count as? Int ?: return
         sending.value = true
-        onClick.call(value)
-        onDismiss.call()
+        text.value = null
+        scope.launch {
+            BookingDetailsLoader.cancel(bookingId, message, sending, text, status, { onStatusChange.call(it) }) { onDone.call() }
+        }
     }
 }
 

@@ -18,38 +18,28 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.PhoneLocked
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.yandex.mapkit.geometry.Point
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The pieces the booking card (OrderDetailsContent) draws: the driver's avatar and phone button,
-// the meeting point and notices, the map button, the two action buttons and the cancel section.
+// the meeting point and notices, the map button, the two action buttons (the cancel section is AdFormSection).
 
 /** A button's content slot (its receiver is the button's row). */
 internal fun buttonSlot(key: Int, content: @Composable RowScope.() -> Unit): (RowScope, Composer, Int) -> Unit =
@@ -164,63 +154,4 @@ fun PartnerAdCard(
     onSecondary: s8.c_2?, composer: Composer, changed: Int, default: Int,
 ) = composeWith(composer) {
     RideScreens.AdBanner(ad, stats, modifier ?: Modifier, compact, label, { onShown.invoke(it) }, { onClick.invoke(it) }, onSecondary?.let { s -> { s.invoke(it) } })
-}
-
-/**
- * The booking's cancel section: shown while the booking may be cancelled ([visible]) or a cancel
- * failed ([error]). Cancelling asks first, then BookingDetailsLoader.cancel sends it; the status
- * becomes "cancelled" and [onDone] runs.
- */
-class ChatSectionContent(
-    private val visible: Boolean,
-    private val bookingId: Int?,
-    private val cancelling: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val scope: CoroutineScope,
-    private val status: MutableState<String>,
-    private val onStatusChange: s8.c_2,
-    private val onDone: s8.a_2,
-    private val failedText: String,
-) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) { Section() }
-
-    @Composable
-    private fun Section() {
-        val asking = remember { mutableStateOf(false) }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            error.value?.let { Text(it, color = errorColor(), fontSize = 14.sp) }
-            if (visible && bookingId != null) {
-                OutlinedButton(
-                    onClick = { asking.value = true },
-                    modifier = Modifier.fillMaxWidth().testTag("booking_cancel_btn"),
-                    enabled = !cancelling.value,
-                    shape = RoundedCornerShape(16.dp),
-                ) { DrawIn<RowScope>(this, 0x5e7120, RideContentLambda2(unchecked(cancelling), 0)) }
-            }
-        }
-        if (asking.value && bookingId != null) {
-            AlertDialog(
-                onDismissRequest = { asking.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        asking.value = false
-                        cancelling.value = true
-                        error.value = null
-                        @Suppress("UNCHECKED_CAST")
-                        val statusText = status as MutableState<String?>
-                        scope.launch {
-                            BookingDetailsLoader.cancel(
-                                bookingId, failedText, cancelling, error, statusText, { onStatusChange.invoke(it) },
-                            ) { onDone.invoke() }
-                        }
-                    }) { Text(Localization.pick("Отменить", "Кире алыу"), color = errorColor()) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { asking.value = false }) { Text(Localization.pick("Не отменять", "Кире алмау")) }
-                },
-                title = { StringResourceLambda(18).invoke(currentComposer, 0) },
-                text = { StringResourceLambda(19).invoke(currentComposer, 0) },
-            )
-        }
-    }
 }

@@ -416,8 +416,8 @@ class OrderDetailsContent(
                     // is hidden only when showChat is false and the message is null.
                     m.a0_2.d(chatVisible || message.value != null, null, null, null, null,
                         g1.l_2.d(-227038390,
-                            ChatSectionContent(chatVisible, confirmedDriverId, driverState, message, scope, listState,
-                                statusState, onMessageClick, comment), `$composer`),
+                            AdFormSection(chatVisible, confirmedDriverId, driverState, message, scope, unchecked(listState),
+                                unchecked(statusState), unchecked(onMessageClick), comment), `$composer`),
                         `$composer`, 1572870, 30)
                     // Pairs with the outer column's b0. There are five b0 calls above and five
                     // p(true) calls, one per container.
