@@ -236,6 +236,21 @@ class PassengerJobsTest {
     }
 
     @Test
+    fun aPendingBookingIsCancelledFromItsDetails() {
+        val rideId = publishRides()[0]
+        val bookingId = runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
+        synchronized(backend.store) { backend.store.bookings.first { it.id == bookingId }.status = "pending" }
+        val vm = launchHome()
+        compose.onNodeWithText("Поездки").performClick()
+        waitForText("Подробнее")
+        compose.onAllNodesWithText("Подробнее").onFirst().performClick()
+        waitFor { vm.screen.value == AppScreen.Booking }
+        waitFor { runCatching { compose.onNodeWithText("Отменить бронь").performScrollTo().performClick() }.isSuccess }
+        waitFor { runBlocking { ApiClient.getMyBookingsDetailed().getOrThrow() }.single().status == "cancelled" }
+        waitFor { vm.screen.value != AppScreen.Booking }
+    }
+
+    @Test
     fun myRidesLoadErrorRetriesUntilTheBookingsShow() {
         val rideId = publishRides()[0]
         runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
