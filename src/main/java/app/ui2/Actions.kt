@@ -859,28 +859,6 @@ class AdChangeAction(
     }
 }
 
-/** The onboarding pager's back button. */
-class PreviousPageAction(private val scope: CoroutineScope, private val pager: PagerState) : s8.a_2 {
-    override fun a(): Any? {
-        scope.launch { pager.animateScrollToPage((pager.currentPage - 1).coerceAtLeast(0)) }
-        return Unit
-    }
-}
-
-/** The onboarding's continue button: the next page, or on the [last] page the finish with the role kept in [page]. */
-class NextPageAction(
-    private val last: Boolean,
-    private val onDone: s8.c_2,
-    private val scope: CoroutineScope,
-    private val page: MutableState<*>,
-    private val pager: PagerState,
-) : s8.a_2 {
-    override fun a(): Any? {
-        if (last) onDone.invoke(page.value) else scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
-        return Unit
-    }
-}
-
 // ---- form actions ----
 
 /** The invite-code form: sends the code typed. */

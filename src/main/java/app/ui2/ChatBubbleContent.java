@@ -222,7 +222,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                         boolean previousChanged = composer.changedInstance(scope) | composer.changed(pagerState);
                         Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
-                            previousAction = new PreviousPageAction(scope, pagerState);
+                            previousAction = new SessionCommand(scope, pagerState);
                             composer.updateRememberedValue(previousAction);
                         }
                         t0.b3_2.i((s8.a_2) previousAction, null, false, null, null, null,
@@ -260,7 +260,7 @@ public final class ChatBubbleContent implements s8.e_2 {
                             | composer.changedInstance(scope) | composer.changed(pagerState);
                     Object continueAction = composer.rememberedValue();
                     if (continueChanged || continueAction == empty) {
-                        NextPageAction nextAction = new NextPageAction(mine, onRetry, scope, pageState, pagerState);
+                        StateActionLauncher nextAction = new StateActionLauncher(mine, onRetry, scope, pageState, pagerState);
                         composer.updateRememberedValue(nextAction);
                         continueAction = nextAction;
                     }
