@@ -28,9 +28,6 @@ import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.CameraUpdateReason
 import com.yandex.mapkit.map.Map
-import com.yandex.mapkit.map.PlacemarkMapObject
-import com.yandex.mapkit.mapview.MapView
-import com.yandex.mapkit.MapKitFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -501,25 +498,11 @@ class CardLayerTransform(private val height: Float, private val width: Float) : 
     }
 }
 
-/** On leaving the screen the map view stops, as the effect started it. */
-class MapViewDisposable(private val mapView: MapView, private val id: Int) : DisposableEffectResult {
-    override fun dispose() {
-        mapView.onStop()
-        MapKitFactory.getInstance().onStop()
-    }
-}
+/** On leaving the screen the map view stops, as the effect started it: the first commit's MapStopAction. */
+typealias MapViewDisposable = MapStopAction
 
-/** On leaving the screen the ride placemarks leave the map. */
-class PlacemarksDisposer(
-    private val placemarks: List<PlacemarkMapObject>,
-    private val scope: Any?,
-    private val map: Map,
-    private val id: Int,
-) : DisposableEffectResult {
-    override fun dispose() {
-        placemarks.forEach { runCatching { map.mapObjects.remove(it) } }
-    }
-}
+/** On leaving the screen the ride placemarks leave the map: the first commit's MapObjectRemover. */
+typealias PlacemarksDisposer = MapObjectRemover
 
 /** On leaving the screen the camera listener is taken off the map. */
 class CameraListenerDisposer(private val id: Int, private val map: Map, private val listener: CameraListener) :
