@@ -131,20 +131,6 @@ class HitAction(
     }
 }
 
-/** Opens a route: the rides tab searches it. */
-class OpenTabHandler(
-    private val onSelect: (MainTab) -> Unit,
-    private val query: MutableState<String>,
-    private val applyQuery: MutableState<Boolean>,
-    private val id: Int,
-) : (Any?) -> Unit {
-    override fun invoke(route: Any?) {
-        query.value = (route as? RouteInfo)?.key ?: route?.toString().orEmpty()
-        applyQuery.value = true
-        onSelect(MainTab.Rides)
-    }
-}
-
 /** Switches to the tab with the given position. */
 class SelectTabAction(private val onSelect: (MainTab) -> Unit, private val id: Int) : () -> Unit {
     override fun invoke() = onSelect(MainTab.entries[id])

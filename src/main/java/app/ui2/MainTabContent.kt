@@ -59,7 +59,7 @@ class MainTabContent(
             0 -> {
                 // Keyed on onSelect, so the handler is rebuilt only when a new callback instance
                 // arrives. The states are handed over as holders rather than read here.
-                val onOpen = remember(onSelect) { OpenTabHandler(onSelect, selectedText, selectedFlag, 0) }
+                val onOpen = remember(onSelect) { NavigationCallback(onSelect as (Any?) -> Any?, selectedText as MutableState<Any?>, selectedFlag as MutableState<Any?>, 0) }
                 HomeScreen(
                     tabs,
                     adState,
