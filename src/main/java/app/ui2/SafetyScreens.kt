@@ -146,7 +146,8 @@ internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
 @Composable
 internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The contact job shows its toast on the main thread.
+    val scope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
     val loading = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(false) }
     val loaded = remember { mutableStateOf<Any?>(null) }
@@ -172,9 +173,8 @@ internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, 
             Button(
                 onClick = {
                     val contact = TrustedContact(name.value.trim(), relation.value.trim(), phone.value.trim(), true)
-                    contacts.add(contact)
+                    ContactSelectAction(contacts as SnapshotStateList<Any?>, scope, context, Localization.language).invoke(contact)
                     adding.value = false
-                    scope.launch(kotlinx.coroutines.Dispatchers.Main, block = androidx.lifecycle.i0_2(contact, context, Localization.language, contacts, null, 5))
                 },
                 enabled = name.value.isNotBlank() && phone.value.isNotBlank(),
                 modifier = Modifier.fillMaxWidth().testTag("contact_save"),
