@@ -40,7 +40,10 @@ class RideHeader(
             Text(error.value?.toString().orEmpty(), color = ThemeColors.errorColor(), fontSize = 14.sp)
             OutlinedButton(
                 onClick = onClick@{
-                    if (kind == 5) return@onClick RideScreens.launchRequest(scope, summary!!, loading, error, errorText, drivers)
+                    if (kind == 5) {
+                        ActionLauncher(scope, summary!!, loading, error, errorText, drivers).a()
+                        return@onClick
+                    }
                     (loading as MutableState<Boolean>).value = true
                     (error as MutableState<String?>).value = null
                     scope.launch {
