@@ -81,17 +81,8 @@ class AdActionLambda(
     }
 }
 
-/** Hands a checkbox's new state on to the row's callback. */
-class CheckedChangeAdapter(private val callback: Any?, private val id: Int) : s8.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        callback.call(p1)
-        return Unit
-    }
-}
-
-class CallbackAdapter(private val callback: Any?, private val id: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = callback.call(p1)
-}
+/** Hands a switch's new state on to the row's callback: the first commit's CallbackDispatcher (kinds 2 to 8). */
+typealias CallbackAdapter = CallbackDispatcher
 
 class ClickLambda(private val action: Any?, private val id: Int) : s8.a_2 {
     override fun a(): Any? = action.call()

@@ -95,7 +95,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             if (womenOnlyChanged || womenOnlyHandler == emptySlot) {
                 // The second argument runs from 3 to 8 in row order, a different value for each
                 // row.
-                womenOnlyHandler = new CheckedChangeAdapter(womenOnlyCallback, 3);
+                womenOnlyHandler = new CallbackDispatcher(womenOnlyCallback, 3);
                 composer.updateRememberedValue(womenOnlyHandler);
             }
             // womenOnly is final, so this instance never changes it. A toggle only reaches the
@@ -110,7 +110,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             boolean childSeatChanged = composer.changed(childSeatCallback);
             Object childSeatHandler = composer.rememberedValue();
             if (childSeatChanged || childSeatHandler == emptySlot) {
-                childSeatHandler = new CheckedChangeAdapter(childSeatCallback, 4);
+                childSeatHandler = new CallbackDispatcher(childSeatCallback, 4);
                 composer.updateRememberedValue(childSeatHandler);
             }
             ContentsKt.showCheckboxRow(childIcon, childSeatLabel, childSeat, (kotlin.jvm.functions.Function1) childSeatHandler, composer, 0);
@@ -122,7 +122,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             boolean petsChanged = composer.changed(petsCallback);
             Object petsHandler = composer.rememberedValue();
             if (petsChanged || petsHandler == emptySlot) {
-                petsHandler = new CheckedChangeAdapter(petsCallback, 5);
+                petsHandler = new CallbackDispatcher(petsCallback, 5);
                 composer.updateRememberedValue(petsHandler);
             }
             ContentsKt.showCheckboxRow(petsIcon, petsLabel, petsAllowed, (kotlin.jvm.functions.Function1) petsHandler, composer, 0);
@@ -134,7 +134,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             boolean luggageChanged = composer.changed(luggageCallback);
             Object luggageHandler = composer.rememberedValue();
             if (luggageChanged || luggageHandler == emptySlot) {
-                luggageHandler = new CheckedChangeAdapter(luggageCallback, 6);
+                luggageHandler = new CallbackDispatcher(luggageCallback, 6);
                 composer.updateRememberedValue(luggageHandler);
             }
             ContentsKt.showCheckboxRow(luggageIcon, luggageLabel, luggageSpace, (kotlin.jvm.functions.Function1) luggageHandler, composer, 0);
@@ -148,7 +148,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             boolean airConditionerChanged = composer.changed(airConditionerCallback);
             Object airConditionerHandler = composer.rememberedValue();
             if (airConditionerChanged || airConditionerHandler == emptySlot) {
-                airConditionerHandler = new CheckedChangeAdapter(airConditionerCallback, 7);
+                airConditionerHandler = new CallbackDispatcher(airConditionerCallback, 7);
                 composer.updateRememberedValue(airConditionerHandler);
             }
             ContentsKt.showCheckboxRow(airConditionerIcon, airConditionerLabel, airConditioner, (kotlin.jvm.functions.Function1) airConditionerHandler, composer, 0);
@@ -160,7 +160,7 @@ public final class FilterOptionsContent implements s8.e_2 {
             boolean smokingChanged = composer.changed(smokingCallback);
             Object smokingHandler = composer.rememberedValue();
             if (smokingChanged || smokingHandler == emptySlot) {
-                smokingHandler = new CheckedChangeAdapter(smokingCallback, 8);
+                smokingHandler = new CallbackDispatcher(smokingCallback, 8);
                 composer.updateRememberedValue(smokingHandler);
             }
             ContentsKt.showCheckboxRow(smokingIcon, smokingLabel, smokingAllowed, (kotlin.jvm.functions.Function1) smokingHandler, composer, 0);
