@@ -103,8 +103,8 @@ class ItemContentTypeAdapter(items: List<*>, id: Int) : IndexedContentType(items
 class ListIndexLambda(items: List<*>, id: Int) : IndexedContentType(items, id)
 class IndexedListGetter(items: List<*>, id: Int) : IndexedContentType(items, id)
 
-/** The content type lambda with the id first. */
-class ItemContentType(id: Int, items: List<*>) : IndexedContentType(items, id)
+/** The content type lambda with the id first: the first commit's ListItemAccessor. */
+typealias ItemContentType = ListItemAccessor
 
 /** The preference chips: id 18 keys each chip by its text, 19 is its content type. */
 class ItemLambda(private val prefs: List<*>, private val id: Int) : (Int) -> Any? {
