@@ -28,9 +28,6 @@ import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.CameraUpdateReason
 import com.yandex.mapkit.map.Map
-import com.yandex.mapkit.map.PlacemarkMapObject
-import com.yandex.mapkit.mapview.MapView
-import com.yandex.mapkit.MapKitFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -84,17 +81,8 @@ class AdActionLambda(
     }
 }
 
-/** Hands a checkbox's new state on to the row's callback. */
-class CheckedChangeAdapter(private val callback: Any?, private val id: Int) : s8.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        callback.call(p1)
-        return Unit
-    }
-}
-
-class CallbackAdapter(private val callback: Any?, private val id: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = callback.call(p1)
-}
+/** Hands a switch's new state on to the row's callback: the first commit's CallbackDispatcher (kinds 2 to 8). */
+typealias CallbackAdapter = CallbackDispatcher
 
 class ClickLambda(private val action: Any?, private val id: Int) : s8.a_2 {
     override fun a(): Any? = action.call()
@@ -131,20 +119,6 @@ class HitAction(
         hits.set(emptyList<Any?>())
         onSelect.call(hit)
         return Unit
-    }
-}
-
-/** Opens a route: the rides tab searches it. */
-class OpenTabHandler(
-    private val onSelect: (MainTab) -> Unit,
-    private val query: MutableState<String>,
-    private val applyQuery: MutableState<Boolean>,
-    private val id: Int,
-) : (Any?) -> Unit {
-    override fun invoke(route: Any?) {
-        query.value = (route as? RouteInfo)?.key ?: route?.toString().orEmpty()
-        applyQuery.value = true
-        onSelect(MainTab.Rides)
     }
 }
 
@@ -501,25 +475,11 @@ class CardLayerTransform(private val height: Float, private val width: Float) : 
     }
 }
 
-/** On leaving the screen the map view stops, as the effect started it. */
-class MapViewDisposable(private val mapView: MapView, private val id: Int) : DisposableEffectResult {
-    override fun dispose() {
-        mapView.onStop()
-        MapKitFactory.getInstance().onStop()
-    }
-}
+/** On leaving the screen the map view stops, as the effect started it: the first commit's MapStopAction. */
+typealias MapViewDisposable = MapStopAction
 
-/** On leaving the screen the ride placemarks leave the map. */
-class PlacemarksDisposer(
-    private val placemarks: List<PlacemarkMapObject>,
-    private val scope: Any?,
-    private val map: Map,
-    private val id: Int,
-) : DisposableEffectResult {
-    override fun dispose() {
-        placemarks.forEach { runCatching { map.mapObjects.remove(it) } }
-    }
-}
+/** On leaving the screen the ride placemarks leave the map: the first commit's MapObjectRemover. */
+typealias PlacemarksDisposer = MapObjectRemover
 
 /** On leaving the screen the camera listener is taken off the map. */
 class CameraListenerDisposer(private val id: Int, private val map: Map, private val listener: CameraListener) :
@@ -856,28 +816,6 @@ class AdChangeAction(
                 .onFailure { error.value = it.message }
             busyAd.value = null
         }
-    }
-}
-
-/** The onboarding pager's back button. */
-class PreviousPageAction(private val scope: CoroutineScope, private val pager: PagerState) : s8.a_2 {
-    override fun a(): Any? {
-        scope.launch { pager.animateScrollToPage((pager.currentPage - 1).coerceAtLeast(0)) }
-        return Unit
-    }
-}
-
-/** The onboarding's continue button: the next page, or on the [last] page the finish with the role kept in [page]. */
-class NextPageAction(
-    private val last: Boolean,
-    private val onDone: s8.c_2,
-    private val scope: CoroutineScope,
-    private val page: MutableState<*>,
-    private val pager: PagerState,
-) : s8.a_2 {
-    override fun a(): Any? {
-        if (last) onDone.invoke(page.value) else scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
-        return Unit
     }
 }
 
