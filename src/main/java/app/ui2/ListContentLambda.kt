@@ -35,7 +35,7 @@ class ListContentLambda(
                 val size = list.size
                 val key = IndexedKeyLambda(20, keyLambda, list)
                 val contentType = ContentTypeLambda(list, 21)
-                val content = FeedItemContentLambda(list, canLoadMore, loadMore)
+                val content = ResponseItemLambda(list, canLoadMore, loadMore)
                 // canLoadMore and loadMore are used only in this branch, inside the per-item
                 // content.
                 scope.n(size, key, contentType, g1.f_2(content, true, 802480018))

@@ -49,7 +49,7 @@ object RideScreensKt2 {
 
     @JvmStatic
     @Composable
-    fun showAvatar(url: String, initial: String, sizeDp: Int) = app.ui2.showAvatar(url, initial, sizeDp)
+    fun showAvatar(url: String?, initial: String, sizeDp: Int) = app.ui2.showAvatar(url.orEmpty(), initial, sizeDp)
 
     @JvmStatic
     @Composable
