@@ -202,10 +202,10 @@ fun CreateRideScreen(
         if (message != null) item { Text(message, color = errorColor()) }
     }
     if (picking.value) {
-        // The first commit's ScreenContentLambda2 kind 1 takes the point, names it in a blank
-        // meeting-point field and closes the picker.
+        // The first commit's ScreenContentLambda2 kind 1 takes the point and closes the picker; the
+        // name it gives a blank meeting-point field is left empty (nothing in the first commit names it).
         val picked = remember {
-            ScreenContentLambda2(Localization.pick("Точка на карте", "Картала нөктә"), latitude, longitude, meetingPoint, picking, 1)
+            ScreenContentLambda2("", latitude, longitude, meetingPoint, picking, 1)
         }
         MeetingPointPicker(CityPoints.forCity(from.value) ?: Point(54.7388, 55.9721), { picking.value = false }) { lat, lng ->
             picked(lat, lng)

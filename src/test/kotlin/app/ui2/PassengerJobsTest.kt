@@ -273,15 +273,13 @@ class PassengerJobsTest {
         val rideId = publishRides()[0]
         launchHome()
         // A tap while Home's list still settles can be lost: tap until the chooser starts.
-        var chooser: Intent? = null
+        val app = shadowOf(RuntimeEnvironmentApp.app())
         for (attempt in 1..5) {
             scrollHomeTo(hasTestTag("share_ride_$rideId"))
             compose.onNodeWithTag("share_ride_$rideId").performClick()
-            compose.waitForIdle()
-            chooser = shadowOf(RuntimeEnvironmentApp.app()).nextStartedActivity
-            if (chooser != null) break
+            if (runCatching { waitFor(5_000) { app.peekNextStartedActivity() != null } }.isSuccess) break
         }
-        val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val sent = app.nextStartedActivity!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Уфа → Сибай"))
     }
 }
