@@ -208,7 +208,7 @@ class DriverJobsTest {
     fun respondsToAPassengersRequest() {
         signIn("+79990002233")
         runBlocking { ApiClient.createRequest("Баймак", "Уфа", 2, "regular", false, "С ребёнком", 800).getOrThrow() }
-        launchAsDriver("Заявки пассажиров")
+        launchAsDriver("Заявки пассажиров", shown = "Баймак")
         waitForText("Баймак → Уфа")
         compose.onNodeWithText("Откликнуться").performClick()
         compose.onNodeWithText("Цена, ₽").performTextInput("750")
@@ -229,7 +229,7 @@ class DriverJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5_000, 0))
         var player: ShadowMediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { _, created -> player = created }
-        launchAsDriver("Заявки пассажиров")
+        launchAsDriver("Заявки пассажиров", shown = "Баймак")
         waitForText("Баймак")
         compose.onNodeWithContentDescription("Слушать заявку").performClick()
         until { player?.state == ShadowMediaPlayer.State.STARTED }

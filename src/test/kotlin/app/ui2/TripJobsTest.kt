@@ -117,7 +117,7 @@ class TripJobsTest {
     }
 
     /** Waits until [text] shows, scrolling the trip screen's list to it (its chat sits below the map). */
-    private fun waitForText(text: String) = until {
+    private fun waitForText(text: String, timeout: Long = 30_000) = until(timeout) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() ||
             compose.onAllNodes(hasScrollToNodeAction()).let { lists ->
                 lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
@@ -243,7 +243,8 @@ class TripJobsTest {
         until { compose.onAllNodesWithText("Соединение восстанавливается", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("Алло")
         compose.onNodeWithContentDescription("Отправить").performClick()
-        waitForText("Не доставлено · Повторить")
+        // A request on a connection the stopped server left open fails only at the client's read timeout (30 s).
+        waitForText("Не доставлено · Повторить", timeout = 45_000)
         assertEquals("Сообщение не отправлено", ShadowToast.getTextOfLatestToast())
     }
 
