@@ -129,7 +129,7 @@ fun AdEditorScreen(onBack: () -> Unit) {
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 600.dp), userScrollEnabled = false, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(packages.value.size, itemContent = unchecked<@Composable LazyItemScope.(Int) -> Unit>(ItemCard(packages.value, packageCode, 0)))
             }
-            RideScreens.AdForm(ad != null, saving.value, emptyList<String>(), message.value, onBack, { save(false) }, Modifier)
+            FormLambda(ad != null, saving.value, emptyList<String>(), message.value, s8.a_2 { onBack() }, s8.a_2 { save(false) }, Modifier, 0).invoke(currentComposer, 0)
             Button(onClick = { save(true) }, enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
                 ActionButtonContent(saving.value, 5)(this)
             }
