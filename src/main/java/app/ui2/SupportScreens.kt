@@ -15,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -101,13 +102,13 @@ private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
         val copied = remember { mutableStateOf(false) }
         val payment = donation.value
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            BoostScreenKt.showDonationAmounts(
+            ButtonLambda(
                 if (done.value) 1 else 0, loading.value, customAmount.value, customMode.value, done.value, copied.value,
                 selected.value, !loading.value,
-                { value -> customAmount.value = (value as String).filter { it.isDigit() }.take(6) },
-                { customMode.value = true },
-                { value -> customMode.value = false; selected.value = value as Int },
-                {
+                s8.c_2 { value -> customAmount.value = (value as String).filter { it.isDigit() }.take(6) },
+                s8.a_2 { customMode.value = true },
+                s8.c_2 { value -> customMode.value = false; selected.value = value as Int },
+                s8.a_2 {
                     val amount = if (customMode.value) customAmount.value.toIntOrNull() else selected.value
                     if (amount != null && amount > 0) {
                         loading.value = true
@@ -115,15 +116,15 @@ private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
                         scope.launch { BoostRequestCoroutine.createDonation(amount, donation, done, failed, loading) }
                     }
                 },
-                {
+                s8.a_2 {
                     if (payment != null) {
                         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.setPrimaryClip(ClipData.newPlainText("sbp", payment.payeePhone))
                         copied.value = true
                     }
                 },
-                Modifier.testTag("donation_section"),
-            )
+                Modifier.testTag("donation_section"), 0,
+            ).invoke(currentComposer, 0)
             if (payment != null && done.value) {
                 RideScreens.PaymentDetailsCard(payment.payeeName, payment.payeePhone, payment.payeeBank)
                 Text(Localization.pick("Сумма: ${payment.amount} ₽", "Сумма: ${payment.amount} ₽"), color = ThemeColors.textPrimary())
