@@ -275,7 +275,8 @@ fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     if (isAdmin) LaunchedEffect(Unit) { reload() }
     AdminFrame(Localization.pick("Модерация отзывов", "Фекерҙәрҙе модерациялау"), isAdmin, onBack) {
         AdminColumn {
-            RideScreens.ReviewsSection(loading.value, error.value, reviews, approving.value, reload, { review ->
+            ContentLambda4(loading.value, error.value, reviews, approving.value, s8.a_2 { reload() }, s8.c_2 {
+                val review = it as ReviewItem
                 approving.value = review.id
                 scope.launch {
                     ApiClient.approveAppReview(review.id)
@@ -283,7 +284,7 @@ fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
                         .onFailure { error.value = it.message ?: failedText }
                     approving.value = null
                 }
-            }, Modifier)
+            }, Modifier, 0).invoke(currentComposer, 0)
         }
     }
 }
@@ -367,24 +368,25 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
                     val erid = erids.getOrPut(ad.id) { mutableStateOf(ad.erid) }
                     val shown = if (ad.status != "active") ad.copy(erid = erid.value.trim()) else ad
                     val stats = AdStatsDto(adStats["${ad.id}:impressions"] ?: 0, adStats["${ad.id}:clicks"] ?: 0)
-                    AdListLoader.AdminAdDetail(
+                    AdminAdDetailLambda(
                         shown, stats, busyAd.value == index,
-                        { act(0, ad) }, { act(1, ad) }, { act(2, ad) },
-                        {
+                        s8.a_2 { act(0, ad) }, s8.a_2 { act(1, ad) }, s8.a_2 { act(2, ad) },
+                        s8.a_2 {
                             editing.value = ad
                             listOf(ad.title, ad.description, ad.price, ad.phone, ad.city, ad.address, ad.contact, "", "")
                                 .forEachIndexed { i, value -> fields[i].value = value }
                             category.value = ad.category.ifBlank { AdConstants.list.first() }
                         },
-                        { act(3, shown) },
-                        { reason ->
+                        s8.a_2 { act(3, shown) },
+                        s8.c_2 { reason ->
                             scope.launch {
                                 ApiClient.rejectAd(ad.id, reason as String)
                                     .onSuccess { reload() }
                                     .onFailure { error.value = failedText }
                             }
                         },
-                    )
+                        0,
+                    ).invoke(currentComposer, 0)
                     if (ad.status != "active") AdminField(erid, "erid")
                 }
             }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AdminPanelSettings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * The settings list's extra card, shown to admins: the way to the admin cabinet ([onClick]).
@@ -20,12 +21,12 @@ class FilterHeader(private val kind: Int, private val onClick: () -> Unit) : @Co
         if (kind == 6) {
             NotificationCardKt.settingsGroup(FilterHeader(0, onClick))
         } else {
-            NotificationCardKt.showSectionHeader(
-                Icons.Filled.AdminPanelSettings,
+            ContentWrapper(
+                0, 0,
                 Localization.pick("Кабинет админа", "Админ кабинеты"),
                 Localization.pick("Модерация, оплаты, реклама", "Модерация, түләүҙәр, реклама"),
-                onClick,
-            )
+                s8.a_2 { onClick() }, Icons.Filled.AdminPanelSettings,
+            ).invoke(currentComposer, 0)
         }
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -159,7 +160,7 @@ internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, 
     }
     ScreenFrame(screenTitle(AppScreen.TrustedContacts), onBack) {
         if (!adding.value) {
-            RideScreens.ContactsScreen(contacts.toList(), { adding.value = true }) { contact -> dial(context, contact.phone) }
+            ListAction(contacts.toList(), s8.a_2 { adding.value = true }, s8.c_2 { dial(context, (it as TrustedContact).phone) }, 0, 0).invoke(currentComposer, 0)
             return@ScreenFrame
         }
         val name = remember { mutableStateOf("") }
