@@ -122,9 +122,9 @@ class HitAction(
     }
 }
 
-/** Switches to the tab with the given position. */
+/** The Rides tab's ways out (MainTabContent): 1 writes to a driver in the Chat tab, 2 asks for a ride in the Request tab. */
 class SelectTabAction(private val onSelect: (MainTab) -> Unit, private val id: Int) : () -> Unit {
-    override fun invoke() = onSelect(MainTab.entries[id])
+    override fun invoke() = onSelect(if (id == 1) MainTab.Chat else MainTab.Request)
 }
 
 /** The onboarding slide's card (BoostHeader): shows page [value] of the pager [onSelect]. */

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pritador.app.R
+import com.pritador.app.trackAdImpression
 import com.pritador.app.data.AdPackageDto
 import com.pritador.app.data.FeedDto
 import com.pritador.app.data.ReferralDto
@@ -278,6 +279,7 @@ private fun HomeContent(
                 is AppScreen -> screen.value = target
                 is MainTab -> onSelect(target)
                 is Ride -> homeData.openRide(target, screen)
+                is PartnerAd -> trackAdImpression(adStats, target)
             }
         }
     }
@@ -294,8 +296,8 @@ private fun HomeContent(
     // The tab screens' buttons are wired with their pieces; until then they do nothing.
     val pending: () -> Unit = {}
     val tabs = MainTabContent(
-        rides, AdState(partnerAds.value.orEmpty(), adStats), requests, adStats,
-        open, open, open, open,
+        rides, AdState(partnerAds.value.orEmpty(), adStats), partnerAds.value.orEmpty(), adStats,
+        open, open, open, AdTrackerRef(adStats, 5),
         pending, pending, pending,
         homeData.bookingOpener(0, screen), homeData.bookingOpener(1, screen),
         requests, { screen.value = AppScreen.CreateRequest }, onRequestOpen, onRequestCancel,

@@ -3,6 +3,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /*
  * The five Home tabs MainTabContent draws, by tab: Map → HomeScreen, Rides → RequestScreen,
@@ -36,10 +37,11 @@ fun HomeScreen(
     )
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RequestScreen(
     rides: List<Any>,
-    requests: List<Any>,
+    ads: List<Any>,
     adStats: Map<String, Any>,
     pickedRoute: String,
     routePicked: Boolean,
@@ -53,13 +55,15 @@ fun RequestScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    RidesTab(
-        rides.filterIsInstance<Ride>(),
-        onOpenBooking = { ride, status -> onSubmitRide(ride, status) },
-        onOpenActiveTrip = { ride, status -> onSubmitAd(ride, status) },
-        onMessage = { onHistoryClick(MainTab.Chat) },
-        onCreateRequest = { (onOpenRequests as () -> Any?)() },
-    )
+    // The Rides tab is the first commit's showRidesScreen (these are its fourteen arguments: the rides, the
+    // ads, their counts, the preset route and the booking, trip, chat, request and ad callbacks), drawn
+    // through its restart FilterBarContent.
+    FilterBarContent(
+        rides, ads, adStats, pickedRoute, routePicked, s8.c_2 { onHistoryClick(it!!) },
+        s8.e_2 { ride, status -> onSubmitRide(ride!!, status!!) }, s8.e_2 { ride, status -> onSubmitAd(ride!!, status!!) },
+        s8.a_2 { (onOpenChat as () -> Any?)() }, s8.c_2 { onProfileClick(it!!) }, s8.a_2 { onRefresh() },
+        s8.a_2 { (onOpenRequests as () -> Any?)() }, s8.c_2 { onRequestClick(it!!) }, s8.c_2 { onDriverClick(it!!) }, 0,
+    ).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -90,7 +90,7 @@ fun AnimatedSceneCard(
     // on its own.
     val scope = composer.s()
     if (scope != null) {
-        scope.d = AnimatedSceneCardRestart(width, height, changed, usedModifier)
+        scope.d = PaddedContentLambda(width, height, changed, usedModifier)
     }
 }
 
@@ -125,6 +125,6 @@ fun MotesOverlay(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = MotesOverlayRestart(modifier, sceneAlpha, changed)
+        scope.d = ChatFooterWrapper(modifier, s8.a_2 { sceneAlpha() }, changed)
     }
 }

@@ -216,6 +216,12 @@ class PassengerJobsTest {
         val vm = launchHome()
         compose.onNodeWithText("Поездки").performClick()
         waitForText("Подтверждена")
+        // Under the bookings, the route's partner ad; a booking's «Чат» goes to the Chat tab.
+        waitFor { runCatching { compose.onNodeWithTag("rides_list").performScrollToNode(hasText("Кафе «Юлдаш»")) }.isSuccess }
+        compose.onNodeWithText("Чат").performClick()
+        waitFor { vm.tab.value == MainTab.Chat }
+        compose.onNodeWithText("Поездки").performClick()
+        waitForText("Подтверждена")
         compose.onNodeWithText("История").performClick()
         waitForText("Поездок пока нет")
         compose.onNodeWithText("Активные").performClick()
