@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
@@ -219,7 +221,9 @@ private fun OnboardingContent(
 ) {
     LaunchedEffect(Unit) { OnboardingEffect(0)() }
     val finisher = remember(prefs, tab, screen) { OnboardingFinisher(prefs, tab, screen) }
-    RideScreens.showOnboardingSlides(onboardingSlides, language.value, { language.value = it }, finisher, Modifier)
+    ChatRecomposeAction(
+        onboardingSlides, language.value, s8.c_2 { language.value = it as Language }, s8.c_2 { finisher(it as UserRole) }, Modifier, 0, 0,
+    ).invoke(currentComposer, 0)
 }
 
 /** The onboarding's slides, one a step, in the app's own words. */
@@ -305,6 +309,7 @@ private fun HomeContent(
         pickedRoute, routePicked,
     )
     androidx.compose.runtime.CompositionLocalProvider(LocalHomeData provides homeData) {
-        RideScreens.TabbedMainContent(tab.value, onSelect) { tabs(tab.value, onSelect) }
+        val content: @Composable () -> Unit = { tabs(tab.value, onSelect) }
+        DeferredAction(tab.value, unchecked<ComposableLambda>(content), onSelect, 0, 3).invoke(currentComposer, 0)
     }
 }

@@ -152,6 +152,6 @@ fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toP
 fun PartnerAdCard(
     ad: PartnerAd, stats: AdStats, modifier: Modifier?, compact: Boolean, label: String, onShown: s8.c_2, onClick: s8.c_2,
     onSecondary: s8.c_2?, composer: Composer, changed: Int, default: Int,
-) = composeWith(composer) {
-    RideScreens.AdBanner(ad, stats, modifier ?: Modifier, compact, label, { onShown.invoke(it) }, { onClick.invoke(it) }, onSecondary?.let { s -> { s.invoke(it) } })
+) {
+    ContentRenderer(ad, stats, modifier ?: Modifier, compact, label, onShown, onClick, onSecondary, 0, 0).invoke(composer, 0)
 }

@@ -87,7 +87,7 @@ fun ColumnScope.VerifyDriverScreen() {
     val canSubmit = model.value.isNotBlank() && plate.value.isNotBlank() && license.value != null && carPhoto.value != null &&
         !uploadingLicense.value && !uploadingCar.value
     // Both photos are required for the check.
-    RideScreens.CarDetailsForm(
+    FormFieldLambda(
         make.value, { make.value = it as String }, model.value, { model.value = it as String },
         color.value, { color.value = it as String }, plate.value, { plate.value = it as String },
         seats.value, { seats.value = it as String },
@@ -99,8 +99,8 @@ fun ColumnScope.VerifyDriverScreen() {
             scope, submitting, hasError, context, Localization.pick("Не удалось отправить на проверку", "Тикшереүгә ебәреп булманы"),
             make, model, plate, color, seats, carPhoto, license, status, carPhotoLabel, licenseLabel,
         ),
-        {}, currentComposer, 0, 0,
-    )
+        {}, 0, 0,
+    ).invoke(currentComposer, 0)
 }
 
 /**
@@ -208,7 +208,9 @@ fun ColumnScope.BoostRideScreen(onBack: () -> Unit) {
         FormSubmitAction(scope, selectedRide, tier, paying, notice, result, context, plans, rides, loadFailed, loading, credits, failText)
     }
     // The compiler makes this lambda a ComposableLambda already, as BoostResultList takes it.
-    val resultCard: @Composable (BoostResultDto) -> Unit = { RideScreens.BoostResultMessage(it) { result.value = null; onBack() } }
+    val resultCard: @Composable (BoostResultDto) -> Unit = {
+        MultiCallLambda(it, 0, 3, { _: BoostResultDto -> result.value = null; onBack() }).invoke(currentComposer, 0)
+    }
     val resultContent = unchecked<ComposableLambda>(resultCard)
     BoostResultContent2(
         loading.value, loadFailed.value, rides.value, plans.value, selectedRide.value, tier.value ?: "", paying.value,

@@ -56,12 +56,12 @@ fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<
     LaunchedEffect(Unit) { reload() }
     val openEditor = remember(screen) { FieldInputHandler(4, editedAd, screen as MutableState<Any?>) }
     ScreenFrame(Localization.pick("Кабинет рекламы", "Реклама кабинеты"), onBack) {
-        RideScreens.adsContent(
+        ScreenContentLambda3(
             loading.value == true, error.value as String?, ads.value as List<*>, packages.value as List<*>, notice.value,
             { editedAd.value = null; screen.value = AppScreen.AdEditor },
             reload,
-            { ad -> openEditor(ad) },
-            { ad ->
+            { ad: MyAdDto -> openEditor(ad) },
+            { ad: MyAdDto ->
                 scope.launch {
                     ApiClient.payAd(ad.id)
                         .onSuccess {
@@ -73,12 +73,12 @@ fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<
                         .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
                 }
             },
-            { ad ->
+            { ad: MyAdDto ->
                 notice.value = ad.title + " · " + Localization.pick("Показы: ", "Күрһәтеүҙәр: ") + (adStats["${ad.id}:impressions"] ?: 0) +
                     Localization.pick(" · Клики: ", " · Баҫыуҙар: ") + (adStats["${ad.id}:clicks"] ?: 0)
             },
-            Modifier, currentComposer, 0,
-        )
+            Modifier, 0,
+        ).invoke(currentComposer, 0)
     }
 }
 
