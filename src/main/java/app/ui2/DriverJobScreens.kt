@@ -106,7 +106,8 @@ fun ColumnScope.VerifyDriverScreen() {
 /**
  * Passengers' requests (RequestsFeed): the open requests (LoadDataCoroutine kind 1) as
  * RequestFeedCardContent cards; «Откликнуться» opens «Отклик на заявку» with the price and a
- * comment (a form over the list), and RespondToRequestCoroutine sends it; then the feed is loaded again.
+ * comment emptied (StateUpdater kind 0; a form over the list), and RespondToRequestCoroutine sends
+ * it; then the feed is loaded again.
  */
 @Composable
 fun ColumnScope.RequestsFeedScreen() {
@@ -141,7 +142,7 @@ fun ColumnScope.RequestsFeedScreen() {
         }
         items(requests) { request ->
             Card(Modifier.fillMaxWidth()) {
-                RequestFeedCardContent(request) { price.value = ""; comment.value = ""; answering.value = it }
+                RequestFeedCardContent(request, StateUpdater(0, unchecked(answering), unchecked(price), unchecked(comment)))
                 request.voiceUrl?.let { RequestVoiceButton(it) }
             }
         }

@@ -6,7 +6,7 @@ import com.pritador.app.data.RequestFeedDto
 /**
  * kind picks the cast and the reset values; a value of the wrong type throws ClassCastException.
  */
-private class StateUpdater(
+internal class StateUpdater(
     private val kind: Int,
     private val state: MutableState<Any?>,
     private val error: MutableState<Any?>,
