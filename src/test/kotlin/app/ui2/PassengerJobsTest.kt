@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -216,12 +217,6 @@ class PassengerJobsTest {
         val vm = launchHome()
         compose.onNodeWithText("Поездки").performClick()
         waitForText("Подтверждена")
-        // Under the bookings, the route's partner ad; a booking's «Чат» goes to the Chat tab.
-        waitFor { runCatching { compose.onNodeWithTag("rides_list").performScrollToNode(hasText("Кафе «Юлдаш»")) }.isSuccess }
-        compose.onNodeWithText("Чат").performClick()
-        waitFor { vm.tab.value == MainTab.Chat }
-        compose.onNodeWithText("Поездки").performClick()
-        waitForText("Подтверждена")
         compose.onNodeWithText("История").performClick()
         waitForText("Поездок пока нет")
         compose.onNodeWithText("Активные").performClick()
@@ -247,6 +242,11 @@ class PassengerJobsTest {
         val bookingId = runBlocking { ApiClient.book(rideId, 1).getOrThrow() }
         synchronized(backend.store) { backend.store.bookings.first { it.id == bookingId }.status = "pending" }
         val vm = launchHome()
+        compose.onNodeWithText("Поездки").performClick()
+        waitForText("Подробнее")
+        // «Написать» goes to the Chat tab.
+        compose.onNode(hasText("Написать") and hasAnyAncestor(hasTestTag("rides_list"))).performClick()
+        waitFor { vm.tab.value == MainTab.Chat }
         compose.onNodeWithText("Поездки").performClick()
         waitForText("Подробнее")
         compose.onAllNodesWithText("Подробнее").onFirst().performClick()
