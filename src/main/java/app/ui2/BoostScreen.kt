@@ -47,7 +47,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -58,7 +57,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -599,133 +597,19 @@ object BoostScreenKt {
     ) = composeIn(composer) { boostScreen(loading, message, photos, onAttach, onRemove, modifier) }
 
     /**
-     * The profile cabinet: the header with edit and sign-out, the rider's entries (my rides,
-     * blacklist, default filters, trip payment, report, safety, SOS), the driver's (boost a ride),
-     * support, the admin's (cabinet, moderation, complaints, requests for users, responses,
-     * payment requests), and the partner ads of this screen. An ad counts as seen when it is shown
-     * ([onAdImpression]) and as clicked when tapped ([onAdClick]).
+     * The Profile tab, drawn through the first commit's restart ScreenSetupLambda (MainTabScreens'
+     * ProfileScreen): [ProfileContent], which opens its screens through [open], the host's opener (a
+     * partner ad handed to it counts as seen). The ads, their counts, the ad-click tracker and the
+     * seventeen entry callbacks (idle in the host) are not drawn by it.
      */
-    @JvmStatic
-    @Composable
-    fun BoostScreen(
-        ads: List<*>,
-        adStats: Map<*, *>,
-        onEditProfile: () -> Any?,
-        onMyRides: () -> Any?,
-        onBlacklist: () -> Any?,
-        onDefaultFilters: () -> Any?,
-        onTripPayment: () -> Any?,
-        onReport: () -> Any?,
-        onSafety: () -> Any?,
-        onSos: () -> Any?,
-        onBoost: () -> Any?,
-        onSupport: () -> Any?,
-        onAdminCabinet: () -> Any?,
-        onDriverModeration: () -> Any?,
-        onComplaints: () -> Any?,
-        onRequestForUser: () -> Any?,
-        onRequestResponses: () -> Any?,
-        onPaymentRequests: () -> Any?,
-        onSignOut: () -> Any?,
-        onAdImpression: (Any?) -> Any?,
-        onAdClick: (Any?) -> Any?,
-    ) {
-        val screenAds = ads.filterIsInstance<PartnerAd>()
-        LaunchedEffect(screenAds) { screenAds.forEach { onAdImpression(it) } }
-        LazyColumn(
-            Modifier.fillMaxSize().background(AppTheme.background()),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(Localization.pick("Личный кабинет", "Шәхси кабинет"), Modifier.weight(1f), color = AppTheme.textPrimary(), fontSize = 26.sp, fontWeight = FontWeight.Bold)
-                    TextButton(onClick = { onEditProfile() }) { Text(Localization.pick("Изменить", "Үҙгәртергә"), color = AppTheme.accent()) }
-                }
-            }
-            item {
-                EntryGroup(
-                    Localization.pick("Поездки", "Сәфәрҙәр"),
-                    listOf(
-                        Localization.pick("Мои поездки", "Минең сәфәрҙәр") to onMyRides,
-                        Localization.pick("Чёрный список", "Ҡара исемлек") to onBlacklist,
-                        Localization.pick("Фильтры по умолчанию", "Ғәҙәти фильтрҙар") to onDefaultFilters,
-                        Localization.pick("Оплата поездок", "Сәфәр түләүе") to onTripPayment,
-                        Localization.pick("Поднять объявление", "Иғланды өҫкә күтәреү") to onBoost,
-                    ),
-                )
-            }
-            item {
-                EntryGroup(
-                    Localization.pick("Безопасность", "Хәүефһеҙлек"),
-                    listOf(
-                        "SOS" to onSos,
-                        Localization.pick("Безопасность", "Хәүефһеҙлек") to onSafety,
-                        Localization.pick("Пожаловаться", "Ялыу") to onReport,
-                        Localization.pick("Поддержка", "Ярҙам") to onSupport,
-                    ),
-                )
-            }
-            item {
-                EntryGroup(
-                    Localization.pick("Для админа", "Админ өсөн"),
-                    listOf(
-                        Localization.pick("Кабинет админа", "Админ кабинеты") to onAdminCabinet,
-                        Localization.pick("Модерация водителей", "Водителдәрҙе модерациялау") to onDriverModeration,
-                        Localization.pick("Жалобы", "Ялыуҙар") to onComplaints,
-                        Localization.pick("Заявка за пользователя", "Ҡулланыусы өсөн заявка") to onRequestForUser,
-                        Localization.pick("Отклики по заявке", "Заявка буйынса яуаптар") to onRequestResponses,
-                        Localization.pick("Заявки на оплату", "Түләү заявкалары") to onPaymentRequests,
-                    ),
-                )
-            }
-            items(screenAds) { ad ->
-                RideScreens.AdBanner(ad, AdStats(0, 0), onClick = { onAdClick(it) })
-            }
-            item {
-                TextButton(onClick = { onSignOut() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(Localization.pick("Выйти", "Сығыу"), color = ThemeColors.errorColor(), fontWeight = FontWeight.SemiBold)
-                }
-            }
-        }
-    }
-
-    // Java calls the screens with more than ten parameters with one changed-flags int (the
-    // minifier dropped the unused ones), so they get an entry point of that shape.
     @JvmStatic
     fun BoostScreen(
         ads: List<*>, adStats: Map<*, *>, onEditProfile: () -> Any?, onMyRides: () -> Any?, onBlacklist: () -> Any?,
         onDefaultFilters: () -> Any?, onTripPayment: () -> Any?, onReport: () -> Any?, onSafety: () -> Any?, onSos: () -> Any?,
         onBoost: () -> Any?, onSupport: () -> Any?, onAdminCabinet: () -> Any?, onDriverModeration: () -> Any?,
         onComplaints: () -> Any?, onRequestForUser: () -> Any?, onRequestResponses: () -> Any?, onPaymentRequests: () -> Any?,
-        onSignOut: () -> Any?, onAdImpression: (Any?) -> Any?, onAdClick: (Any?) -> Any?, composer: Composer, changed: Int,
-    ) = composeIn(composer) {
-        BoostScreen(
-            ads, adStats, onEditProfile, onMyRides, onBlacklist, onDefaultFilters, onTripPayment, onReport, onSafety, onSos,
-            onBoost, onSupport, onAdminCabinet, onDriverModeration, onComplaints, onRequestForUser, onRequestResponses,
-            onPaymentRequests, onSignOut, onAdImpression, onAdClick,
-        )
-    }
-
-    /** A titled card of tappable entries. */
-    @Composable
-    private fun EntryGroup(title: String, entries: List<Pair<String, () -> Any?>>) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(title, color = ThemeColors.textSecondary(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Card(shape = AppTheme.cardShape, colors = CardDefaults.cardColors(containerColor = AppTheme.surface())) {
-                entries.forEachIndexed { i, (label, action) ->
-                    if (i > 0) HorizontalDivider(color = AppTheme.outline())
-                    Row(
-                        Modifier.fillMaxWidth().clickable { action() }.padding(horizontal = 16.dp, vertical = 14.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(label, Modifier.weight(1f), color = AppTheme.textPrimary(), fontSize = 16.sp)
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = ThemeColors.textSecondary())
-                    }
-                }
-            }
-        }
-    }
+        onSignOut: () -> Any?, open: (Any?) -> Any?, onAdClick: (Any?) -> Any?, composer: Composer, changed: Int,
+    ) = composeIn(composer) { ProfileContent { open(it) } }
 
     /**
      * Booking a seat on [ride]: the ride card, the number of seats (1 to [maxSeats]) and a comment

@@ -110,5 +110,12 @@ fun ProfileScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    ProfileContent(onRequestClick)
+    // The Profile tab is drawn through the first commit's restart ScreenSetupLambda (BoostScreenKt.BoostScreen: the
+    // ads, their counts, the seventeen entry callbacks, the opener and the ad-click tracker).
+    ScreenSetupLambda(
+        requests, adStats, s8.a_2(action1), s8.a_2(action2), s8.a_2(action3), s8.a_2(action4), s8.a_2(action5),
+        s8.a_2(action6), s8.a_2(action7), s8.a_2(action8), s8.a_2(action9), s8.a_2(action10), s8.a_2(action11),
+        s8.a_2(action12), s8.a_2(action13), s8.a_2(action14), s8.a_2(action15), s8.a_2(action16), s8.a_2(action17),
+        s8.c_2 { onRequestClick(it!!) }, s8.c_2 { onDriverClick(it!!) }, 0,
+    ).invoke(currentComposer, 0)
 }
