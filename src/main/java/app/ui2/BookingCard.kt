@@ -143,10 +143,10 @@ fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = 
     }
 }
 
-/** The route map, drawn with the caller's composer. */
+/** The route map through the first commit's MapPointAction (mode 0: NotificationCardKt.showRouteMap), drawn with the caller's composer. */
 @JvmName("RouteMapWith")
 fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toPoint: Point, hideBadge: Boolean, composer: Composer, changed: Int) =
-    composeWith(composer) { RouteMap(modifier, from, to, fromPoint, toPoint, hideBadge) }
+    MapPointAction(modifier, from, to, fromPoint, toPoint, hideBadge, 0).invoke(composer, 0)
 
 /** A partner ad on the booking card (RideScreens.AdBanner): seen once it shows, counted when tapped. */
 fun PartnerAdCard(

@@ -17,12 +17,12 @@ import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -171,10 +171,8 @@ fun CreateRideScreen(
         item { DrawIn<LazyItemScope>(this, 0xd5007, TextRow(repeat.value, { repeat.value = it }, 7)) }
         item {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                OutlinedTextField(
-                    value = meetingPoint.value, onValueChange = { meetingPoint.value = it }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(Localization.pick("Место встречи", "Осрашыу урыны")) }, singleLine = true,
-                )
+                LabeledContent(Localization.pick("Место встречи", "Осрашыу урыны"), meetingPoint.value, s8.c_2 { meetingPoint.value = it as String }, true, 0, 0)
+                    .invoke(currentComposer, 0)
                 OutlinedButton(onClick = { picking.value = true }) {
                     Icon(Icons.Filled.Place, contentDescription = null)
                     Text(

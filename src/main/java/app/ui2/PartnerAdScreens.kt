@@ -23,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.pritador.app.data.AdPackageDto
 import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ApiException
@@ -123,7 +122,7 @@ fun AdEditorScreen(onBack: () -> Unit) {
             )) {
                 OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
             }
-            Text(Localization.pick("Тарифы", "Тарифтар"), color = ThemeColors.textSecondary(), fontSize = 14.sp)
+            TextFieldLambda(Localization.pick("Тарифы", "Тарифтар"), Modifier, 0, 0).invoke(currentComposer, 0)
             // A package's card is ItemCard kind 0 (its row AdPackageItem; a tap chooses the package's code), an
             // item of a list that doesn't scroll by itself, bounded so that the editor's scroll can hold it.
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 600.dp), userScrollEnabled = false, verticalArrangement = Arrangement.spacedBy(8.dp)) {
