@@ -51,28 +51,26 @@ fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<
     val packages = remember { mutableStateOf<Any?>(emptyList<AdPackageDto>()) }
     val ads = remember { mutableStateOf<Any?>(emptyList<MyAdDto>()) }
     val notice = remember { mutableStateOf<String?>(null) }
+    // Paying for an ad (RefreshCoroutine 1): busy while it runs; its id here once the payment is opened, and a refusal in notice.
+    val paying = remember { mutableStateOf(false) }
+    val paid = remember { mutableStateOf<Any?>(null) }
     val failText = Localization.pick("Не удалось загрузить", "Йөкләп булманы")
     val reload: () -> Unit = { scope.launch { DashboardLoader(1, failText, loading, error, packages, ads).load() } }
     LaunchedEffect(Unit) { reload() }
     val openEditor = remember(screen) { FieldInputHandler(4, editedAd, screen as MutableState<Any?>) }
     ScreenFrame(Localization.pick("Кабинет рекламы", "Реклама кабинеты"), onBack) {
         ScreenContentLambda3(
-            loading.value == true, error.value as String?, ads.value as List<*>, packages.value as List<*>, notice.value,
+            loading.value == true, error.value as String?, ads.value as List<*>, packages.value as List<*>,
+            notice.value ?: paid.value?.let {
+                Localization.pick(
+                    "Ждём перевод: размещение начнётся, когда админ подтвердит оплату",
+                    "Күсереүҙе көтәбеҙ: админ түләүҙе раҫлағас, урынлаштырыу башлана",
+                )
+            },
             { editedAd.value = null; screen.value = AppScreen.AdEditor },
             reload,
             { ad: MyAdDto -> openEditor(ad) },
-            { ad: MyAdDto ->
-                scope.launch {
-                    ApiClient.payAd(ad.id)
-                        .onSuccess {
-                            notice.value = Localization.pick(
-                                "Ждём перевод: размещение начнётся, когда админ подтвердит оплату",
-                                "Күсереүҙе көтәбеҙ: админ түләүҙе раҫлағас, урынлаштырыу башлана",
-                            )
-                        }
-                        .onFailure { notice.value = (it as? ApiException)?.message ?: failText }
-                }
-            },
+            { ad: MyAdDto -> scope.launch(block = unchecked(RefreshCoroutine(scope, paying, notice, paid, ad.id, null, 1))) },
             { ad: MyAdDto ->
                 notice.value = ad.title + " · " + Localization.pick("Показы: ", "Күрһәтеүҙәр: ") + (adStats["${ad.id}:impressions"] ?: 0) +
                     Localization.pick(" · Клики: ", " · Баҫыуҙар: ") + (adStats["${ad.id}:clicks"] ?: 0)

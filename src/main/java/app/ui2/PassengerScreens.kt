@@ -47,11 +47,8 @@ fun BookingScreen(
     onAdClick: (PartnerAd) -> Unit,
 ) {
     val context = LocalContext.current
-    val ride = selectedRide.value as? Ride
-    if (ride == null) {
-        LaunchedEffect(Unit) { onBack() }
-        return
-    }
+    // Without a ride the root's HomeStateCoroutine takes the screen back to Home.
+    val ride = selectedRide.value as? Ride ?: return
     val status = bookingStatus.value.ifBlank { null }
     @Suppress("UNCHECKED_CAST")
     TripDetailsScreen(

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui2.AppScreen
 import app.ui2.AppSideEffects
 import app.ui2.HomeDataLoader
+import app.ui2.HomeStateCoroutine
 import app.ui2.MapActionTask
 import app.ui2.NavigationScreenContent
 import app.ui2.PartnerAd
@@ -100,6 +101,9 @@ fun PritadorApp(vm: StartViewModel) {
             if (ApiClient.isLoggedIn()) HomeDataLoader.loadIsAdmin(isAdmin)
         }
     }
+    // A ride's screen or the trip with no ride to show (after a restore) gives way to Home.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(screen.value, selectedRide.value, activeRide.value, block = HomeStateCoroutine(screen, selectedRide, activeRide, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(screen.value, block = AppSideEffects(3, history, lastScreen, firstRun, screen))
     LaunchedEffect(screen.value, block = AppSideEffects(2, context, notificationsAsked, screen, notificationPermission))
     LaunchedEffect(bookingId.value, activeRide.value, block = AppSideEffects(1, context, bookingId, activeRide, vm))
