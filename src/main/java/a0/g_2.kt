@@ -34,15 +34,15 @@ class g_2(private val first: Any?, private val second: Any?, private val third: 
             player.value = null
             playing.value = false
         } else {
+            val started = MediaPlayer()
             runCatching {
-                val started = MediaPlayer()
                 started.setDataSource(message.audioPath)
                 started.setOnCompletionListener(PlayerCompletionListener(started, player, playing, 2))
                 started.prepare()
                 started.start()
                 player.value = started
                 playing.value = true
-            }
+            }.onFailure { runCatching { started.release() } }
         }
     }
 }
