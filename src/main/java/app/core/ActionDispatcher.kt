@@ -226,10 +226,15 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val b
                 } else {
                     runCatching {
                         val player = MediaPlayer()
-                        player.setDataSource(path)
-                        player.setOnCompletionListener(PlayerCompletionListener(player, playerRef, playingState, 2))
-                        player.prepare()
-                        player.start()
+                        try {
+                            player.setDataSource(path)
+                            player.setOnCompletionListener(PlayerCompletionListener(player, playerRef, playingState, 2))
+                            player.prepare()
+                            player.start()
+                        } catch (e: Throwable) {
+                            player.release()
+                            throw e
+                        }
                         // These run only after start succeeds, so a failed setup leaves both
                         // states unchanged.
                         playerRef.value = player
