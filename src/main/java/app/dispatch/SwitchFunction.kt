@@ -233,9 +233,9 @@ class SwitchFunction(val target: Any?, val kind: Int) : Lambda<Any?>(0), Functio
                     }
                     jarRoots.add(Pair(zipFileSystem, g_2.e))
                 }
-                // Archive roots come first, each in the loader's resource order, followed by plain
-                // directories; resource URLs that are not "file:" are skipped.
-                return jarRoots + directoryRoots
+                // Plain directories come first, each in the loader's resource order, followed by
+                // archive roots; resource URLs that are not "file:" are skipped.
+                return directoryRoots + jarRoots
             }
             1 -> {
                 val systemService = ((t as z0_2).e as View).context.getSystemService("input_method")
