@@ -113,7 +113,7 @@ class MultiLambda(
             val font = fonts[i]
             // Exact-weight matches are collected first; the nearest-weight search below runs only
             // when there are none.
-            if ((font as FontEntry).weight == requested && style == 0) {
+            if ((font as FontEntry).weight == requested && font.style == style) {
               matched.add(font)
             }
           }
@@ -121,7 +121,7 @@ class MultiLambda(
             val styleMatched = ArrayList<Any?>(fonts.size)
             for (i in 0 until fonts.size) {
               val font = fonts[i]
-              if (style == 0) {
+              if ((font as FontEntry).style == style) {
                 styleMatched.add(font)
               }
             }
