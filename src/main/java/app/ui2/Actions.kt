@@ -277,7 +277,9 @@ class CardClickLambda(private val state: MutableState<*>, private val id: Int) :
  */
 class DataSetter(private val state: MutableState<*>, private val id: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() = if (id == 15) (state as MutableState<Int>).value += 1 else state.set(id)
+    override fun invoke() {
+        if (id == 15) (state as MutableState<Int>).value += 1 else state.set(id)
+    }
 }
 
 /** The done and next-step buttons of the founder card. */
@@ -415,15 +417,15 @@ class VoiceRequestAction(
             current.value = null
             playing.set(false)
         } else {
+            val started = MediaPlayer()
             runCatching {
-                val started = MediaPlayer()
                 started.setDataSource(url)
                 started.setOnCompletionListener(PlayerCompletionListener(started, current, playing, 2))
                 started.prepare()
                 started.start()
                 current.value = started
                 playing.set(true)
-            }
+            }.onFailure { started.release() }
         }
         return Unit
     }
