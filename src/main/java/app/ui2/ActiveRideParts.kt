@@ -163,8 +163,10 @@ suspend fun resyncOnReconnect(
         return
     }
     if (!resyncing.value) return
-    ApiClient.getMessages(id).onSuccess { fresh -> messages.value = fresh + messages.value.filter { it.id < 0 } }
-    resyncing.value = false
+    ApiClient.getMessages(id).onSuccess { fresh ->
+        messages.value = fresh + messages.value.filter { it.id < 0 }
+        resyncing.value = false
+    }
 }
 
 /** The HTTP way of sending a message, when the socket is down (MessageSendCoroutine). */
