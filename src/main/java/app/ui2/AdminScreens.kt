@@ -39,6 +39,7 @@ import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.ReviewItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.math.RoundingMode
 
 /*
  * The admin's screens as the dispatcher shows them, for a user whose role the server reports as
@@ -338,10 +339,15 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
                 if (formError.value.isNotBlank()) Text(formError.value, color = ThemeColors.errorColor())
                 Button(
                     onClick = {
+                        // The price input is in roubles; the server keeps kopecks.
+                        val roubles = partnerPrice.value.filterNot { it.isWhitespace() }.replace(',', '.').ifBlank { "0" }.toBigDecimalOrNull()
+                        if (roubles == null) {
+                            formError.value = Localization.pick("Неверная цена", "Хаҡ дөрөҫ түгел")
+                            return@Button
+                        }
                         saving.value = true
                         formError.value = ""
-                        // The price input is in roubles; the server keeps kopecks.
-                        val kopecks = mutableStateOf(((partnerPrice.value.trim().toIntOrNull() ?: 0) * 100).toString())
+                        val kopecks = mutableStateOf(roubles.movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString())
                         val done: () -> Unit = {
                             editing.value = null
                             fields.forEach { it.value = "" }
