@@ -37,8 +37,10 @@ class CameraZoomListener(
                 map.move(targetPosition, animation, null)
             }
         }
-        // This runs on every event, including the re-center move, so a later gesture compares
-        // against the zoom actually shown.
-        lastZoom.element = cameraPosition.zoom
+        // This runs on every event except unfinished gesture events, including the re-center move,
+        // so a later gesture compares against the zoom actually shown.
+        if (reason != CameraUpdateReason.GESTURES || finished) {
+            lastZoom.element = cameraPosition.zoom
+        }
     }
 }
