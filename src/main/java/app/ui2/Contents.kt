@@ -79,7 +79,7 @@ internal fun showRideFeatures(
     // space.
     if (!ride.pets && !ride.childSeat && !ride.womenOnly && !ride.smoking && !ride.luggage && !ride.airConditioner) return
     Row(
-        modifier = Modifier.horizontalScroll(rememberScrollState()),
+        modifier = modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
