@@ -671,7 +671,7 @@ class DispatchingAction : Function1<Any?, Any?> {
         }
 
         // Check for Select All
-        val canSelectAll = ColorHolder.selectionEnd(state.value().selection) != state.value().text.raw.length
+        val canSelectAll = ColorHolder.max(state.value().selection) - ColorHolder.min(state.value().selection) != state.value().text.raw.length
         val selectAllLambda = IndexedCallback(state, 0)
         val selectAllEndLambda = IndexedCallback(state, 1)
         val selectAllAction = MultiLambda(19, selectAllEndLambda, selectAllLambda)
