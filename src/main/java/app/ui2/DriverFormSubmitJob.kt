@@ -239,14 +239,14 @@ class DriverFormSubmitJob private constructor(
                 }
             }
             else -> { // driver setDriverProfile + submitDriverVerify
-                // Seats is parsed untrimmed, and anything non-numeric falls back to 4. For
-                // example, "3" gives 3, but " 3" or "" gives 4.
+                // Seats is parsed trimmed, and anything non-numeric falls back to 4. For
+                // example, "3" or " 3" gives 3, but "" gives 4.
                 val save = ApiClient.setDriverProfile(
                     name.value.trim(),
                     carModel.value.trim(),
                     plate.value.trim(),
                     district.value.trim(),
-                    seats.value.toIntOrNull() ?: 4,
+                    seats.value.trim().toIntOrNull() ?: 4,
                 )
                 // Verification is not attempted when the profile save fails. isSubmitting is
                 // cleared here because the early return skips the line at the end.
