@@ -20,6 +20,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -231,6 +233,7 @@ private fun MeetingPointPicker(start: Point, onDismiss: () -> Unit, onPicked: (D
     val mapView = remember {
         MapView(context).apply { mapWindow.map.move(CameraPosition(start, 14f, 0f, 0f), null, null) }
     }
+    DisposableEffect(mapView) { MapViewEffect(0, mapView).invoke(null) as DisposableEffectResult }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(AppTheme.background())) {
             AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
