@@ -39,11 +39,12 @@ internal class LoadDataCoroutine(
                 loading.value = false
             }
             // Here the states swap roles: loading receives the feed and contacts acts as the busy
-            // flag. hasError is only ever set, never cleared.
+            // flag. hasError is set on failure and cleared on success.
             1 -> {
                 val result = ApiClient.getRequestsFeed()
                 result.onSuccess { list ->
                     loading.value = list
+                    hasError.value = false
                 }
                 if (result.exceptionOrNull() != null) {
                     hasError.value = true
