@@ -56,7 +56,7 @@ fun LoginScreen(onSignedIn: () -> Unit, onDemo: () -> Unit) {
     val code = rememberSaveable { mutableStateOf("") }
     val name = rememberSaveable { mutableStateOf("") }
 
-    val startTelegram = remember(scope, context) {
+    val startTelegram = remember(scope, context, language) {
         RequestSubmitAction(
             "", scope, loading, error, telegramToken, code, codeStep, context,
             Localization.pick("Не удалось начать вход, проверь интернет", "Инеүҙе башлап булманы, интернетты тикшер"),
