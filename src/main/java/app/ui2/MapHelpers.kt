@@ -105,7 +105,9 @@ object MapState {
     fun showMap(address: String, modifier: androidx.compose.ui.Modifier) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val mapView = androidx.compose.runtime.remember { com.yandex.mapkit.mapview.MapView(context) }
+        androidx.compose.runtime.DisposableEffect(mapView) { MapViewEffect(0, mapView).invoke(null) as androidx.compose.runtime.DisposableEffectResult }
         androidx.compose.runtime.LaunchedEffect(address) {
+            mapView.mapWindow.map.mapObjects.clear()
             val point = RouteLoader.geocode(mutableMapOf(), address) ?: return@LaunchedEffect
             val map = mapView.mapWindow.map
             map.mapObjects.addPlacemark(point)

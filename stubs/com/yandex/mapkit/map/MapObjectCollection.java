@@ -22,6 +22,8 @@ public class MapObjectCollection {
     // Removing an object that is not (or no longer) in the collection changes nothing.
     public void remove(MapObject mapObject) { objects.remove(mapObject); }
 
+    public void clear() { objects.clear(); }
+
     private <T extends MapObject> T add(T mapObject) {
         objects.add(mapObject);
         return mapObject;
