@@ -33,10 +33,14 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     try {
                         MediaPlayer value = (MediaPlayer) mutableState.getValue();
                         if (value != null) {
-                            value.stop();
+                            try {
+                                value.stop();
+                            } catch (Throwable error) {
+                                ResultKt.n(error);
+                            }
                         }
-                        // The state is read again after stop. If stop throws, release is skipped
-                        // and control moves straight to the catch.
+                        // The state is read again after stop. If stop throws, the error is
+                        // reported and release still runs.
                         MediaPlayer value2 = (MediaPlayer) mutableState.getValue();
                         if (value2 != null) {
                             value2.release();
@@ -49,8 +53,9 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     mutableState.setValue(null);
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
+                    MediaPlayer mediaPlayer = null;
                     try {
-                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(str);
                         mediaPlayer.setOnPreparedListener(new PlayerStartListener(0));
                         mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer, mutableState, mutableState2, 0));
@@ -63,6 +68,9 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                         mutableState2.setValue(Boolean.TRUE);
                     } catch (Throwable error) {
                         ResultKt.n(error);
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                        }
                     }
                 }
                 return Unit.a;
@@ -71,7 +79,11 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     try {
                         MediaPlayer value3 = (MediaPlayer) mutableState.getValue();
                         if (value3 != null) {
-                            value3.stop();
+                            try {
+                                value3.stop();
+                            } catch (Throwable error) {
+                                ResultKt.n(error);
+                            }
                         }
                         MediaPlayer value4 = (MediaPlayer) mutableState.getValue();
                         if (value4 != null) {
@@ -83,8 +95,9 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                     mutableState.setValue(null);
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
+                    MediaPlayer mediaPlayer2 = null;
                     try {
-                        MediaPlayer mediaPlayer2 = new MediaPlayer();
+                        mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setDataSource(str);
                         mediaPlayer2.setOnPreparedListener(new PlayerStartListener(1));
                         mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer2, mutableState, mutableState2, 1));
@@ -93,6 +106,9 @@ public final class MediaPlayerToggleProvider implements s8.Function0 {
                         mutableState2.setValue(Boolean.TRUE);
                     } catch (Throwable error) {
                         ResultKt.n(error);
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.release();
+                        }
                     }
                 }
                 return Unit.a;
