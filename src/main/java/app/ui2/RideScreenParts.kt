@@ -124,7 +124,7 @@ fun showRideDetails(
             RideComponents.AppButton(Localization.pick("Поднять", "Күтәреү"), onBoost, Modifier.weight(1f), ButtonStyle.Accent)
         }
         partnerAds.forEach { ad ->
-            RideScreens.AdBanner(ad, AdStats(0, 0), onClick = { onAdClick(it) })
+            RideScreens.AdBanner(ad, AdStats(adStats["${ad.id}:impressions"] as? Int ?: 0, adStats["${ad.id}:clicks"] as? Int ?: 0), onClick = { onAdClick(it) })
         }
     }
 }
