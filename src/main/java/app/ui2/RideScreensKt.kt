@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -192,7 +193,7 @@ fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toP
     // The route is drawn again for a new view or new endpoints.
     LaunchedEffect(mapView, fromPoint, toPoint) { showRoute(mapView, fromPoint, toPoint) }
     Box(modifier.fillMaxWidth().clip(RoundedCornerShape(24.dp)).border(1.dp, borderColor(), RoundedCornerShape(24.dp))) {
-        AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+        key(mapView) { AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize()) }
         MapLabel(from, Modifier.align(Alignment.TopStart).padding(14.dp))
         MapLabel(to, Modifier.align(Alignment.CenterEnd).padding(14.dp))
         if (!hideBadge) {
