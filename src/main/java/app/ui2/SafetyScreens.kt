@@ -72,6 +72,8 @@ internal val sosServices = listOf(
 private fun dial(context: Context, number: Any?) {
     runCatching {
         context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }.onFailure {
+        Toast.makeText(context, Localization.pick("Не удалось открыть набор номера: $number", "Номер йыйыуҙы асып булманы: $number"), Toast.LENGTH_LONG).show()
     }
 }
 
