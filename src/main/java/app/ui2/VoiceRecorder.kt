@@ -31,12 +31,17 @@ class VoiceRecorder(val context: Context) {
             }
             // MediaRecorder requires this order: source, format, encoder, output file, prepare,
             // start. Any other order throws IllegalStateException.
-            newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-            newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            newRecorder.setOutputFile(outputPath)
-            newRecorder.prepare()
-            newRecorder.start()
+            try {
+                newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+                newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                newRecorder.setOutputFile(outputPath)
+                newRecorder.prepare()
+                newRecorder.start()
+            } catch (error: Exception) {
+                newRecorder.release()
+                throw error
+            }
             // Assigned only after start succeeds, so a failed start leaves recorder null.
             recorder = newRecorder
             true
