@@ -34,13 +34,14 @@ public class AndroidDeps {
     cmd.addAll(mvnArgs);
     cmd.addAll(List.of("org.apache.maven.plugins:maven-help-plugin:3.5.1:evaluate",
         "-Dexpression=settings.localRepository", "-DforceStdout"));
-    Process pr = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    Process pr = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
     String local = new String(pr.getInputStream().readAllBytes()).replaceAll("\u001B\\[[0-9;]*m", "").trim();
     if (pr.waitFor() != 0 || !Files.isDirectory(Paths.get(local)))
       throw new IllegalStateException("cannot find the local repository: " + local);
     repo = Paths.get(local);
 
     Map<String, List<String[]>> roots = new LinkedHashMap<>();   // scope -> [g,a,v]
+    roots.put("compile", new ArrayList<>());   // compile first, so shared artifacts are emitted with compile scope
     Set<GA> excluded = new HashSet<>();
     for (String line : Files.readAllLines(Paths.get("android-deps.txt"))) {
       line = line.replaceAll("#.*", "").trim();
