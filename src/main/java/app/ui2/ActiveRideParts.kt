@@ -33,6 +33,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -556,6 +558,7 @@ fun PeerCarMap(modifier: Modifier) {
         runCatching { MapKitFactory.initialize(context) }
         MapView(context)
     }
+    DisposableEffect(mapView) { MapViewEffect(0, mapView).invoke(null) as DisposableEffectResult }
     LaunchedEffect(mapView) { CarMarkerAnimator(mapView).run() }
     AndroidView(factory = { mapView }, modifier = modifier)
 }
