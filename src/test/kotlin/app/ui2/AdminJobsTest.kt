@@ -171,8 +171,10 @@ class AdminJobsTest {
         open(AppScreen.AdminAds)
         waitForText("Заголовок")
         compose.onNodeWithText("Заголовок").performTextInput("Аптека у вокзала")
+        compose.onNodeWithText("Цена партнёру, ₽ (0 — без оплаты)").performScrollTo().performTextInput("150,50")
         tap("Сохранить")
         waitForText("erid")
+        assertEquals(15050, runBlocking { ApiClient.getMyAds().getOrThrow() }.single().budgetKop)
         compose.onNodeWithText("erid").performScrollTo().performTextInput("2VtzqxABC")
         tap("Одобрить")
         until { runBlocking { ApiClient.getAds().getOrThrow() }.singleOrNull()?.erid == "2VtzqxABC" }

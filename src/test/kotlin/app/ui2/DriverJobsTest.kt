@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pritador.app.MainActivity
@@ -177,6 +178,7 @@ class DriverJobsTest {
         listOf("Марка" to "Лада", "Модель" to "Веста", "Цвет" to "белый", "Госномер" to "А123АА02").forEach { (field, text) ->
             compose.onNodeWithText(field).performTextInput(text)
         }
+        compose.onNodeWithText("Количество мест").performTextReplacement(" 3")
         pickPhoto("Фото водительских прав", "licence")
         pickPhoto("Фото автомобиля", "car")
         scrollTo("Отправить на проверку")
@@ -184,7 +186,7 @@ class DriverJobsTest {
         waitForText("На проверке")
         val me = server { users.first { it.phone == DRIVER } }
         assertEquals("pending", me.docsStatus)
-        assertEquals(listOf("Лада", "Веста", "белый", "А123АА02"), listOf(me.carMake, me.carModel, me.carColor, me.carPlate))
+        assertEquals(listOf("Лада", "Веста", "белый", "А123АА02", 3), listOf(me.carMake, me.carModel, me.carColor, me.carPlate, me.seats))
         assertTrue(me.licenseUrl.isNotEmpty() && me.carPhotoUrl.isNotEmpty())
     }
 
