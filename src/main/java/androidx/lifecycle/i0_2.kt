@@ -242,7 +242,7 @@ class i0_2(
         @Suppress("UNCHECKED_CAST")
         val language = tertiary as State<Language>
         @Suppress("UNCHECKED_CAST")
-        val offline = extra as MutableState<Boolean>
+        val busy = extra as MutableState<Boolean>
         ApiClient.requestCallback(name).onSuccess {
             Toast.makeText(
                 context,
@@ -250,7 +250,7 @@ class i0_2(
                 Toast.LENGTH_SHORT,
             ).show()
         }.onFailure {
-            offline.value = false
+            busy.value = false
             Toast.makeText(
                 context,
                 if (language.value == Language.Ba) "Булманы. Сетте тикшереп ҡабатла" else "Не получилось. Проверь сеть и повтори",
