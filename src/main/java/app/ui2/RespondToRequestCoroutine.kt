@@ -9,11 +9,11 @@ suspend fun respondToRequest(
     action: Int,
     comment: String,
     context: Context,
-    successMsgRu: String,
-    successMsgBa: String
+    successText: String,
+    failureText: String
 ) {
     // A Result is either success or failure, so exactly one short toast shows.
     val result = ApiClient.respondToRequest(requestId, action, comment)
-    if (result.isSuccess) Toast.makeText(context, successMsgRu, 0).show()
-    if (result.exceptionOrNull() != null) Toast.makeText(context, successMsgBa, 0).show()
+    if (result.isSuccess) Toast.makeText(context, successText, Toast.LENGTH_SHORT).show()
+    if (result.exceptionOrNull() != null) Toast.makeText(context, failureText, Toast.LENGTH_SHORT).show()
 }
