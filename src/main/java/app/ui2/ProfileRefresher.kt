@@ -34,7 +34,7 @@ internal suspend fun refreshBookings(
 }
 
 internal suspend fun refreshProfile(
-    profileLoading: MutableState<Boolean>,
+    signedIn: MutableState<Boolean>,
     rating: MutableState<Double?>,
     fullName: MutableState<String?>,
     avatarUrl: MutableState<String?>,
@@ -42,7 +42,7 @@ internal suspend fun refreshProfile(
 ) {
     ApiClient.me()
         .onSuccess {
-            profileLoading.value = true
+            signedIn.value = true
             rating.value = if (it.isNull("rating")) null else it.optDouble("rating")
             // A blank or missing name or avatar keeps the previous value; role is always
             // overwritten, with "" when absent.
@@ -52,6 +52,6 @@ internal suspend fun refreshProfile(
         }
         .onFailure {
             // 401 -> re-login gate; any other failure never locks out.
-            profileLoading.value = ApiClient.isLoggedIn() && (it as? ApiException)?.status != 401
+            signedIn.value = ApiClient.isLoggedIn() && (it as? ApiException)?.status != 401
         }
 }
