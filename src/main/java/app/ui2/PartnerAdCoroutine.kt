@@ -22,10 +22,10 @@ class PartnerAdCoroutine : suspend (CoroutineScope) -> Unit {
 
     /** The account deletion the delete dialog's confirm button launches. */
     constructor(
-        context: Context, message: String, onResult: () -> Any?, loadingState: MutableState<Boolean>,
-        resultState: MutableState<Boolean>, errorMessage: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        context: Context, message: String, onResult: () -> Any?, dialog: MutableState<Boolean>,
+        deleting: MutableState<Boolean>, errorMessage: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) {
-        job = { deleteAccount(context, message, { onResult() }, loadingState, resultState, errorMessage) }
+        job = { deleteAccount(context, message, { onResult() }, dialog, deleting, errorMessage) }
     }
 
     override suspend fun invoke(scope: CoroutineScope) = job()
@@ -34,21 +34,21 @@ class PartnerAdCoroutine : suspend (CoroutineScope) -> Unit {
         context: Context,
         message: String,
         onResult: () -> Unit,
-        loadingState: MutableState<Boolean>,
-        resultState: MutableState<Boolean>,
+        dialog: MutableState<Boolean>,
+        deleting: MutableState<Boolean>,
         errorMessage: String
     ) {
-        // A success and a failure each run their own branch. Only success resets loadingState and
+        // A success and a failure each run their own branch. Only success closes the dialog and
         // calls onResult, after the toast is shown.
         val result = ApiClient.deleteAccount()
         if (result.isSuccess) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            loadingState.value = false
-            resultState.value = false
+            dialog.value = false
+            deleting.value = false
             onResult()
         }
         if (result.exceptionOrNull() != null) {
-            resultState.value = false
+            deleting.value = false
             Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
         }
     }
