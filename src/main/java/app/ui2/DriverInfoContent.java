@@ -5,12 +5,12 @@ import com.pritador.app.data.ResponseDto;
 // Driver card: avatar, name, rating and price row, optional comment and a select button.
 public final class DriverInfoContent implements s8.e_2 {
     public final ResponseDto $driver;
-    public final boolean $enabled;
+    public final boolean $isAccepting;
     public final s8.c_2 $onDriverSelected;
 
-    public DriverInfoContent(ResponseDto responseDto, boolean enabled, s8.c_2 onDriverSelected) {
+    public DriverInfoContent(ResponseDto responseDto, boolean isAccepting, s8.c_2 onDriverSelected) {
         this.$driver = responseDto;
-        this.$enabled = enabled;
+        this.$isAccepting = isAccepting;
         this.$onDriverSelected = onDriverSelected;
     }
 
@@ -134,7 +134,7 @@ public final class DriverInfoContent implements s8.e_2 {
             }
             $composer.endReplaceGroup();
 
-            boolean buttonEnabled = !this.$enabled;
+            boolean buttonEnabled = !this.$isAccepting;
             androidx.compose.ui.Modifier fillMaxWidth2 = v.p1_2.c(companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape chatRoundedShape = c0.e_2.a(14);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = t0.v_2.a;

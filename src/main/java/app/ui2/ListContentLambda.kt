@@ -11,8 +11,8 @@ class ListContentLambda(
     @JvmField val showError: Boolean,
     @JvmField val items: List<*>,
     @JvmField val onItemAction: s8.a_2,
-    @JvmField val canLoadMore: Boolean,
-    @JvmField val loadMore: s8.c_2
+    @JvmField val isAccepting: Boolean,
+    @JvmField val onAccept: s8.c_2
 ) : s8.c_2 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
@@ -35,8 +35,8 @@ class ListContentLambda(
                 val size = list.size
                 val key = IndexedKeyLambda(20, keyLambda, list)
                 val contentType = ContentTypeLambda(list, 21)
-                val content = ResponseItemLambda(list, canLoadMore, loadMore)
-                // canLoadMore and loadMore are used only in this branch, inside the per-item
+                val content = ResponseItemLambda(list, isAccepting, onAccept)
+                // isAccepting and onAccept are used only in this branch, inside the per-item
                 // content.
                 scope.n(size, key, contentType, g1.f_2(content, true, 802480018))
             }

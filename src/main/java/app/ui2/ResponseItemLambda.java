@@ -5,18 +5,18 @@ import com.pritador.app.data.ResponseDto;
 import java.util.List;
 
 /**
- * Renders one row of an indexed list from responses. isSelected and onItemClick are the same for
+ * Renders one row of an indexed list from responses. isAccepting and onItemClick are the same for
  * every row.
  */
 public final class ResponseItemLambda implements s8.g_2 {
     public final List responses;
-    public final boolean isSelected;
+    public final boolean isAccepting;
     public final s8.c_2 onItemClick;
 
     public ResponseItemLambda(List list, boolean z, s8.c_2 function1) {
         {
             this.responses = list;
-            this.isSelected = z;
+            this.isAccepting = z;
             this.onItemClick = function1;
         }
     }
@@ -40,7 +40,7 @@ public final class ResponseItemLambda implements s8.g_2 {
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ResponseDto driver = (ResponseDto) responses.get(index);
             composer.startReplaceGroup(-1679262599);
-            t0.z3_2.a(null, AppColors.bodyStyle, AppColors.disabledColor(composer), 0L, 0.0F, 0.0F, p.n_2.a(1, AppColors.cardColor(composer)), g1.l_2.d(2089171177, new DriverInfoContent(driver, isSelected, onItemClick), composer), composer, 12582912, 57);
+            t0.z3_2.a(null, AppColors.bodyStyle, AppColors.disabledColor(composer), 0L, 0.0F, 0.0F, p.n_2.a(1, AppColors.cardColor(composer)), g1.l_2.d(2089171177, new DriverInfoContent(driver, isAccepting, onItemClick), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
