@@ -24,7 +24,7 @@ class OrderDetailsContent(
     val onRouteClick: s8.c_2,
     val onCallClick: s8.a_2,
     val onCancelClick: s8.a_2,
-    val isLoading: Boolean,
+    val submitEnabled: Boolean,
     val messageState: w0.u0_2<String?>,
     val driverState: w0.u0_2<Boolean>,
     val scope: c9.u_2,
@@ -51,7 +51,7 @@ class OrderDetailsContent(
                         g1.l_2.d(-1023789096,
                             OrderDetailsContent(showDetails, pickupNote, driverId, estimatedFare, fareLimit, context,
                                 fromPoint, toPoint, order, waypoint, driverPhone, showChat, placemarks, onOrderClick,
-                                onRouteClick, onCallClick, onCancelClick, isLoading, messageState, driverState, scope,
+                                onRouteClick, onCallClick, onCancelClick, submitEnabled, messageState, driverState, scope,
                                 listState, statusState, onMessageClick, comment, 1), `$composer`),
                         `$composer`, 196608, 17)
                 } else {
@@ -397,9 +397,9 @@ class OrderDetailsContent(
                     val submitShape = c0.e_2.a(contentPadding)
                     val submitColors = t0.v_2.a(accentColor(`$composer`), 0L, surfaceColor(`$composer`),
                         t1.s_2.c(0.68f, accentColor(`$composer`)), `$composer`, 2)
-                    // isLoading is passed both as the submit button's enabled argument and into
+                    // submitEnabled is passed both as the submit button's enabled argument and into
                     // SubmitButtonContent.
-                    val enabled = isLoading
+                    val enabled = submitEnabled
                     val submitContent = g1.l_2.d(-1232462857, SubmitButtonContent(confirmedDriverId, enabled),
                         `$composer`)
                     // The submit button's click handler is onCancelClick. Its content also
