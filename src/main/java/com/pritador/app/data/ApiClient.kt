@@ -319,15 +319,15 @@ object ApiClient {
      */
     suspend fun createRequest(
         fromCity: String, toCity: String, seats: Int, category: String, withKids: Boolean, comment: String, maxPrice: Int,
-        symptoms: Boolean, passengerName: String, contactPhone: Boolean, contactWhatsapp: Boolean,
-        contactEmail: Boolean, notifyPush: Boolean, notifyRide: Boolean, notifyPromo: Boolean, locale: Boolean,
+        scheduled: Boolean, passengerName: String, womenOnly: Boolean, childSeat: Boolean,
+        pets: Boolean, wheelchair: Boolean, baggage: Boolean, noSmoking: Boolean, airConditioning: Boolean,
     ): Result<Int> {
         val switches = listOf(
-            "women" to contactPhone, "child" to contactWhatsapp, "pets" to contactEmail, "wheelchair" to notifyPush,
-            "baggage" to notifyRide, "nosmoke" to notifyPromo, "ac" to locale,
+            "women" to womenOnly, "child" to childSeat, "pets" to pets, "wheelchair" to wheelchair,
+            "baggage" to baggage, "nosmoke" to noSmoking, "ac" to airConditioning,
         )
         return createRequest(
-            fromCity, toCity, seats, category, withKids, comment, maxPrice, scheduled = symptoms,
+            fromCity, toCity, seats, category, withKids, comment, maxPrice, scheduled = scheduled,
             passengerName = passengerName, prefs = switches.filter { it.second }.map { it.first },
         )
     }
