@@ -38,9 +38,9 @@ data class Ride(
 ) {
     /** The form the bookings list builds: a booking's fields with the ride's as fallback. */
     constructor(
-        id: String, from: String, to: String, depart: String, arrive: String?, driver: String, author: String,
-        authorName: String?, price: Int, seats: Int, rating: Double, verified: Boolean, highlighted: Boolean,
-    ) : this(id, from, to, depart, arrive, driver, null, false, author, authorName, price, seats, rating, verified, highlighted)
+        id: String, from: String, to: String, time: String, timeBa: String?, driver: String, car: String,
+        carBa: String?, price: Int, seats: Int, rating: Double, verified: Boolean, highlighted: Boolean,
+    ) : this(id, from, to, time, timeBa, driver, null, false, car, carBa, price, seats, rating, verified, highlighted)
 
     /** The form the publish form builds for the ride it has just sent. */
     constructor(
@@ -74,14 +74,11 @@ data class Ride(
     val departure: String get() = time
     val via: String get() = time
     val period: String get() = time
-    val arrive: String? get() = timeBa
     val alternative: String? get() = timeBa
 
     // The driver and the car.
     val driverName: String get() = driver
     val name: String get() = driver
-    val author: String get() = car
-    val authorName: String? get() = carBa
     val subtitle: String get() = car
     val subtitleAlt: String? get() = carBa
     val verified: Boolean get() = driverVerified

@@ -33,12 +33,12 @@ internal class RideItemRenderer2(
             id = ride.id.toString(),
             from = ride.fromCity.ifBlank { detail?.from ?: tr("Поездка", "Сәфәр") },
             to = ride.toCity.ifBlank { detail?.to ?: "№${ride.rideId}" },
-            depart = ride.departAt.ifBlank { null }?.formatIsoDateTime() ?: detail?.depart.orEmpty(),
-            arrive = ride.departAt.ifBlank { null }?.formatIsoDateTime() ?: detail?.arrive
-                ?: if (detail != null) detail.depart else "",
+            time = ride.departAt.ifBlank { null }?.formatIsoDateTime() ?: detail?.time.orEmpty(),
+            timeBa = ride.departAt.ifBlank { null }?.formatIsoDateTime() ?: detail?.timeBa
+                ?: if (detail != null) detail.time else "",
             driver = ride.driverName.ifBlank { detail?.driver.orEmpty() },
-            author = detail?.author.orEmpty(),
-            authorName = detail?.authorName ?: if (detail != null) detail.author else "",
+            car = detail?.car.orEmpty(),
+            carBa = detail?.carBa ?: if (detail != null) detail.car else "",
             price = if (ride.price > 0) ride.price else detail?.price ?: 0,
             seats = ride.seats,
             rating = detail?.rating ?: 0.0,
