@@ -11,7 +11,7 @@ class GraphicsLayerUpdater(
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     /**
-     * For every kind except 4, state.value must be a Number; kind 4 needs a t1.s_2. Unknown kinds
+     * For every kind except 4, state.value must be a Number; kind 4 needs a Color. Unknown kinds
      * behave like 0 and 5.
      */
     override fun invoke(p1: Any?): Any? {
