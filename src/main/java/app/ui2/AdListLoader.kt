@@ -41,7 +41,7 @@ object AdListLoader {
     fun localize(label: String, composer: Composer): String = RideScreens.labelText(label, composer)
 
     /**
-     * The admin's row for one ad (AD6): title, status, budget and erid, shows and taps, then its
+     * The admin's row for one ad: title, status, budget and erid, shows and taps, then its
      * actions in the order the list hands them (AdListContent2: AdActionCoroutine kinds 0 resume,
      * 1 pause, 2 delete, the editor, kind 3 approve with the ad's erid); a rejection goes out
      * through [onReject] with the reason typed here. [busy]: this ad's action is running.

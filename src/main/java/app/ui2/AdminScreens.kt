@@ -91,7 +91,7 @@ fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack
     }
 }
 
-/** AD1: the drivers waiting for the documents check, approved or rejected through ReviewDriverTask. */
+/** The drivers waiting for the documents check, approved or rejected through ReviewDriverTask. */
 @Composable
 fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -116,7 +116,7 @@ fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD2: the users' complaints, newest first. */
+/** The users' complaints, newest first. */
 @Composable
 fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val scope = rememberCoroutineScope { Dispatchers.Main }
@@ -135,7 +135,7 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 }
 
 /**
- * AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
+ * The transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
  * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states, loaded
  * when the screen opens by the first commit's effect (ChatScreenEffect, launchRequest's variant).
  */
@@ -159,7 +159,7 @@ fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD4: a request filed for someone who phoned in; phone and route are required, the name is not. */
+/** A request filed for someone who phoned in; phone and route are required, the name is not. */
 @Composable
 fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -210,7 +210,7 @@ private fun AdminField(state: MutableState<String>, label: String, type: Keyboar
     )
 }
 
-/** AD5: the drivers' responses to a request by its number, one accepted for a user without internet. */
+/** The drivers' responses to a request by its number, one accepted for a user without internet. */
 @Composable
 fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -264,7 +264,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD7: the app reviews waiting for the site, each approved with its button. */
+/** The app reviews waiting for the site, each approved with its button. */
 @Composable
 fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val scope = rememberCoroutineScope { Dispatchers.Main }
@@ -291,7 +291,7 @@ fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 }
 
 /**
- * AD6: the partner ads: the form that creates or edits one (AdSaveJob), and each ad with its
+ * The partner ads: the form that creates or edits one (AdSaveJob), and each ad with its
  * status, erid, budget and shows/taps, approved with an erid, rejected with a reason, paused,
  * resumed or deleted (AdActionCoroutine, ApiClient.rejectAd).
  */

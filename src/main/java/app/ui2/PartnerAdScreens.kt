@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 /** The ad the editor opens (FieldInputHandler kind 4 puts it here); null makes a new one. */
 internal val editedAd: MutableState<Any?> = mutableStateOf(null)
 
-/** P2: the ads cabinet. */
+/** The ads cabinet. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<String, Int>, onBack: () -> Unit) {
@@ -79,7 +79,7 @@ fun AdsCabinetScreen(screen: MutableState<AppScreen>, adStats: SnapshotStateMap<
     }
 }
 
-/** P2: the ad editor: the texts, the package, then a draft or the moderation. */
+/** The ad editor: the texts, the package, then a draft or the moderation. */
 @Composable
 fun AdEditorScreen(onBack: () -> Unit) {
     val scope = rememberCoroutineScope { Dispatchers.Main }

@@ -57,7 +57,7 @@ import com.pritador.app.data.BlockDto
 import com.pritador.app.data.ReportableUserDto
 import kotlinx.coroutines.launch
 
-// The safety screens (jobs S1–S7) as the dispatcher draws them, laid out from the first commit's
+// The safety screens as the dispatcher draws them, laid out from the first commit's
 // pieces: EmergencyItemRenderer and ActionButtonContent bodies, SendSosAction with DashboardLoader,
 // SettingsRenderer's rows, RideScreens' lists, i0_2's add-contact job and MultiActionFunction's calls.
 
@@ -87,7 +87,7 @@ private fun lastKnownPoint(context: Context): Pair<Double, Double>? {
 }
 
 /**
- * S1, S2: the SOS screen. «Сообщить близким и поддержке» runs SendSosAction (login needed, else
+ * The SOS screen. «Сообщить близким и поддержке» runs SendSosAction (login needed, else
  * [onLogin]); «Позвонить 112» and each service dial; the coordinates are shown to dictate and copy.
  */
 @Composable
@@ -145,7 +145,7 @@ internal fun SosScreen(onLogin: () -> Unit, onBack: () -> Unit) {
     }
 }
 
-/** S3: the trusted contacts from the server, and «Новый контакт» added at once (i0_2 job 5). */
+/** The trusted contacts from the server, and «Новый контакт» added at once (i0_2 job 5). */
 @Composable
 internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -187,7 +187,7 @@ internal fun TrustedContactsScreen(contacts: SnapshotStateList<TrustedContact>, 
     }
 }
 
-/** S4: the safety settings (SettingsRenderer's rows); «Только проверенные» is kept in the settings. */
+/** The safety settings (SettingsRenderer's rows); «Только проверенные» is kept in the settings. */
 @Composable
 internal fun SafetyScreen(screen: MutableState<AppScreen>, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -212,7 +212,7 @@ private suspend fun loadBlocks(blocks: MutableState<Any?>, error: MutableState<A
     DashboardLoader(3, Localization.pick("Не удалось загрузить", "Йөкләп булманы"), blocks, error, users, loading).load()
 }
 
-/** S5: the blocklist with «Разблокировать», and the fellow travellers with «Заблокировать». */
+/** The blocklist with «Разблокировать», and the fellow travellers with «Заблокировать». */
 @Composable
 internal fun BlocklistScreen(onBack: () -> Unit) {
     val context = LocalContext.current
@@ -241,7 +241,7 @@ internal fun BlocklistScreen(onBack: () -> Unit) {
     }
 }
 
-/** S6: pick a fellow traveller, say what happened, «Отправить»; «Заблокировать» blocks at once. */
+/** Pick a fellow traveller, say what happened, «Отправить»; «Заблокировать» blocks at once. */
 @Composable
 internal fun ReportScreen(onBack: () -> Unit) {
     val context = LocalContext.current
@@ -304,7 +304,7 @@ internal fun ReportScreen(onBack: () -> Unit) {
 }
 
 /**
- * S7: the location privacy, the first commit's page (MapPageContent): the «Моя геолокация» switch
+ * The location privacy, the first commit's page (MapPageContent): the «Моя геолокация» switch
  * asks for the location permission through [permission] before it turns LocationSharing on, and
  * the note says the point stays hidden by default; the privacy policy opens from here too.
  */

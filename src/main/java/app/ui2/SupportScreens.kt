@@ -27,7 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.pritador.app.data.BoostResultDto
 import kotlinx.coroutines.launch
 
-// The support and information screens (jobs G1–G7) as the dispatcher draws them, laid out from the
+// The support and information screens as the dispatcher draws them, laid out from the
 // first commit's pieces: SupportContent's group, ScreenItemContent's and ScreenContentLambda's help
 // blocks, PromptContent's payment cards and the donation section of BoostScreenKt.
 
@@ -60,7 +60,7 @@ internal val faqEntries = listOf(
     ),
 )
 
-/** G1, G7: contact support (callback request, Telegram), then the voluntary donation. */
+/** Contact support (callback request, Telegram), then the voluntary donation. */
 @Composable
 internal fun SupportScreen(onBack: () -> Unit) {
     val context = LocalContext.current
@@ -83,7 +83,7 @@ internal fun SupportScreen(onBack: () -> Unit) {
 }
 
 /**
- * G7: the amount chips or an own amount open a donation payment (createDonation); then the
+ * The amount chips or an own amount open a donation payment (createDonation); then the
  * transfer details with copy and «Ждём перевод»: the donation counts once an admin confirms it.
  */
 private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
@@ -138,8 +138,8 @@ private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
 }
 
 /**
- * G2: the first commit's help list (RidesScreenContent): the search field, the questions that match
- * it as (question, answer) pairs or the empty state, support (G1) and the partner of the Help
+ * The first commit's help list (RidesScreenContent): the search field, the questions that match
+ * it as (question, answer) pairs or the empty state, support and the partner of the Help
  * placement, whose taps count as the ad's clicks.
  */
 @Composable
@@ -164,7 +164,7 @@ internal fun HelpScreen(partnerAds: List<PartnerAd>, adStats: SnapshotStateMap<S
     }
 }
 
-/** G4: how trips are paid (PromptContent's cards), then the card payments to come. */
+/** How trips are paid (PromptContent's cards), then the card payments to come. */
 @Composable
 internal fun PaymentInfoScreen(onBack: () -> Unit) {
     ScreenFrame(screenTitle(AppScreen.PaymentInfo), onBack) {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The admin's jobs AD1–AD7 on the admin screens, with the backend stand-in. */
+/** The admin's jobs on the admin screens, with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** The driver's jobs D1–D7, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
+/** The driver's jobs, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The partner's jobs P1–P2 and the admin cabinet, from MainActivity with the backend stand-in. */
+/** The partner's jobs and the admin cabinet, from MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [app.ui2.AnyThreadToast::class])
 class PartnerAdJobsTest {

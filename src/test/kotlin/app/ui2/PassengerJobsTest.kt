@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The passenger's jobs H1–H10 from MainActivity's start, against the backend stand-in. */
+/** The passenger's jobs from MainActivity's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
 class PassengerJobsTest {

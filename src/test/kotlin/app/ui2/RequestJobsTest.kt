@@ -46,7 +46,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 
-/** The passenger's requests (C1–C9) and the simple mode (M1), from MainActivity's Request tab. */
+/** The passenger's requests and the simple mode, from MainActivity's Request tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp", shadows = [AnyThreadToast::class, MicrophoneShadow::class])
 class RequestJobsTest {

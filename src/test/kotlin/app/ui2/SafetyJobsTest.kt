@@ -104,7 +104,7 @@ abstract class AppJobsBase {
     protected fun startedIntent(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 }
 
-/** Jobs S1–S7 from the app's start. */
+/** The safety jobs from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [AnyThreadToast::class])
 class SafetyJobsTest : AppJobsBase() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs G1–G7 from the app's start. */
+/** The support and information jobs from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [AnyThreadToast::class])
 class SupportJobsTest : AppJobsBase() {

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The trip in progress (T1–T8) from MainActivity: the user opens the trip from Home's Chat tab; the backend stand-in answers. */
+/** The trip in progress from MainActivity: the user opens the trip from Home's Chat tab; the backend stand-in answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class TripJobsTest {

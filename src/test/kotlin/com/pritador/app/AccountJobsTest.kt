@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs A3–A11 from the start: login, demo, log out, delete, profile, language, theme, preferences, referral. */
+/** The account jobs from the start: login, demo, log out, delete, profile, language, theme, preferences, referral. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [app.ui2.AnyThreadToast::class])
