@@ -84,7 +84,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad1ApprovesADriversDocuments() {
+    fun approvesADriversDocuments() {
         signIn("+79990000002")
         runBlocking { ApiClient.submitDriverVerify("/uploads/car.jpg", "/uploads/licence.jpg").getOrThrow() }
         signIn(adminPhone)
@@ -97,7 +97,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad2ShowsAUsersComplaint() {
+    fun showsAUsersComplaint() {
         val target = signIn("+79990000003")
         signIn("+79990000004")
         runBlocking { ApiClient.reportUser(target, "Грубил в дороге").getOrThrow() }
@@ -107,7 +107,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad3ConfirmsADonationAndTheTotalsCountIt() {
+    fun confirmsADonationAndTheTotalsCountIt() {
         signIn("+79990000005")
         runBlocking { ApiClient.createDonation(300).getOrThrow() }
         signIn(adminPhone)
@@ -119,7 +119,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad3PaymentsThatFailedToLoadReloadFromTheErrorRow() {
+    fun paymentsThatFailedToLoadReloadFromTheErrorRow() {
         signIn(adminPhone)
         open(AppScreen.AdminCabinet)
         waitForText("Заявки на оплату")
@@ -132,7 +132,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad4FilesARequestForACallerAndWantsThePhoneAndRoute() {
+    fun filesARequestForACallerAndWantsThePhoneAndRoute() {
         signIn(adminPhone)
         open(AppScreen.AdminRequest)
         tap("Создать заявку")
@@ -149,7 +149,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad5AcceptsADriversResponseForAnOfflineUser() {
+    fun acceptsADriversResponseForAnOfflineUser() {
         signIn("+79990000007")
         val requestId = runBlocking { ApiClient.createRequest("Уфа", "Бирск", 1, "regular", false, "", 0).getOrThrow() }
         signIn("+79990000008")
@@ -166,7 +166,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad6CreatesApprovesAndPausesAPartnerAd() {
+    fun createsApprovesAndPausesAPartnerAd() {
         signIn(adminPhone)
         open(AppScreen.AdminAds)
         waitForText("Заголовок")
@@ -183,7 +183,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad6RejectsAnAdWithTheReasonTyped() {
+    fun rejectsAnAdWithTheReasonTyped() {
         signIn(adminPhone)
         runBlocking { ApiClient.createAd("Аптека у вокзала", "", "", "", "pharmacy", "", "Сибай", "", "", 0).getOrThrow() }
         open(AppScreen.AdminAds)
@@ -196,7 +196,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun ad7ApprovesAnAppReviewForTheSite() {
+    fun approvesAnAppReviewForTheSite() {
         signIn("+79990000001")
         runBlocking { ApiClient.submitAppReview(5, "Удобно ездить к детям", "").getOrThrow() }
         signIn(adminPhone)

@@ -120,7 +120,7 @@ class PartnerAdJobsTest {
     }
 
     @Test
-    fun p1AnApprovedAdShowsOnHomeAndTheRideDetailsAndItsButtonsCallAndRouteAndCount() {
+    fun anApprovedAdShowsOnHomeAndTheRideDetailsAndItsButtonsCallAndRouteAndCount() {
         activeAd("2VtzqxP1")
         signIn("+79990000001")
         runBlocking {
@@ -171,7 +171,7 @@ class PartnerAdJobsTest {
     }
 
     @Test
-    fun p2CreatesAnAdSendsItToModerationAndPaysOnceApproved() {
+    fun createsAnAdSendsItToModerationAndPaysOnceApproved() {
         signIn("+79990000011")
         val vm = openFromHome(AppScreen.AdsCabinet)
         // The tariffs, each in the first-commit row (IndexedItemContent kind 2 → AdPackageContent kind 0).

@@ -123,7 +123,7 @@ class RequestJobsTest {
         .getOrElse { throw AssertionError("expected the toast \"$text\", the last was \"${ShadowToast.getTextOfLatestToast()}\"") }
 
     @Test
-    fun c1_theFormCreatesARequestThatTheRequestTabLists() {
+    fun theFormCreatesARequestThatTheRequestTabLists() {
         openRequestTab("Создать новую")
         assertEquals(AppScreen.CreateRequest, vm.screen.value)
         type("request_from", "Уфа")
@@ -143,7 +143,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c1_aRequestTheServerRefusesStaysOnTheForm() {
+    fun aRequestTheServerRefusesStaysOnTheForm() {
         openRequestTab("Создать новую")
         type("request_from", "Уфа")
         type("request_to", "Сибай")
@@ -156,7 +156,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c2_aParcelGoesWithItsRecipientAndWeight() {
+    fun aParcelGoesWithItsRecipientAndWeight() {
         openRequestTab("Создать новую")
         tap(tag = "category_parcel")
         type("request_from", "Баймак")
@@ -174,7 +174,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c3_aRecordedRequestIsUploadedAndSent() {
+    fun aRecordedRequestIsUploadedAndSent() {
         shadowOf(app as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         openRequestTab("Голосом")
         assertEquals(AppScreen.VoiceRequest, vm.screen.value)
@@ -191,7 +191,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c4_aDictatedRequestIsSentAsText() {
+    fun aDictatedRequestIsSentAsText() {
         openRequestTab("Голосом")
         tap(tag = "voice_dictate_btn")
         scenario!!.onActivity { activity ->
@@ -207,7 +207,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c5_aTripForATrustedContactCarriesTheirName() {
+    fun aTripForATrustedContactCarriesTheirName() {
         signIn("+79990000201")
         runBlocking { ApiClient.addContact("Айгуль", "Дочь", "+79271112233", true).getOrThrow() }
         openRequestTab("За близкого")
@@ -221,7 +221,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c6_aFrequentRouteIsRequestedAgainWithOneTap() {
+    fun aFrequentRouteIsRequestedAgainWithOneTap() {
         signIn("+79990000201")
         runBlocking { ApiClient.createRequest("Уфа", "Сибай", 1, "regular", false, "", 0).getOrThrow() }
         openRequestTab("Повторить")
@@ -232,7 +232,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c7_myRequestIsListedAndCancelledAfterAsking() {
+    fun myRequestIsListedAndCancelledAfterAsking() {
         signIn("+79990000201")
         runBlocking { ApiClient.createRequest("Уфа", "Сибай", 2, "regular", false, "", 800).getOrThrow() }
         openRequestTab()
@@ -245,7 +245,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c8_pickingADriversResponseStartsTheTrip() {
+    fun pickingADriversResponseStartsTheTrip() {
         signIn("+79990000201")
         val requestId = runBlocking { ApiClient.createRequest("Уфа", "Сибай", 1, "regular", false, "", 0).getOrThrow() }
         signIn("+79990000202")
@@ -269,7 +269,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun c9_aCallBackIsRequestedWithItsNote() {
+    fun aCallBackIsRequestedWithItsNote() {
         openRequestTab("Позвонить мне")
         assertEquals(AppScreen.CallbackHelp, vm.screen.value)
         compose.onAllNodesWithText("Имя или вопрос (необяз.)").onFirst().performTextInput("Нина, про поездку в Уфу")
@@ -280,7 +280,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun m1_eachBigTileOpensTheSameScreenAsTheFullInterface() {
+    fun eachBigTileOpensTheSameScreenAsTheFullInterface() {
         openRequestTab("Простой режим")
         val tiles = listOf(
             "За близкого" to AppScreen.FamilyOrder, "Контакты" to AppScreen.TrustedContacts,

@@ -135,7 +135,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a3TelegramCodeSignsInFromTheStartAndSavesTheName() {
+    fun telegramCodeSignsInFromTheStartAndSavesTheName() {
         launch()
         assertEquals(AppScreen.Login, vm.screen.value)
         val code = startTelegram()
@@ -151,7 +151,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a3CodeStepRejectsAShortCodeAMissingPhoneAndAWrongCode() {
+    fun codeStepRejectsAShortCodeAMissingPhoneAndAWrongCode() {
         launch()
         val code = startTelegram()
         field("Код из Telegram").performTextInput("123")
@@ -172,7 +172,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a4WithoutSigningInTheAppIsADemo() {
+    fun withoutSigningInTheAppIsADemo() {
         launch()
         demo()
         assertEquals(AppScreen.Home, vm.screen.value)
@@ -182,7 +182,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a5LogOutAsksFirstThenEndsTheSession() {
+    fun logOutAsksFirstThenEndsTheSession() {
         signIn("+79990000010")
         openSettings()
         settingsRow("Выйти из аккаунта").performClick()
@@ -194,7 +194,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a6DeleteAccountRemovesItOnTheServer() {
+    fun deleteAccountRemovesItOnTheServer() {
         val oldCode = signIn("+79990000011")
         openSettings()
         settingsRow("Удалить аккаунт").performClick()
@@ -208,7 +208,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a8LanguageSwitchesOnLoginAndInSettings() {
+    fun languageSwitchesOnLoginAndInSettings() {
         launch()
         compose.onNodeWithText("Войти в Караван").assertExists()
         compose.onNodeWithText("БАШ").performClick()
@@ -222,7 +222,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a9DarkThemeIsChosenInSettings() {
+    fun darkThemeIsChosenInSettings() {
         openSettings()
         settingsRow("Тема").performClick()
         compose.onNodeWithTag("settings_dark_switch").performClick()
@@ -244,7 +244,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a10NotificationAndSoundSwitchesAreKeptInTheSettings() {
+    fun notificationAndSoundSwitchesAreKeptInTheSettings() {
         openSettings()
         settingsRow("Уведомления")
         compose.onNode(isToggleable() and hasAnySibling(hasText("Уведомления"))).assertIsOn().performClick()
@@ -256,7 +256,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a7NameGoesToTheServer() {
+    fun nameGoesToTheServer() {
         signIn("+79990001123")
         openProfile()
         waitForText("Профиль подтверждён")
@@ -268,7 +268,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a7APickedPhotoBecomesTheAvatar() {
+    fun aPickedPhotoBecomesTheAvatar() {
         signIn("+79990001124")
         runBlocking { ApiClient.updateName("Ильдар").getOrThrow() }
         openProfile()
@@ -290,7 +290,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a11AFriendsCodeGivesBothTheBonusAndAWrongOneIsRefused() {
+    fun aFriendsCodeGivesBothTheBonusAndAWrongOneIsRefused() {
         val friendCode = signIn("+79990000003")
         signIn("+79990000004")
         openProfile()
@@ -310,7 +310,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a11TheInviteCarriesOwnCode() {
+    fun theInviteCarriesOwnCode() {
         val myCode = signIn("+79990000002")
         openProfile()
         waitForText("Твой код: $myCode")
