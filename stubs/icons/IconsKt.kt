@@ -1,6 +1,6 @@
 // icons.IconsKt: a hand-given name of the material-icons getter holder (q0.a_2) in the Java files; defaultIcon() is
 // the trailing arrow of a list row (AutoMirrored Filled KeyboardArrowRight; which getter it was is not in the
-// first commit).
+// files).
 package icons
 
 import androidx.compose.material.icons.Icons

@@ -1,6 +1,6 @@
 // t0.f1_2: material3 MaterialThemeKt as a minified copy whose content lambda R8 folded in (the app passed one fixed
 // content): a = MaterialTheme(colorScheme, motionScheme, shapes, typography), b = MaterialTheme(colorScheme,
-// shapes, typography). The folded content is not in the first commit; the app's theme calls the real
+// shapes, typography). The folded content is not in the files; the app's theme calls the real
 // MaterialTheme with its own content, so these copies render the theme around no content. MotionScheme and the
 // four-argument MaterialTheme are internal in material3 1.4, hence the suppression.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")

@@ -81,7 +81,7 @@ class AdActionLambda(
     }
 }
 
-/** Hands a switch's new state on to the row's callback: the first commit's CallbackDispatcher (kinds 2 to 8). */
+/** Hands a switch's new state on to the row's callback: CallbackDispatcher (kinds 2 to 8). */
 typealias CallbackAdapter = CallbackDispatcher
 
 class ClickLambda(private val action: Any?, private val id: Int) : s8.a_2 {
@@ -477,10 +477,10 @@ class CardLayerTransform(private val height: Float, private val width: Float) : 
     }
 }
 
-/** On leaving the screen the map view stops, as the effect started it: the first commit's MapStopAction. */
+/** On leaving the screen the map view stops, as the effect started it: MapStopAction. */
 typealias MapViewDisposable = MapStopAction
 
-/** On leaving the screen the ride placemarks leave the map: the first commit's MapObjectRemover. */
+/** On leaving the screen the ride placemarks leave the map: MapObjectRemover. */
 typealias PlacemarksDisposer = MapObjectRemover
 
 /** On leaving the screen the camera listener is taken off the map. */
@@ -951,7 +951,7 @@ class ScopedCallback(
 }
 
 /**
- * The simple mode's frequent-trip tap (PaddedContent): the first-commit TripClickHandler, whose
+ * The simple mode's frequent-trip tap (PaddedContent): TripClickHandler, whose
  * sending state PaddedContent holds as a MutableState<String>.
  */
 internal fun VoiceActionHandler(

@@ -305,7 +305,7 @@ fun ColumnScope.BubbleMenuItems(
 /**
  * The trip screen's body: the trip and its status buttons, the other side's car on the map, the
  * share, call and SOS buttons, the rating once the trip is done, and the trip's chat, drawn as the
- * first commit's list (BookingListContent) of the pieces below.
+ * list (BookingListContent) of the pieces below.
  */
 @Composable
 fun ActiveRideContent(

@@ -12,7 +12,7 @@ object AdCardParts {
         ad.erid.ifBlank { Localization.pick("ожидает присвоения", "бирелеүен көтә") }
 
     /**
-     * An icon with one line of text (the first commit's ImageLabelContent, kind 0: RideScreens.showCaption);
+     * An icon with one line of text (ImageLabelContent, kind 0: RideScreens.showCaption);
      * compiled as (changed flags, text, modifier, composer, icon).
      */
     @JvmStatic

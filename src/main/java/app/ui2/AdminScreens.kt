@@ -79,7 +79,7 @@ private fun AdminColumn(content: @Composable ColumnScope.() -> Unit) {
 fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack: () -> Unit) {
     AdminFrame(Localization.pick("Кабинет админа", "Админ кабинеты"), isAdmin, onBack) {
         AdminColumn {
-            // The first commit's desk groups (SettingsContent2 2, 1, 3), then the reviews' desk.
+            // The desk groups (SettingsContent2 2, 1, 3), then the reviews' desk.
             val go: (AppScreen) -> () -> Unit = { target -> { screen.value = target } }
             for (group in listOf(
                 SettingsContent2(go(AppScreen.AdminDrivers), go(AppScreen.AdminReports), 2),
@@ -136,8 +136,8 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 
 /**
  * The transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
- * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states, loaded
- * when the screen opens by the first commit's effect (ChatScreenEffect, launchRequest's variant).
+ * totals: the payments list (PaymentsContent kind 1) over the screen's states, loaded
+ * when the screen opens by the effect (ChatScreenEffect, launchRequest's variant).
  */
 @Composable
 fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {

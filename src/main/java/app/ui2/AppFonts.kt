@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.ui.text.font.FontFamily
 
-/** The app's font: the platform's default family (the first commit ships no font of its own). */
+/** The app's font: the platform's default family (the app ships no font of its own). */
 object AppFonts {
     @JvmField val main: FontFamily = FontFamily.Default
 }

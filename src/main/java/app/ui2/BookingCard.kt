@@ -143,7 +143,7 @@ fun RouteMapPlaceholder(modifier: Modifier, composer: Composer, changed: Int) = 
     }
 }
 
-/** The route map through the first commit's MapPointAction (mode 0: NotificationCardKt.showRouteMap), drawn with the caller's composer. */
+/** The route map through MapPointAction (mode 0: NotificationCardKt.showRouteMap), drawn with the caller's composer. */
 @JvmName("RouteMapWith")
 fun RouteMap(modifier: Modifier, from: String, to: String, fromPoint: Point, toPoint: Point, hideBadge: Boolean, composer: Composer, changed: Int) =
     MapPointAction(modifier, from, to, fromPoint, toPoint, hideBadge, 0).invoke(composer, 0)

@@ -91,7 +91,7 @@ fun SubmitItem(plans: List<Any?>, onSubmit: () -> Unit, selectedKey: String, sel
     )
 }
 
-/** The payment the server opened: the first commit's item (CapturedLambda kind 6) hands it to the screen's [resultContent]. */
+/** The payment the server opened: the item (CapturedLambda kind 6) hands it to the screen's [resultContent]. */
 @Composable
 fun LazyItemScope.ResultItem(resultContent: ComposableLambda?, result: BoostResultDto) {
     if (resultContent != null) b8.CapturedLambda(6, resultContent, result)(this, currentComposer, 0)

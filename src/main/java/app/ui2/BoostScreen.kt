@@ -597,7 +597,7 @@ object BoostScreenKt {
     ) = composeIn(composer) { boostScreen(loading, message, photos, onAttach, onRemove, modifier) }
 
     /**
-     * The Profile tab, drawn through the first commit's restart ScreenSetupLambda (MainTabScreens'
+     * The Profile tab, drawn through the restart ScreenSetupLambda (MainTabScreens'
      * ProfileScreen): [ProfileContent], which opens its screens through [open], the host's opener (a
      * partner ad handed to it counts as seen). The ads, their counts, the ad-click tracker and the
      * seventeen entry callbacks (idle in the host) are not drawn by it.
@@ -829,7 +829,7 @@ object BoostScreenKt {
             }
             FormField(car, onCarChange, Localization.pick("Автомобиль", "Автомобиль"), false, enabled = !loading)
             FormField(comment, onCommentChange, Localization.pick("Комментарий", "Аңлатма"), false, enabled = !loading, singleLine = false)
-            // The ride's conditions: the first-commit options block (its title and six rows).
+            // The ride's conditions: the options block (its title and six rows).
             FilterOptionsContent(
                 womenOnly, s8.c_2(onWomenOnlyChange), childSeat, s8.c_2(onChildSeatChange), pets, s8.c_2(onPetsChange),
                 luggage, s8.c_2(onLuggageChange), airConditioner, s8.c_2(onAirConditionerChange), smoking, s8.c_2(onSmokingChange),

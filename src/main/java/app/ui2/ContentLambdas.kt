@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A Surface's content in ScreenBlocks: a small badge text (kind 13). The icon that ScreenBlocks
- * puts in a Surface is the first commit's ToolbarContentLambda (its kind 5).
+ * puts in a Surface is ToolbarContentLambda (its kind 5).
  */
 class ContentLambdas(private val payload: Any, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,7 @@ internal fun showPlaceholderIcon(changed: Int, composer: Composer) = composeIn(c
 internal fun showLoadingIndicator(changed: Int, composer: Composer) = composeIn(composer) { showLoadingIndicator() }
 internal fun showStatusHeader(changed: Int, composer: Composer) = composeIn(composer) { showStatusHeader() }
 internal fun showDivider(changed: Int, composer: Composer) = composeIn(composer) { showDivider() }
-// Kinds 6 and 7: the only other parameterless first-commit composables, which have no restart lambda elsewhere
+// Kinds 6 and 7: the only other parameterless composables, which have no restart lambda elsewhere
 // (the ride's payment notice card, ContentsKt's empty-list card); which kind is which the index does not tell.
 internal fun showFooterLabel(changed: Int, composer: Composer) = composeIn(composer) { NoticeCard() }
 internal fun showAppRoot(changed: Int, composer: Composer) = composeIn(composer) { showEmptyMessage() }

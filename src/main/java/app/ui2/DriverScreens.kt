@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The driver's cabinet (DriverCabinet): loads the driver's rides, bookings, rating and online flag
  * (DataLoadCoroutine kind 1) and the documents check, then shows RideScreens.DriverHomeScreen (the
- * first commit's RideDetailsContent list; its footer opens Help). The
+ * RideDetailsContent list; its footer opens Help). The
  * switch goes through UploadCallback (signed-in check, then SetOnlineStatusJob, which reverts it
  * when the server refuses); finish and cancel go through RideActionHandler.
  */
@@ -202,8 +202,8 @@ fun CreateRideScreen(
         if (message != null) item { Text(message, color = errorColor()) }
     }
     if (picking.value) {
-        // The first commit's ScreenContentLambda2 kind 1 takes the point and closes the picker; the
-        // name it gives a blank meeting-point field is left empty (nothing in the first commit names it).
+        // ScreenContentLambda2 kind 1 takes the point and closes the picker; the
+        // name it gives a blank meeting-point field is left empty (nothing in the files names it).
         val picked = remember {
             ScreenContentLambda2("", latitude, longitude, meetingPoint, picking, 1)
         }

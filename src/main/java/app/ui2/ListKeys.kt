@@ -103,7 +103,7 @@ class ItemContentTypeAdapter(items: List<*>, id: Int) : IndexedContentType(items
 class ListIndexLambda(items: List<*>, id: Int) : IndexedContentType(items, id)
 class IndexedListGetter(items: List<*>, id: Int) : IndexedContentType(items, id)
 
-/** The content type lambda with the id first: the first commit's ListItemAccessor. */
+/** The content type lambda with the id first: ListItemAccessor. */
 typealias ItemContentType = ListItemAccessor
 
 /** The preference chips: id 18 keys each chip by its text, 19 is its content type. */

@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import kotlinx.coroutines.launch
 
-/** Draws a composable lambda object of the first-commit code (a Java Function2 of composer and flags). */
+/** Draws a composable lambda object (a Java Function2 of composer and flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Draw(content: Any) = unchecked<@Composable () -> Unit>(content)()

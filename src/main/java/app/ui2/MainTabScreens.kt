@@ -55,7 +55,7 @@ fun RequestScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    // The Rides tab is the first commit's showRidesScreen (these are its fourteen arguments: the rides, the
+    // The Rides tab is showRidesScreen (these are its fourteen arguments: the rides, the
     // ads, their counts, the preset route and the booking, trip, chat, request and ad callbacks), drawn
     // through its restart FilterBarContent.
     FilterBarContent(
@@ -110,7 +110,7 @@ fun ProfileScreen(
     onRequestClick: (Any) -> Unit,
     onDriverClick: (Any) -> Unit,
 ) {
-    // The Profile tab is drawn through the first commit's restart ScreenSetupLambda (BoostScreenKt.BoostScreen: the
+    // The Profile tab is drawn through the restart ScreenSetupLambda (BoostScreenKt.BoostScreen: the
     // ads, their counts, the seventeen entry callbacks, the opener and the ad-click tracker).
     ScreenSetupLambda(
         requests, adStats, s8.a_2(action1), s8.a_2(action2), s8.a_2(action3), s8.a_2(action4), s8.a_2(action5),

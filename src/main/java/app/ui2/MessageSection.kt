@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A page of the onboarding pager (ChatBubbleContent's paged layout), as the pager's content lambda
- * (pager scope, page, composer, flags): slide `page` of [slides] as the first commit's lazy list
+ * (pager scope, page, composer, flags): slide `page` of [slides] as the lazy list
  * (BoostListContent), its texts appearing once the page is shown, with the role choice kept in
  * [role] on the last one.
  */

@@ -1,4 +1,4 @@
 package app.ui2
 
-/** The simple mode's voice tile action (PaddedContent): the first-commit CounterIncrementAction, mode 0 adds one to the counter. */
+/** The simple mode's voice tile action (PaddedContent): CounterIncrementAction, mode 0 adds one to the counter. */
 typealias Observer = CounterIncrementAction

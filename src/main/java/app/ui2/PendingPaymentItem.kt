@@ -9,7 +9,7 @@ import com.pritador.app.data.PendingPaymentDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A payment of the payments list (PaymentsContent) waiting for the admin, in the first commit's
+ * A payment of the payments list (PaymentsContent) waiting for the admin, in the
  * card body (PaymentLambdaContent's default mode): what it pays for and the amount, the payer, the
  * note and the day, confirmed or rejected through PaymentStatusLauncher, which toasts
  * [confirmedText] or [rejectedText] and reloads the list ([loadFailedText] when that fails).

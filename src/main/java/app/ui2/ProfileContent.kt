@@ -41,7 +41,7 @@ import com.pritador.app.data.ApiClient
 import com.pritador.app.data.ReferralDto
 import kotlinx.coroutines.launch
 
-/** Draws a first-commit row or button body (a Function3 of receiver, composer and flags) in [scope]. */
+/** Draws a row or button body (a Function3 of receiver, composer and flags) in [scope]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun <S> DrawIn(scope: S, key: Int, content: Any) =

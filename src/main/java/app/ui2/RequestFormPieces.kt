@@ -136,7 +136,7 @@ internal fun SwitchSettingRow(
 internal class FlagSlot(private val detailed: Boolean, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // The label and the fuller placeholder are the first commit's DialogInvoker texts (25, 26).
+        // The label and the fuller placeholder are the DialogInvoker texts (25, 26).
         if (kind == 1 || detailed) DialogInvoker(if (kind == 1) 25 else 26, 0).invoke(composer, changed)
         else composeIn(composer) { Text(Localization.pick("Необязательно", "Мәжбүри түгел")) }
     }

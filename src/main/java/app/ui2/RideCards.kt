@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // The ride cards' pieces of RideContentLambda: the nearest ride's card and the cancel dialog's
-// dismiss button (its confirm is the first commit's ReportUserAction2 kind 0).
+// dismiss button (its confirm is ReportUserAction2 kind 0).
 
 /** The buttons' looks as RideContentLambda names them. */
 typealias ButtonKind = ButtonStyle

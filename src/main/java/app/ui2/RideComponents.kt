@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.sp
  */
 object RideComponents {
     /**
-     * A tile of the quick-action row (for a relative, contacts, chat): its body is the first
-     * commit's PaymentStepLambda kind 0 (the icon over a one-line label, centred).
+     * A tile of the quick-action row (for a relative, contacts, chat): its body is
+     * PaymentStepLambda kind 0 (the icon over a one-line label, centred).
      */
     @JvmStatic
     @Composable

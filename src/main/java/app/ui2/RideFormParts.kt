@@ -157,7 +157,7 @@ fun RideOptionsSection(
     airConditioning: Boolean, onAirConditioningChange: (Boolean) -> Unit,
     womenOnly: Boolean, onWomenOnlyChange: (Boolean) -> Unit,
 ) {
-    // The first commit's bordered card of the six switches (ItemLayout → ToggleRowsContent).
+    // The bordered card of the six switches (ItemLayout → ToggleRowsContent).
     DrawIn(Unit, 0x6f7074, ItemLayout(
         smoking, { onSmokingChange(it as Boolean) }, pets, { onPetsChange(it as Boolean) },
         luggage, { onLuggageChange(it as Boolean) }, childSeat, { onChildSeatChange(it as Boolean) },

@@ -57,7 +57,7 @@ import com.pritador.app.data.BlockDto
 import com.pritador.app.data.ReportableUserDto
 import kotlinx.coroutines.launch
 
-// The safety screens as the dispatcher draws them, laid out from the first commit's
+// The safety screens as the dispatcher draws them, laid out from the existing
 // pieces: EmergencyItemRenderer and ActionButtonContent bodies, SendSosAction with DashboardLoader,
 // SettingsRenderer's rows, RideScreens' lists, i0_2's add-contact job and MultiActionFunction's calls.
 
@@ -304,7 +304,7 @@ internal fun ReportScreen(onBack: () -> Unit) {
 }
 
 /**
- * The location privacy, the first commit's page (MapPageContent): the «Моя геолокация» switch
+ * The location privacy page (MapPageContent): the «Моя геолокация» switch
  * asks for the location permission through [permission] before it turns LocationSharing on, and
  * the note says the point stays hidden by default; the privacy policy opens from here too.
  */

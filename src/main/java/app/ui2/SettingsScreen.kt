@@ -63,7 +63,7 @@ fun SettingsScreen(
         }
     }
 
-    // The list the first commit lays out (RequestListContent), then the account's deletion row.
+    // The settings list (RequestListContent), then the account's deletion row.
     val list = RequestListContent(
         context,
         if (dark) Localization.pick("Тёмная", "Ҡараңғы") else Localization.pick("Светлая", "Яҡты"),

@@ -28,7 +28,7 @@ import com.pritador.app.data.BoostResultDto
 import kotlinx.coroutines.launch
 
 // The support and information screens as the dispatcher draws them, laid out from the
-// first commit's pieces: SupportContent's group, ScreenItemContent's and ScreenContentLambda's help
+// existing pieces: SupportContent's group, ScreenItemContent's and ScreenContentLambda's help
 // blocks, PromptContent's payment cards and the donation section of BoostScreenKt.
 
 /** The questions the help screen answers: Russian and Bashkir question, then the answer. */
@@ -138,7 +138,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.donationSection() {
 }
 
 /**
- * The first commit's help list (RidesScreenContent): the search field, the questions that match
+ * The help list (RidesScreenContent): the search field, the questions that match
  * it as (question, answer) pairs or the empty state, support and the partner of the Help
  * placement, whose taps count as the ad's clicks.
  */

@@ -135,7 +135,7 @@ class PartnerAdJobsTest {
         until { runCatching { compose.onNodeWithTag("home_map").performScrollToNode(hasText("437 ₽")) }.isSuccess }
         compose.onNodeWithText("437 ₽").performClick()
         until { vm.screen.value == AppScreen.Booking }
-        // The first-commit ad card (AdCard) on the ride's TripDetails placement.
+        // The ad card (AdCard) on the ride's TripDetails placement.
         scrollTo("Реклама · erid: 2VtzqxP1")
         waitForText("По маршруту")
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -145,7 +145,7 @@ class PartnerAdJobsTest {
         compose.onNodeWithText("Маршрут").performScrollTo().performClick()
         val route = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "yandex.ru", route.action to route.data!!.host)
-        // Both taps and both showings (Home, the ride) are counted through the first commit's AdTrackerRef
+        // Both taps and both showings (Home, the ride) are counted through AdTrackerRef
         // (the carousel's 0 and 1, the ride's 2 and 3), as the admin's ads desk shows.
         compose.runOnIdle { vm.screen.value = AppScreen.AdminAds }
         scrollTo("Клики: 2")
@@ -174,7 +174,7 @@ class PartnerAdJobsTest {
     fun createsAnAdSendsItToModerationAndPaysOnceApproved() {
         signIn("+79990000011")
         val vm = openFromHome(AppScreen.AdsCabinet)
-        // The tariffs, each in the first-commit row (IndexedItemContent kind 2 → AdPackageContent kind 0).
+        // The tariffs, each in its row (IndexedItemContent kind 2 → AdPackageContent kind 0).
         scrollTo("7 дней показов")
         waitForText("1500 ₽")
         scrollTo("Объявлений пока нет")
@@ -184,7 +184,7 @@ class PartnerAdJobsTest {
         tap("На модерацию")
         waitForText("Укажи заголовок")
         compose.onNodeWithText("Заголовок").performTextInput("Кафе «Уют»")
-        // A package is the first commit's ItemCard kind 0, its row AdPackageItem: title, then price per period.
+        // A package is ItemCard kind 0, its row AdPackageItem: title, then price per period.
         scrollTo("500 ₽ / 7 дн")
         tap("Неделя")
         tap("На модерацию")
@@ -198,7 +198,7 @@ class PartnerAdJobsTest {
             ApiClient.approveAd(ad.id, "2VtzqxP2").getOrThrow()
             signIn("+79990000011")
         }
-        // The card's buttons hand the ad on through the first commit's AdClickAction.
+        // The card's buttons hand the ad on through AdClickAction.
         tap("Оплатить")
         scrollTo("Ждём перевод")
         // Unpaid until the admin confirms the transfer.

@@ -102,7 +102,7 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNodeWithText("500 ₽").performClick()
         compose.onNodeWithText("Поддержать на 500 ₽").performClick()
         waitForText("Ждём перевод")
-        // The recipient's card is the first commit's PaymentDetailsContent.
+        // The recipient's card is PaymentDetailsContent.
         waitForText("Получатель · СБП")
         val payment = store { payments.single { it.kind == "donation" } }
         assertEquals(500 to "pending", payment.amount to payment.status)
