@@ -33,6 +33,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -163,8 +165,10 @@ suspend fun resyncOnReconnect(
         return
     }
     if (!resyncing.value) return
-    ApiClient.getMessages(id).onSuccess { fresh -> messages.value = fresh + messages.value.filter { it.id < 0 } }
-    resyncing.value = false
+    ApiClient.getMessages(id).onSuccess { fresh ->
+        messages.value = fresh + messages.value.filter { it.id < 0 }
+        resyncing.value = false
+    }
 }
 
 /** The HTTP way of sending a message, when the socket is down (MessageSendCoroutine). */
@@ -301,7 +305,7 @@ fun ColumnScope.BubbleMenuItems(
 /**
  * The trip screen's body: the trip and its status buttons, the other side's car on the map, the
  * share, call and SOS buttons, the rating once the trip is done, and the trip's chat, drawn as the
- * first commit's list (BookingListContent) of the pieces below.
+ * list (BookingListContent) of the pieces below.
  */
 @Composable
 fun ActiveRideContent(
@@ -554,6 +558,7 @@ fun PeerCarMap(modifier: Modifier) {
         runCatching { MapKitFactory.initialize(context) }
         MapView(context)
     }
+    DisposableEffect(mapView) { MapViewEffect(0, mapView).invoke(null) as DisposableEffectResult }
     LaunchedEffect(mapView) { CarMarkerAnimator(mapView).run() }
     AndroidView(factory = { mapView }, modifier = modifier)
 }

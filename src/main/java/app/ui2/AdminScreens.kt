@@ -39,6 +39,7 @@ import com.pritador.app.data.ResponseDto
 import com.pritador.app.data.ReviewItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.math.RoundingMode
 
 /*
  * The admin's screens as the dispatcher shows them, for a user whose role the server reports as
@@ -78,7 +79,7 @@ private fun AdminColumn(content: @Composable ColumnScope.() -> Unit) {
 fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack: () -> Unit) {
     AdminFrame(Localization.pick("Кабинет админа", "Админ кабинеты"), isAdmin, onBack) {
         AdminColumn {
-            // The first commit's desk groups (SettingsContent2 2, 1, 3), then the reviews' desk.
+            // The desk groups (SettingsContent2 2, 1, 3), then the reviews' desk.
             val go: (AppScreen) -> () -> Unit = { target -> { screen.value = target } }
             for (group in listOf(
                 SettingsContent2(go(AppScreen.AdminDrivers), go(AppScreen.AdminReports), 2),
@@ -90,7 +91,7 @@ fun AdminCabinetScreen(screen: MutableState<AppScreen>, isAdmin: Boolean, onBack
     }
 }
 
-/** AD1: the drivers waiting for the documents check, approved or rejected through ReviewDriverTask. */
+/** The drivers waiting for the documents check, approved or rejected through ReviewDriverTask. */
 @Composable
 fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -115,7 +116,7 @@ fun AdminDriversScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD2: the users' complaints, newest first. */
+/** The users' complaints, newest first. */
 @Composable
 fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val scope = rememberCoroutineScope { Dispatchers.Main }
@@ -134,9 +135,9 @@ fun AdminReportsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 }
 
 /**
- * AD3: the transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
- * totals: the first commit's payments list (PaymentsContent kind 1) over the screen's states, loaded
- * when the screen opens by the first commit's effect (ChatScreenEffect, launchRequest's variant).
+ * The transfers users reported, confirmed or rejected through PaymentStatusLauncher, and the
+ * totals: the payments list (PaymentsContent kind 1) over the screen's states, loaded
+ * when the screen opens by the effect (ChatScreenEffect, launchRequest's variant).
  */
 @Composable
 fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
@@ -158,7 +159,7 @@ fun AdminPaymentsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD4: a request filed for someone who phoned in; phone and route are required, the name is not. */
+/** A request filed for someone who phoned in; phone and route are required, the name is not. */
 @Composable
 fun AdminRequestScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -209,7 +210,7 @@ private fun AdminField(state: MutableState<String>, label: String, type: Keyboar
     )
 }
 
-/** AD5: the drivers' responses to a request by its number, one accepted for a user without internet. */
+/** The drivers' responses to a request by its number, one accepted for a user without internet. */
 @Composable
 fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -263,7 +264,7 @@ fun AdminResponsesScreen(isAdmin: Boolean, onBack: () -> Unit) {
     }
 }
 
-/** AD7: the app reviews waiting for the site, each approved with its button. */
+/** The app reviews waiting for the site, each approved with its button. */
 @Composable
 fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
     val scope = rememberCoroutineScope { Dispatchers.Main }
@@ -290,7 +291,7 @@ fun AdminReviewsScreen(isAdmin: Boolean, onBack: () -> Unit) {
 }
 
 /**
- * AD6: the partner ads: the form that creates or edits one (AdSaveJob), and each ad with its
+ * The partner ads: the form that creates or edits one (AdSaveJob), and each ad with its
  * status, erid, budget and shows/taps, approved with an erid, rejected with a reason, paused,
  * resumed or deleted (AdActionCoroutine, ApiClient.rejectAd).
  */
@@ -338,10 +339,15 @@ fun AdminAdsScreen(isAdmin: Boolean, adStats: SnapshotStateMap<String, Int>, onB
                 if (formError.value.isNotBlank()) Text(formError.value, color = ThemeColors.errorColor())
                 Button(
                     onClick = {
+                        // The price input is in roubles; the server keeps kopecks.
+                        val roubles = partnerPrice.value.filterNot { it.isWhitespace() }.replace(',', '.').ifBlank { "0" }.toBigDecimalOrNull()
+                        if (roubles == null) {
+                            formError.value = Localization.pick("Неверная цена", "Хаҡ дөрөҫ түгел")
+                            return@Button
+                        }
                         saving.value = true
                         formError.value = ""
-                        // The price input is in roubles; the server keeps kopecks.
-                        val kopecks = mutableStateOf(((partnerPrice.value.trim().toIntOrNull() ?: 0) * 100).toString())
+                        val kopecks = mutableStateOf(roubles.movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString())
                         val done: () -> Unit = {
                             editing.value = null
                             fields.forEach { it.value = "" }

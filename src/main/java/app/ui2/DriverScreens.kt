@@ -20,6 +20,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -46,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The driver's cabinet (DriverCabinet): loads the driver's rides, bookings, rating and online flag
  * (DataLoadCoroutine kind 1) and the documents check, then shows RideScreens.DriverHomeScreen (the
- * first commit's RideDetailsContent list; its footer opens Help). The
+ * RideDetailsContent list; its footer opens Help). The
  * switch goes through UploadCallback (signed-in check, then SetOnlineStatusJob, which reverts it
  * when the server refuses); finish and cancel go through RideActionHandler.
  */
@@ -200,8 +202,8 @@ fun CreateRideScreen(
         if (message != null) item { Text(message, color = errorColor()) }
     }
     if (picking.value) {
-        // The first commit's ScreenContentLambda2 kind 1 takes the point and closes the picker; the
-        // name it gives a blank meeting-point field is left empty (nothing in the first commit names it).
+        // ScreenContentLambda2 kind 1 takes the point and closes the picker; the
+        // name it gives a blank meeting-point field is left empty (nothing in the files names it).
         val picked = remember {
             ScreenContentLambda2("", latitude, longitude, meetingPoint, picking, 1)
         }
@@ -231,6 +233,7 @@ private fun MeetingPointPicker(start: Point, onDismiss: () -> Unit, onPicked: (D
     val mapView = remember {
         MapView(context).apply { mapWindow.map.move(CameraPosition(start, 14f, 0f, 0f), null, null) }
     }
+    DisposableEffect(mapView) { MapViewEffect(0, mapView).invoke(null) as DisposableEffectResult }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(AppTheme.background())) {
             AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())

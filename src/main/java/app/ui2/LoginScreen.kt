@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import kotlinx.coroutines.launch
 
-/** Draws a composable lambda object of the first-commit code (a Java Function2 of composer and flags). */
+/** Draws a composable lambda object (a Java Function2 of composer and flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Draw(content: Any) = unchecked<@Composable () -> Unit>(content)()
@@ -56,7 +56,7 @@ fun LoginScreen(onSignedIn: () -> Unit, onDemo: () -> Unit) {
     val code = rememberSaveable { mutableStateOf("") }
     val name = rememberSaveable { mutableStateOf("") }
 
-    val startTelegram = remember(scope, context) {
+    val startTelegram = remember(scope, context, language) {
         RequestSubmitAction(
             "", scope, loading, error, telegramToken, code, codeStep, context,
             Localization.pick("Не удалось начать вход, проверь интернет", "Инеүҙе башлап булманы, интернетты тикшер"),

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pritador.app.MainActivity
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** The driver's jobs D1–D7, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
+/** The driver's jobs, from the app's start (a signed-in driver lands in the cabinet) against the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
@@ -177,6 +178,7 @@ class DriverJobsTest {
         listOf("Марка" to "Лада", "Модель" to "Веста", "Цвет" to "белый", "Госномер" to "А123АА02").forEach { (field, text) ->
             compose.onNodeWithText(field).performTextInput(text)
         }
+        compose.onNodeWithText("Количество мест").performTextReplacement(" 3")
         pickPhoto("Фото водительских прав", "licence")
         pickPhoto("Фото автомобиля", "car")
         scrollTo("Отправить на проверку")
@@ -184,7 +186,7 @@ class DriverJobsTest {
         waitForText("На проверке")
         val me = server { users.first { it.phone == DRIVER } }
         assertEquals("pending", me.docsStatus)
-        assertEquals(listOf("Лада", "Веста", "белый", "А123АА02"), listOf(me.carMake, me.carModel, me.carColor, me.carPlate))
+        assertEquals(listOf("Лада", "Веста", "белый", "А123АА02", 3), listOf(me.carMake, me.carModel, me.carColor, me.carPlate, me.seats))
         assertTrue(me.licenseUrl.isNotEmpty() && me.carPhotoUrl.isNotEmpty())
     }
 

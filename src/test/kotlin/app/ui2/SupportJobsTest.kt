@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs G1–G7 from the app's start. */
+/** The support and information jobs from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [AnyThreadToast::class])
 class SupportJobsTest : AppJobsBase() {
@@ -102,7 +102,7 @@ class SupportJobsTest : AppJobsBase() {
         compose.onNodeWithText("500 ₽").performClick()
         compose.onNodeWithText("Поддержать на 500 ₽").performClick()
         waitForText("Ждём перевод")
-        // The recipient's card is the first commit's PaymentDetailsContent.
+        // The recipient's card is PaymentDetailsContent.
         waitForText("Получатель · СБП")
         val payment = store { payments.single { it.kind == "donation" } }
         assertEquals(500 to "pending", payment.amount to payment.status)
