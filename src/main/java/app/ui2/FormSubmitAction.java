@@ -78,7 +78,7 @@ public final class FormSubmitAction implements s8.a_2 {
                         c9.x_2.u(this.scope, null, null, new AdminPhoneRequest(parsedCount == null ? 1 : parsedCount.intValue() < 1 ? 1 : parsedCount.intValue(), input, countState, nameState, phoneState, successState, this.context, email, failureAction, password, busy, null), 3);
                         return unit;
                     }
-                    Toast.makeText(this.context, this.errorText, 0).show();
+                    Toast.makeText(this.context, this.errorText, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class LinkOpenAction implements s8.a_2 {
 
                 // show the message when no activity could open the link
                 if (result instanceof kotlin.Result.Failure) {
-                    Toast.makeText(context, this.primaryText, 1).show();
+                    Toast.makeText(context, this.primaryText, Toast.LENGTH_LONG).show();
                 }
                 return e8.p_2.a;
             }

@@ -99,7 +99,7 @@ public final class MapActions implements s8.a_2 {
 				}
 
 				if (e8.l_2.a(result) != null) {
-					Toast.makeText(context, errorMessage, 0).show();
+					Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
 				}
 
 				return unit;
@@ -153,7 +153,7 @@ public final class MapActions implements s8.a_2 {
 				// settings must be an n2.i_2 at runtime for this cast to hold.
 				androidx.compose.ui.text.AnnotatedString wrapped = new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList());
 				((androidx.compose.ui.platform.AndroidClipboardManager) settings).setText(wrapped);
-				Toast.makeText(context, message, 0).show();
+				Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 				break;
 			}
 			case 4: {

@@ -22,13 +22,13 @@ class RateBookingAction(
         // isLoading is cleared on both success and failure.
         result.onSuccess {
             isLoading.value = false
-            Toast.makeText(context, successMessage, 0).show()
+            Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
         }
         result.onFailure {
             // restore the rating shown before the failed submit
             isLoading.value = false
             driverRating.value = previousRating
-            Toast.makeText(context, error, 0).show()
+            Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
         }
     }
 }

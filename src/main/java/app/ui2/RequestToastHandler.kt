@@ -30,7 +30,7 @@ class RequestToastHandler(
                 // AppLanguage.Ba gets the first text. Every other language gets the second.
                 val message = if (language.value == AppLanguage.Ba) "Заявка булдырылды" else "Заявка создана"
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, message, 0).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 // Only mode 0 goes through resetToHome with MainTab.Request. All other modes use
                 // quickAction.
                 resetToHome(screenStack, search, drivers, selectedTab, MainTab.Request)
@@ -38,19 +38,19 @@ class RequestToastHandler(
             1 -> {
                 pendingRequests.add(0, request)
                 val message = if (language.value == AppLanguage.Ba) "Заявка булдырылды" else "Заявка создана"
-                Toast.makeText(context, message, 0).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 quickAction(screenStack, search, drivers, selectedTab)
             }
             2 -> {
                 pendingRequests.add(0, request)
                 val message = if (language.value == AppLanguage.Ba) "Яҡын кеше өсөн сәфәр булдырылды" else "Поездка за близкого создана"
-                Toast.makeText(context, message, 0).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 quickAction(screenStack, search, drivers, selectedTab)
             }
             else -> {
                 pendingRequests.add(0, request)
                 val message = if (language.value == AppLanguage.Ba) "Йыш сәфәр ҡабатланды" else "Частая поездка повторена"
-                Toast.makeText(context, message, 0).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 quickAction(screenStack, search, drivers, selectedTab)
             }
         }

@@ -26,7 +26,7 @@ class TripStateLoader(
                 onDone()
                 return
             }
-            Toast.makeText(context, successMessage, 0).show()
+            Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
             // Refresh the trip state after a successful status change.
             ApiClient.getTripState(tripId).onSuccess { tripStateDto ->
                 roleSink.value = tripStateDto.role
@@ -37,7 +37,7 @@ class TripStateLoader(
         // Only a failed status change shows the error toast; a failed refresh leaves the sinks
         // unchanged and shows nothing.
         if (statusResult.isFailure) {
-            Toast.makeText(context, errorMessage, 0).show()
+            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -51,7 +51,7 @@ public final class UploadCallback implements s8.c_2 {
             if (!ApiClient.INSTANCE.isLoggedIn()) {
                 // Logged out: only the toast shows (0 is Toast.LENGTH_SHORT), and state is left
                 // unchanged.
-                Toast.makeText(this.context, this.message, 0).show();
+                Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
             } else {
                 // Read before setValue so the job receives both old and new values. state changes
                 // before the job runs.
