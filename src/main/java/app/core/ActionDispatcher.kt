@@ -127,7 +127,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val b
                 if (!value.isBlank()) {
                     runCatching {
                         val uri = Uri.parse("tel:" + value)
-                        context.startActivity(Intent("android.intent.action.DIAL", uri))
+                        context.startActivity(Intent(Intent.ACTION_DIAL, uri))
                     }
                 } else {
                     callback(state.value)

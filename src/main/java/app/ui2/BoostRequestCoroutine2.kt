@@ -56,7 +56,7 @@ class BoostRequestCoroutine2(
                 if (confirmUrl != null && confirmUrl.isNotBlank()) {
                     // Opens the payment confirmation page; a failure to start it is ignored
                     runCatching {
-                        val intent = Intent("android.intent.action.VIEW", Uri.parse(resultValue.confirmationUrl))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(resultValue.confirmationUrl))
                         context.startActivity(intent)
                     }
                 }

@@ -28,7 +28,7 @@ public final class CallOrShareAction implements s8.a_2 {
                 try {
                     // ACTION_DIAL only fills in the number in the dialer, so no call permission is
                     // needed.
-                    Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)));
+                    Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:".concat(phone)));
                     context.startActivity(dialIntent);
                 } catch (Throwable error) {
                     f8.x_2.n(error);
@@ -39,9 +39,9 @@ public final class CallOrShareAction implements s8.a_2 {
                 Context context2 = this.$context;
                 String phone2 = this.$value;
                 try {
-                    Intent plainTextIntent = new Intent("android.intent.action.SEND").setType("text/plain");
+                    Intent plainTextIntent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                     // The chooser gets no title, so the system default is shown.
-                    Intent chooser = Intent.createChooser(plainTextIntent.putExtra("android.intent.extra.TEXT", phone2), null);
+                    Intent chooser = Intent.createChooser(plainTextIntent.putExtra(Intent.EXTRA_TEXT, phone2), null);
                     context2.startActivity(chooser);
                 } catch (Throwable error2) {
                     f8.x_2.n(error2);

@@ -29,7 +29,7 @@ public final class LinkOpenAction implements s8.a_2 {
                 try {
                     // Uri.parse does no validation, so bad or unhandled links fail only at
                     // startActivity, inside the try.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     result = e8.p_2.a;
                 } catch (Throwable th) {
                     // The failure is kept as a value so the check below can show the message

@@ -132,7 +132,7 @@ public final class MapActions implements s8.a_2 {
 				// "geo:55.75,37.62?q=55.75,37.62(A%20B)". Encoding keeps commas or parentheses in
 				// the title from breaking the query. A null coordinate becomes the text "null".
 				Uri uri = Uri.parse("geo:" + curLatitude + "," + curLongitude + "?q=" + curLatitude + "," + curLongitude + "(" + encodedTitle + ")");
-				Intent intent = new Intent("android.intent.action.VIEW", uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
 					// If no activity takes the intent, the throwable is swallowed and unit is
 					// still returned.

@@ -26,9 +26,8 @@ public final class OpenLinkAction implements s8.a_2 {
             default: {
                 Context context = this.context;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is
-                    // not an Activity.
-                    context.startActivity((new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support"))).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                    context.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_support"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     // Failures such as a missing handler are passed to n and not rethrown, so the
                     // tap does nothing visible.
