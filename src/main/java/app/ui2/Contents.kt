@@ -330,6 +330,8 @@ internal fun showMessageComposer(
         remember {
             VoiceRecorder(context)
         }
+    // Leaving the chat mid-recording stops the recorder and frees the microphone.
+    DisposableEffect(recorder) { onDispose { recorder.stop() } }
     // The launcher result is forwarded unchanged; this screen keeps no state for it.
     val pickLauncher = rememberLauncherForActivityResult(g.a_2(0)) { granted: Boolean ->
         onPickResult(granted)

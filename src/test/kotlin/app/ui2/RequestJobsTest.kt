@@ -191,6 +191,19 @@ class RequestJobsTest {
     }
 
     @Test
+    fun leavingTheVoiceScreenWhileRecordingStopsTheRecorder() {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        openRequestTab("Голосом")
+        tap(tag = "voice_record_btn")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor { vm.screen.value != AppScreen.VoiceRequest }
+        compose.waitForIdle()
+        // The microphone leaves its bytes in the file once the recorder is stopped.
+        val recorded = app.cacheDir.listFiles { file -> file.name.startsWith("voice_") }!!.single()
+        assertEquals(64L, recorded.length())
+    }
+
+    @Test
     fun aDictatedRequestIsSentAsText() {
         openRequestTab("Голосом")
         tap(tag = "voice_dictate_btn")

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The trip in progress from MainActivity: the user opens the trip from Home's Chat tab; the backend stand-in answers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2000dp", shadows = [MicrophoneShadow::class])
 class TripJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -192,6 +192,20 @@ class TripJobsTest {
         compose.onNodeWithText("Я сел").performClick()
         until { ShadowToast.getTextOfLatestToast() == "Не удалось сохранить статус. Проверь сеть." }
         assertEquals("cancelled", tripStatus().status)
+    }
+
+    @Test
+    fun leavingTheChatWhileRecordingAVoiceMessageStopsTheRecorder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        showTrip()
+        waitForText("Пока нет сообщений")
+        compose.onNodeWithContentDescription("Голосовое").performClick()
+        app!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        until { screen() != AppScreen.ActiveTrip }
+        compose.waitForIdle()
+        // The microphone leaves its bytes in the file once the recorder is stopped.
+        val recorded = RuntimeEnvironment.getApplication().cacheDir.listFiles { file -> file.name.startsWith("voice_") }!!.single()
+        assertEquals(64L, recorded.length())
     }
 
     @Test
