@@ -68,6 +68,24 @@ class RideModelJobsTest {
     }
 
     @Test
+    fun theDriversRidesShowTheirDepartureInTheDevicesTimeZone() = runBlocking {
+        signIn("+79990000012")
+        ApiClient.publishRide(
+            "Баймак", "Сибай", "2030-05-01T20:00:00Z", 3, 350, "", false, false, false, false, false, false,
+            "regular", "none", "Автовокзал", null, null, "Lada", "А001АА",
+        ).getOrThrow()
+        val rides = mutableStateOf<Any?>(null)
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Yekaterinburg"))
+        try {
+            DataLoadCoroutine(1, rides, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null)).run()
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+        assertEquals("02.05, 01:00", ((rides.value as List<*>).single() as Ride).time)
+    }
+
+    @Test
     fun unblockingAUserReloadsTheBlockedList() = runBlocking {
         signIn("+79990000021")
         val other = ApiClient.me().getOrThrow().getInt("id")
