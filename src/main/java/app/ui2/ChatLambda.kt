@@ -62,9 +62,9 @@ class ChatLambda(val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, 
                 val query = p4 as SQLiteQuery?
                 val program: g5.e_2 = h5.h_2(query!!)
                 val bound = holder
-                val length = bound.g.size
-                // Bind every stored argument by its recorded type
-                for (index in 1 until length) {
+                val length = bound.argCount
+                // Bind each of this query's arguments by its recorded type
+                for (index in 1..length) {
                     when (bound.g[index]) {
                         1 -> program.c(index, bound.h[index])
                         2 -> program.H(bound.i[index], index)
